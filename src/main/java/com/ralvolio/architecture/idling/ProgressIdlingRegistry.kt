@@ -1,0 +1,6 @@
+package com.ralvolio.architecture.idling
+
+/**
+ * Marker type with no members.
+ */
+interface ProgressIdlingRegistry

@@ -1,0 +1,60 @@
+package com.ralvolio.architecture.mvvm
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModel
+
+import com.ralvolio.architecture.analytics.AnalyticsBottomSheetDialogFragment
+import com.ralvolio.architecture.di.ViewModelFactory
+
+import kotlin.reflect.KClass
+
+/**
+ * Same setup as ComposableMvvmBottomSheetFragment: view model and view come from injected
+ * factories.
+ */
+abstract class ComposableMvvmSheet<V : ComposableMvvmView<VM>, VM : ViewModel>(
+    viewClass: KClass<V>,
+    viewModelClass: KClass<VM>
+) : AnalyticsBottomSheetDialogFragment() {
+
+    /**
+     * Assign before onCreate; otherwise forcing view there throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var viewFactory: MvvmViewsFactory
+    lateinit var viewModelFactory: ViewModelFactory
+
+    val viewModel: VM by createViewModelLazy(viewModelClass, { viewModelStore }, factoryProducer = {
+        viewModelFactory.create(this, arguments)
+    })
+
+    val view: V by lazy { viewFactory.create(viewClass.java, viewModel) as V }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Create the view eagerly, before the root is inflated
+        view
+    }
+
+    /**
+     * Final so the only UI is the ComposeView hosting view.Content(); super's view is dropped.
+     */
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        return ComposeView(requireContext()).apply {
+            setContent {
+                view.Content()
+            }
+        }
+    }
+}

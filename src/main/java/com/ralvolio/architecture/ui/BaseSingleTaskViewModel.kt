@@ -1,0 +1,56 @@
+package com.ralvolio.architecture.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+abstract class BaseSingleTaskViewModel<R>(
+    private val logTag: String,
+    val savedStateHandle: SavedStateHandle,
+    val ioDispatcher: CoroutineDispatcher,
+) : ViewModel() {
+    abstract fun getErrorText(exception: Throwable): Int
+
+    private val _working = MutableLiveData(false)
+    val working: LiveData<Boolean> = _working.distinctUntilChanged()
+
+    private val _events = MutableSharedFlow<SingleTaskEvent>()
+    val events: SharedFlow<SingleTaskEvent> = _events.asSharedFlow()
+
+    /**
+     * Call this on the main thread. Working is set synchronously, so it is already true before the
+     * coroutine starts.
+     */
+    fun performTask(block: suspend () -> R) {
+        _working.value = true
+        viewModelScope.launch(ioDispatcher) {
+            // runCatching catches every Throwable, including cancellation. A cancelled task
+            // therefore goes down the failure path.
+            val result = runCatching { block() }
+
+            result.exceptionOrNull()?.let { exception ->
+                Timber.tag(logTag).e(exception)
+                // _events has no replay or buffer. emit suspends until current collectors take the
+                // event, and drops it if none are collecting.
+                _events.emit(SingleTaskEvent.Failed(errorTextId = getErrorText(exception)))
+            }
+
+            result.onSuccess { task ->
+                _events.emit(SingleTaskEvent.Finished(task))
+            }
+
+            // postValue is needed because this runs on ioDispatcher. It is reached after either
+            // outcome.
+            _working.postValue(false)
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.zalredor.behemoth.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
+
+import com.zalredor.behemoth.R;
+import com.zalredor.gateway.ui.ecrf.form.EcrfFormViewHolder;
+
+/**
+ * Base class for data binding of the R.layout.widget_ecrf_text_area.
+ */
+public abstract class WidgetEcrfTextAreaBinding extends androidx.databinding.ViewDataBinding {
+
+    /**
+     * Input field exposed so callers can reach it directly.
+     */
+    public final com.google.android.material.textfield.TextInputEditText text;
+
+    /**
+     * Observed LiveData; the subclass registers it in slot 0.
+     */
+    protected LiveData<String> mValue;
+
+    /**
+     * Not observed; only a new setListener call rebinds it.
+     */
+    protected EcrfFormViewHolder.Listener mListener;
+
+    public WidgetEcrfTextAreaBinding(Object bindingComponent, View root, int localFieldCount
+            , com.google.android.material.textfield.TextInputEditText text
+            ) {
+        super(bindingComponent, root, localFieldCount);
+        this.text = text;
+    }
+
+    public abstract void setValue(@Nullable LiveData<String> Value);
+
+    public abstract void setListener(@Nullable EcrfFormViewHolder.Listener Listener);
+
+    /**
+     * Uses the default binding component; the component-taking overloads are deprecated.
+     */
+    @Nullable
+    public static WidgetEcrfTextAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Nullable
+    @Deprecated
+    public static WidgetEcrfTextAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The cast holds only while widget_ecrf_text_area is bound to this binding class.
+        return (WidgetEcrfTextAreaBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.widget_ecrf_text_area, root, attachToRoot, component);
+    }
+    @Nullable
+    public static WidgetEcrfTextAreaBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates detached, with no parent and no attach.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Nullable
+    @Deprecated
+    public static WidgetEcrfTextAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (WidgetEcrfTextAreaBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.widget_ecrf_text_area, null, false, component);
+    }
+}

@@ -1,0 +1,63 @@
+package com.zalredor.behemoth.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalredor.behemoth.R;
+import com.zalredor.gateway.widget.std.StandardModel;
+
+/**
+ * Binding for a standard spacer whose model gives one size, used for both width and height.
+ */
+public abstract class WidgetStandardSpacerBinding extends ViewDataBinding {
+  protected StandardModel.Spacer mModel;
+
+  public WidgetStandardSpacerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable StandardModel.Spacer model);
+
+  /**
+   * Inflates with no binding component. Root may be null, and attachToRoot follows LayoutInflater
+   * rules.
+   */
+  @NonNull
+  public static WidgetStandardSpacerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  /**
+   * Takes an explicit binding component. The overloads without one pass null here.
+   */
+  @NonNull
+  @Deprecated
+  public static WidgetStandardSpacerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetStandardSpacerBinding>inflateInternal(inflater, R.layout.widget_standard_spacer, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so the view is detached and gets no parent layout params.
+   */
+  @NonNull
+  public static WidgetStandardSpacerBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static WidgetStandardSpacerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<WidgetStandardSpacerBinding>inflateInternal(inflater, R.layout.widget_standard_spacer, null, false, component);
+  }
+}

@@ -1,0 +1,220 @@
+package com.zalredor.core.api.graphql.type
+
+import com.apollographql.apollo3.api.EnumType
+
+enum class ClinicType(
+  val rawValue: String,
+) {
+  GENERAL_PRACTITIONER("GENERAL_PRACTITIONER"),
+
+  PEDIATRIC("PEDIATRIC"),
+
+  CARDIOLOGIST("CARDIOLOGIST"),
+
+  GYNECOLOGIST("GYNECOLOGIST"),
+
+  INTERNIST("INTERNIST"),
+
+  ASTHMA_PNEUMOLOGIST("ASTHMA_PNEUMOLOGIST"),
+
+  ASTHMA_CENTER("ASTHMA_CENTER"),
+
+  ALLERGIST("ALLERGIST"),
+
+  PHYSIOTHERAPIST("PHYSIOTHERAPIST"),
+
+  ORL("ORL"),
+
+  PSYCHOLOGIST("PSYCHOLOGIST"),
+
+  PSYCHOTHERAPIST("PSYCHOTHERAPIST"),
+
+  PSYCHIATRIST("PSYCHIATRIST"),
+
+  OBESITOLOGY("OBESITOLOGY"),
+
+  NUTRITIONAL("NUTRITIONAL"),
+
+  NEUROLOGY("NEUROLOGY"),
+
+  NEUROLOGY_CENTER("NEUROLOGY_CENTER"),
+
+  DERMATOLOGY("DERMATOLOGY"),
+
+  RHEUMATOLOGY("RHEUMATOLOGY"),
+
+  DENTAL_HYGIENE("DENTAL_HYGIENE"),
+
+  /**
+   * OTHER is a real schema value; UNKNOWN__ marks strings the client cannot match, so the two must
+   * not be treated alike.
+   */
+  OTHER("OTHER"),
+
+  ANESTHESIOLOGY("ANESTHESIOLOGY"),
+
+  ANGIOLOGY("ANGIOLOGY"),
+
+  BALNEOLOGY("BALNEOLOGY"),
+
+  EMBRYOLOGY("EMBRYOLOGY"),
+
+  ENDOCRINOLOGY("ENDOCRINOLOGY"),
+
+  EPIDEMIOLOGY("EPIDEMIOLOGY"),
+
+  GASTROENTEROLOGY("GASTROENTEROLOGY"),
+
+  GENETICS("GENETICS"),
+
+  GERIATRICS("GERIATRICS"),
+
+  GERONTOLOGY("GERONTOLOGY"),
+
+  HEMATOLOGY("HEMATOLOGY"),
+
+  HEPATOLOGY("HEPATOLOGY"),
+
+  SURGERY("SURGERY"),
+
+  IMMUNOLOGY("IMMUNOLOGY"),
+
+  INFECTIOUS_DISEASES("INFECTIOUS_DISEASES"),
+
+  CLINICAL_BIOCHEMISTRY("CLINICAL_BIOCHEMISTRY"),
+
+  CLINICAL_IMMUNOLOGY("CLINICAL_IMMUNOLOGY"),
+
+  SPEECH_THERAPY("SPEECH_THERAPY"),
+
+  MAXILLOFACIAL_SURGERY("MAXILLOFACIAL_SURGERY"),
+
+  NEPHROLOGY("NEPHROLOGY"),
+
+  OPHTHALMOLOGY("OPHTHALMOLOGY"),
+
+  ONCOLOGY("ONCOLOGY"),
+
+  ORTHOPEDICS("ORTHOPEDICS"),
+
+  ORTHODONTICS("ORTHODONTICS"),
+
+  PALLIATIVE_MEDICINE("PALLIATIVE_MEDICINE"),
+
+  PATHOPHYSIOLOGY("PATHOPHYSIOLOGY"),
+
+  PATHOLOGY("PATHOLOGY"),
+
+  RADIOLOGY("RADIOLOGY"),
+
+  REHABILITATION_MEDICINE("REHABILITATION_MEDICINE"),
+
+  SEXOLOGY("SEXOLOGY"),
+
+  FORENSIC_MEDICINE("FORENSIC_MEDICINE"),
+
+  SPORTS_MEDICINE("SPORTS_MEDICINE"),
+
+  STOMATOLOGY("STOMATOLOGY"),
+
+  TRANSFUSION_MEDICINE("TRANSFUSION_MEDICINE"),
+
+  TROPICAL_MEDICINE("TROPICAL_MEDICINE"),
+
+  EMERGENCY_MEDICINE("EMERGENCY_MEDICINE"),
+
+  UROLOGY("UROLOGY"),
+
+  VETERINARY_MEDICINE("VETERINARY_MEDICINE"),
+
+  MILITARY_MEDICINE("MILITARY_MEDICINE"),
+
+  DIABETOLOGY("DIABETOLOGY"),
+
+  /**
+   * Client-side fallback only; it is absent from the list below, which holds the 61 schema values.
+   */
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  companion object {
+    /**
+     * The 61 names follow the constants' order. The trailing comma after DIABETOLOGY is allowed in
+     * Kotlin argument lists.
+     */
+    val type: EnumType = EnumType(
+          name = "ClinicType",
+          enumValues = listOf(
+          "GENERAL_PRACTITIONER",
+          "PEDIATRIC",
+          "CARDIOLOGIST",
+          "GYNECOLOGIST",
+          "INTERNIST",
+          "ASTHMA_PNEUMOLOGIST",
+          "ASTHMA_CENTER",
+          "ALLERGIST",
+          "PHYSIOTHERAPIST",
+          "ORL",
+          "PSYCHOLOGIST",
+          "PSYCHOTHERAPIST",
+          "PSYCHIATRIST",
+          "OBESITOLOGY",
+          "NUTRITIONAL",
+          "NEUROLOGY",
+          "NEUROLOGY_CENTER",
+          "DERMATOLOGY",
+          "RHEUMATOLOGY",
+          "DENTAL_HYGIENE",
+          "OTHER",
+          "ANESTHESIOLOGY",
+          "ANGIOLOGY",
+          "BALNEOLOGY",
+          "EMBRYOLOGY",
+          "ENDOCRINOLOGY",
+          "EPIDEMIOLOGY",
+          "GASTROENTEROLOGY",
+          "GENETICS",
+          "GERIATRICS",
+          "GERONTOLOGY",
+          "HEMATOLOGY",
+          "HEPATOLOGY",
+          "SURGERY",
+          "IMMUNOLOGY",
+          "INFECTIOUS_DISEASES",
+          "CLINICAL_BIOCHEMISTRY",
+          "CLINICAL_IMMUNOLOGY",
+          "SPEECH_THERAPY",
+          "MAXILLOFACIAL_SURGERY",
+          "NEPHROLOGY",
+          "OPHTHALMOLOGY",
+          "ONCOLOGY",
+          "ORTHOPEDICS",
+          "ORTHODONTICS",
+          "PALLIATIVE_MEDICINE",
+          "PATHOPHYSIOLOGY",
+          "PATHOLOGY",
+          "RADIOLOGY",
+          "REHABILITATION_MEDICINE",
+          "SEXOLOGY",
+          "FORENSIC_MEDICINE",
+          "SPORTS_MEDICINE",
+          "STOMATOLOGY",
+          "TRANSFUSION_MEDICINE",
+          "TROPICAL_MEDICINE",
+          "EMERGENCY_MEDICINE",
+          "UROLOGY",
+          "VETERINARY_MEDICINE",
+          "MILITARY_MEDICINE",
+          "DIABETOLOGY",
+          )
+        )
+
+    /**
+     * Compares rawValue exactly against all 62 constants, so an unmatched string costs 62 checks
+     * and returns UNKNOWN__. "pediatric" and " PEDIATRIC" both miss.
+     */
+    fun safeValueOf(rawValue: String): ClinicType = entries.firstOrNull {
+        it.rawValue == rawValue
+    } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,9 @@
+package com.zalredor.core.data
+
+import com.zalredor.core.network.graphql.DeletePatientRequestMutation
+
+/**
+ * As with document deletion, callers see only the success flag.
+ */
+internal fun deletePatientRequest(data: DeletePatientRequestMutation.Data): Boolean =
+    data.success

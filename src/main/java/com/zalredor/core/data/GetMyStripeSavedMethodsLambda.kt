@@ -1,0 +1,10 @@
+package com.zalredor.core.data
+
+import com.zalredor.core.network.graphql.GetMyStripeSavedMethodsQuery
+import com.zalredor.core.network.graphql.fragment.StripeSavedMethodFragment
+
+/**
+ * Each saved method is reduced to its fragment, keeping the order.
+ */
+internal val getMyStripeSavedMethodsLambda: suspend (GetMyStripeSavedMethodsQuery.Data) -> List<StripeSavedMethodFragment> =
+    { data -> data.methods.map { it.stripeSavedMethodFragment } }

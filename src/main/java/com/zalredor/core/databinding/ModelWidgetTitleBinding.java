@@ -1,0 +1,61 @@
+package com.zalredor.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalredor.core.R$layout;
+
+/**
+ * Binding for model_widget_title. It holds the title that the implementation writes into its
+ * TextView.
+ */
+public abstract class ModelWidgetTitleBinding extends ViewDataBinding {
+  /**
+   * The last value passed to setTitle. It may be null.
+   */
+  protected String mTitle;
+
+  public ModelWidgetTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ModelWidgetTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // The default component is discarded, and null goes on as the binding component.
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ModelWidgetTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ((ModelWidgetTitleBinding)ViewDataBinding.inflateInternal(inflater, R$layout.model_widget_title, root, attachToRoot, bindingComponent));
+  }
+
+  @NonNull
+  public static ModelWidgetTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so the root's layout_ attributes are not resolved against a container.
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ModelWidgetTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ((ModelWidgetTitleBinding)ViewDataBinding.inflateInternal(inflater, R$layout.model_widget_title, null, false, bindingComponent));
+  }
+
+  /**
+   * Implementations store the title and schedule a rebind. null is accepted.
+   */
+  public abstract void setTitle(@Nullable String title);
+}

@@ -1,0 +1,8 @@
+package com.zalredor.core.db.migration
+
+import androidx.room.migration.AutoMigrationSpec
+
+/**
+ * An empty spec: Room's derived changes alone cover this step.
+ */
+internal class Migration32to33 : AutoMigrationSpec

@@ -1,0 +1,37 @@
+package com.zalredor.core.db.migration
+
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+class Migration7to8 : Migration(7, 8) {
+    override fun migrate(db: SupportSQLiteDatabase) {
+        // Dropping instead of altering discards every stored patient request, and columns added in
+        // 6to7, such as type_requiresCalendarSlot, are not recreated.
+        db.execSQL("DROP TABLE IF EXISTS patient_request")
+        // Room validates this column set against the version 8 schema when the database opens, so
+        // any mismatch fails there.
+        db.execSQL(
+            "CREATE TABLE IF NOT EXISTS patient_request (" +
+                "id TEXT NOT NULL, " +
+                "patientId TEXT NOT NULL, " +
+                "calendarSlotId TEXT, " +
+                "createdAt INTEGER NOT NULL, " +
+                "removedAt INTEGER, " +
+                "doneAt INTEGER, " +
+                "data BLOB NOT NULL, " +
+                "medicalRecords BLOB NOT NULL, " +
+                "type_type TEXT NOT NULL, " +
+                "type_title TEXT NOT NULL, " +
+                "type_description TEXT NOT NULL, " +
+                "type_ecrfs BLOB NOT NULL, " +
+                "clinic_slug TEXT NOT NULL, " +
+                "clinic_name TEXT NOT NULL, " +
+                "clinic_description TEXT NOT NULL, " +
+                "clinic_street TEXT NOT NULL, " +
+                "clinic_city TEXT NOT NULL, " +
+                "clinic_postal TEXT NOT NULL, " +
+                "clinic_phoneNumber TEXT NOT NULL, " +
+                "PRIMARY KEY(id))"
+        )
+    }
+}

@@ -1,0 +1,46 @@
+package com.zalredor.core.network.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.zalredor.core.network.graphql.CalendarSelectorForPatientQuery
+
+/**
+ * Maps the id and name fields of a calendar. Both are required when reading.
+ */
+object `CalendarSelectorForPatientQuery_ResponseAdapter$Calendar`: Adapter<CalendarSelectorForPatientQuery.Calendar> {
+   private val RESPONSE_NAMES: List<String> = listOf(
+      "id",
+      "name",
+   )
+
+   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CalendarSelectorForPatientQuery.Calendar {
+      var id: String? = null
+      var name: String? = null
+      while (true) {
+         // Each returned index is a position in RESPONSE_NAMES, so reordering that list means
+         // reordering these branches too. Any other result ends the loop.
+         when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            else -> break
+         }
+      }
+
+      // A field absent from the JSON stays null, and !! throws here.
+      return CalendarSelectorForPatientQuery.Calendar(
+          id = id!!,
+          name = name!!
+      )
+   }
+
+   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CalendarSelectorForPatientQuery.Calendar) {
+      writer.name("id")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+
+      writer.name("name")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+   }
+}

@@ -1,0 +1,31 @@
+package com.zalredor.core.network.graphql.adapter
+
+import app.compose.bridge.Helpers
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.zalredor.core.network.graphql.CalendarSelectorForPatientQuery
+import com.zalredor.core.network.graphql.type.UUID
+
+/**
+ * Serializes the query's variables. They are only ever written.
+ */
+object CalendarSelectorForPatientQuery_VariablesAdapter: Adapter<CalendarSelectorForPatientQuery> {
+   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CalendarSelectorForPatientQuery {
+      // Reading variables back is not supported, so this always throws.
+      throw Helpers.failure(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+   }
+
+   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CalendarSelectorForPatientQuery) {
+      // These names must match the variable names declared by the query.
+      writer.name("patientId")
+      // Both UUID values go through the adapter registered for the UUID scalar, typed as Any.
+      customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer, customScalarAdapters, value.patientId)
+      writer.name("clinicSlug")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clinicSlug)
+      writer.name("userEcrfId")
+      customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer, customScalarAdapters, value.userEcrfId)
+   }
+}

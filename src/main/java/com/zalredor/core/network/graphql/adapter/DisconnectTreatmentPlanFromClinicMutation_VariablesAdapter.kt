@@ -1,0 +1,46 @@
+package com.zalredor.core.network.graphql.adapter
+
+import app.compose.bridge.Helpers
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.zalredor.core.network.graphql.DisconnectTreatmentPlanFromClinicMutation
+
+/**
+ * Variables adapter pro DisconnectTreatmentPlanFromClinicMutation
+ */
+object DisconnectTreatmentPlanFromClinicMutation_VariablesAdapter :
+    Adapter<DisconnectTreatmentPlanFromClinicMutation> {
+    /**
+     * Variables are only sent, never parsed back, so reading always throws.
+     */
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): DisconnectTreatmentPlanFromClinicMutation {
+        throw Helpers.newIllegalState(
+            reader,
+            "reader",
+            customScalarAdapters,
+            "customScalarAdapters",
+            "Input type used in output position"
+        )
+    }
+
+    /**
+     * Writes only the two fields. The caller opens and closes the surrounding JSON object. Both
+     * ids are written as plain strings.
+     */
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: DisconnectTreatmentPlanFromClinicMutation
+    ) {
+        writer.name("patientId")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.patientId)
+        writer.name("treatmentPlanPatientId")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.treatmentPlanPatientId)
+    }
+}

@@ -1,0 +1,315 @@
+package com.zalredor.core.network.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.zalredor.core.network.graphql.GetClinicMenuForPatientQuery
+import com.zalredor.core.network.graphql.type.URL
+
+/**
+ * Adapters for the clinic menu response: each object reads one JSON object from the reader and
+ * writes it back with the same field names.
+ */
+public object GetClinicMenuForPatientQuery_ResponseAdapter {
+  /**
+   * Polymorphic item. It reads __typename first, then re-reads the same object once for each type
+   * condition that matches.
+   */
+  public object Item : Adapter<GetClinicMenuForPatientQuery.Item> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetClinicMenuForPatientQuery.Item {
+      var __typename: String? = null
+      var onUserECRF: GetClinicMenuForPatientQuery.OnUserECRF? = null
+      var onECRFSet: GetClinicMenuForPatientQuery.OnECRFSet? = null
+      // Stops at the first name that is not __typename (selectName returns anything but 0). Other
+      // fields are left for the fragment adapters to read after rewinding.
+      while (true) {
+        val __type = reader.selectName(RESPONSE_NAMES)
+        if (__type == 0) {
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        } else {
+          break
+        }
+      }
+      // An object with no __typename fails with IllegalStateException. Without it, neither type
+      // condition below can be decided.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // The two conditions are checked independently. A __typename matching neither leaves both
+      // fragments null, so the item carries only its typename.
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserECRF"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        // Rewinding only works on a buffered reader. This is why the list of items in
+        // OnECRFMenuSection is built with Item.obj(true).
+        reader.rewind()
+        onUserECRF = OnUserECRF.fromJson(reader, customScalarAdapters)
+      }
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ECRFSet"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        onECRFSet = OnECRFSet.fromJson(reader, customScalarAdapters)
+      }
+      return GetClinicMenuForPatientQuery.Item(
+        __typename = __typename,
+        onUserECRF = onUserECRF,
+        onECRFSet = onECRFSet
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetClinicMenuForPatientQuery.Item,
+    ) {
+      // No beginObject here. The fields of each present fragment are written into the same object
+      // as __typename, mirroring how fromJson reads them.
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      if (value.onUserECRF != null) {
+        OnUserECRF.toJson(writer, customScalarAdapters, value.onUserECRF)
+      }
+      if (value.onECRFSet != null) {
+        OnECRFSet.toJson(writer, customScalarAdapters, value.onECRFSet)
+      }
+    }
+
+    private val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+
+  /**
+   * Same shape as Item, but it builds OnUserECRF1 and OnECRFSet1 instead.
+   */
+  public object Item1 : Adapter<GetClinicMenuForPatientQuery.Item1> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetClinicMenuForPatientQuery.Item1 {
+      var __typename: String? = null
+      var onUserECRF: GetClinicMenuForPatientQuery.OnUserECRF1? = null
+      var onECRFSet: GetClinicMenuForPatientQuery.OnECRFSet1? = null
+      while (true) {
+        val __type = reader.selectName(RESPONSE_NAMES)
+        if (__type == 0) {
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        } else {
+          break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserECRF"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        onUserECRF = OnUserECRF1.fromJson(reader, customScalarAdapters)
+      }
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ECRFSet"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        onECRFSet = OnECRFSet1.fromJson(reader, customScalarAdapters)
+      }
+      return GetClinicMenuForPatientQuery.Item1(
+        __typename = __typename,
+        onUserECRF = onUserECRF,
+        onECRFSet = onECRFSet
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetClinicMenuForPatientQuery.Item1,
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      if (value.onUserECRF != null) {
+        OnUserECRF1.toJson(writer, customScalarAdapters, value.onUserECRF)
+      }
+      if (value.onECRFSet != null) {
+        OnECRFSet1.toJson(writer, customScalarAdapters, value.onECRFSet)
+      }
+    }
+
+    private val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+
+  /**
+   * Polymorphic menu section with the same typename-then-rewind pattern as Item, so it also needs
+   * a buffered reader.
+   */
+  public object Menu : Adapter<GetClinicMenuForPatientQuery.Menu> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetClinicMenuForPatientQuery.Menu {
+      var __typename: String? = null
+      var onECRFMenuSection: GetClinicMenuForPatientQuery.OnECRFMenuSection? = null
+      var onPremiumECRFMenuSection: GetClinicMenuForPatientQuery.OnPremiumECRFMenuSection? = null
+      while (true) {
+        val __type = reader.selectName(RESPONSE_NAMES)
+        if (__type == 0) {
+          __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        } else {
+          break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ECRFMenuSection"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        onECRFMenuSection = OnECRFMenuSection.fromJson(reader, customScalarAdapters)
+      }
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PremiumECRFMenuSection"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        onPremiumECRFMenuSection = OnPremiumECRFMenuSection.fromJson(reader, customScalarAdapters)
+      }
+      return GetClinicMenuForPatientQuery.Menu(
+        __typename = __typename,
+        onECRFMenuSection = onECRFMenuSection,
+        onPremiumECRFMenuSection = onPremiumECRFMenuSection
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetClinicMenuForPatientQuery.Menu,
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      if (value.onECRFMenuSection != null) {
+        OnECRFMenuSection.toJson(writer, customScalarAdapters, value.onECRFMenuSection)
+      }
+      if (value.onPremiumECRFMenuSection != null) {
+        OnPremiumECRFMenuSection.toJson(writer, customScalarAdapters, value.onPremiumECRFMenuSection)
+      }
+    }
+
+    private val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+
+  public object Icon3 : Adapter<GetClinicMenuForPatientQuery.Icon3> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetClinicMenuForPatientQuery.Icon3 {
+      var urlSvg: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // The URL scalar is read through whatever adapter is registered for URL.type and typed
+          // here as String.
+          0 -> urlSvg = customScalarAdapters.responseAdapterFor<String>(URL.type).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing or null urlSvg throws NullPointerException, because the field is required.
+      return GetClinicMenuForPatientQuery.Icon3(
+        urlSvg = urlSvg!!
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetClinicMenuForPatientQuery.Icon3,
+    ) {
+      writer.name("urlSvg")
+      // The write path looks up the URL adapter as Any, so the String value is passed through
+      // unchanged.
+      customScalarAdapters.responseAdapterFor<Any>(URL.type).toJson(writer, customScalarAdapters, value.urlSvg)
+    }
+
+    private val RESPONSE_NAMES: List<String> = listOf("urlSvg")
+  }
+
+  public object OnECRFMenuSection : Adapter<GetClinicMenuForPatientQuery.OnECRFMenuSection> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetClinicMenuForPatientQuery.OnECRFMenuSection {
+      var id: String? = null
+      var header: GetClinicMenuForPatientQuery.Header? = null
+      var items: List<GetClinicMenuForPatientQuery.Item>? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          // Header is the only optional field here; an explicit JSON null stays null.
+          1 -> header = Header.obj().nullable().fromJson(reader, customScalarAdapters)
+          // Passing true buffers each element. Item.fromJson calls rewind and re-reads the element
+          // for every matching type condition.
+          2 -> items = Item.obj(true).list().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A response without id or items throws NullPointerException. An empty items list is
+      // accepted.
+      return GetClinicMenuForPatientQuery.OnECRFMenuSection(
+        id = id!!,
+        header = header,
+        items = items!!
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetClinicMenuForPatientQuery.OnECRFMenuSection,
+    ) {
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("header")
+      Header.obj().nullable().toJson(writer, customScalarAdapters, value.header)
+      writer.name("items")
+      Item.obj(true).list().toJson(writer, customScalarAdapters, value.items)
+    }
+
+    /**
+     * Indices 0, 1 and 2 in the when above follow this order; reordering the list changes which
+     * field each value is assigned to.
+     */
+    private val RESPONSE_NAMES: List<String> = listOf("id", "header", "items")
+  }
+
+  public object OnECRFSet : Adapter<GetClinicMenuForPatientQuery.OnECRFSet> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetClinicMenuForPatientQuery.OnECRFSet {
+      var url: String? = null
+      var name: String? = null
+      var description: String? = null
+      var icon: GetClinicMenuForPatientQuery.Icon1? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          // The icon is not wrapped in nullable(), so an explicit null is not accepted here.
+          3 -> icon = Icon1.obj().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // All four fields are required, and any one absent throws NullPointerException.
+      return GetClinicMenuForPatientQuery.OnECRFSet(
+        url = url!!,
+        name = name!!,
+        description = description!!,
+        icon = icon!!
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetClinicMenuForPatientQuery.OnECRFSet,
+    ) {
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("description")
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      writer.name("icon")
+      Icon1.obj().toJson(writer, customScalarAdapters, value.icon)
+    }
+
+    /**
+     * The when branches 0 to 3 depend on this exact order.
+     */
+    private val RESPONSE_NAMES: List<String> = listOf("url", "name", "description", "icon")
+  }
+}

@@ -1,0 +1,23 @@
+package com.zalredor.core.network.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.zalredor.core.network.graphql.GetDefaultAnamnesisSharingQuery
+import com.zalredor.core.network.graphql.type.UUID
+
+object GetDefaultAnamnesisSharingQuery_VariablesAdapter: Adapter<GetDefaultAnamnesisSharingQuery> {
+  /**
+   * Never used for reading; any call throws IllegalStateException.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      GetDefaultAnamnesisSharingQuery = throw
+      IllegalStateException("Input type used in output position")
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDefaultAnamnesisSharingQuery) {
+    // patientId is required and goes through the adapter registered for the UUID scalar.
+    writer.name("patientId")
+    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters, value.patientId)
+  }
+}

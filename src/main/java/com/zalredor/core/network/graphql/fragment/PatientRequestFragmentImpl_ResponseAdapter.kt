@@ -1,0 +1,260 @@
+package com.zalredor.core.network.graphql.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+/**
+ * Adapters that turn a PatientRequestFragment response into model objects and back. The nested
+ * adapters read __typename first and then hand the same object to a fragment adapter.
+ */
+object PatientRequestFragmentImpl_ResponseAdapter {
+  // Full ResponseAdapter
+  object PatientRequestFragment : Adapter<com.zalredor.core.network.graphql.fragment.PatientRequestFragment> {
+    /**
+     * selectName returns an index into this list, and the branches below match on that position.
+     * Reordering or inserting a name without renumbering the branches would put values into the
+     * wrong fields.
+     */
+    private val RESPONSE_NAMES: List<String> = listOf("id", "patientId", "createdAt", "recordedAt", "removedAt", "doneAt", "clinic", "patient", "userECRF", "medicalRecords", "reservations", "openForConversation", "paymentData", "invoice", "contentMap", "clinicMedicalRecords", "userNote", "clinicMedicalRecord", "clinicMedicalRecordVisibleToPatient", "customTitle")
+
+    /**
+     * Fields may arrive in any order. If a key repeats, the last value wins because each var is
+     * simply reassigned.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.zalredor.core.network.graphql.fragment.PatientRequestFragment {
+      var id: kotlin.String? = null
+      var patientId: kotlin.String? = null
+      var createdAt: java.time.ZonedDateTime? = null
+      var recordedAt: java.time.ZonedDateTime? = null
+      var removedAt: java.time.ZonedDateTime? = null
+      var doneAt: java.time.ZonedDateTime? = null
+      var clinic: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Clinic? = null
+      var patient: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Patient? = null
+      var userECRF: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.UserECRF? = null
+      var medicalRecords: List<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.MedicalRecord?>? = null
+      var reservations: List<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Reservation>? = null
+      var openForConversation: kotlin.Boolean? = null
+      var paymentData: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.PaymentData? = null
+      var invoice: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Invoice? = null
+      var contentMap: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.ContentMap? = null
+      var clinicMedicalRecords: List<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.ClinicMedicalRecord>? = null
+      var userNote: kotlin.String? = null
+      var clinicMedicalRecord: kotlin.String? = null
+      var clinicMedicalRecordVisibleToPatient: kotlin.Boolean? = null
+      var customTitle: kotlin.String? = null
+
+      // Any index outside 0..19 ends the loop, so reading stops at the first result that matches
+      // no branch.
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> patientId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          // createdAt depends on the adapter registered for DateTime.type in customScalarAdapters.
+          // It is read without _nullable, so a JSON null is not accepted here.
+          2 -> createdAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type).fromJson(reader, customScalarAdapters)
+          3 -> recordedAt = Adapters._nullable(customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type)).fromJson(reader, customScalarAdapters)
+          4 -> removedAt = Adapters._nullable(customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type)).fromJson(reader, customScalarAdapters)
+          5 -> doneAt = Adapters._nullable(customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type)).fromJson(reader, customScalarAdapters)
+          // The true flag makes the object buffered. That is what lets the nested adapters call
+          // rewind() and read the same object a second time.
+          6 -> clinic = Adapters._nullable(Adapters._obj(Clinic, true)).fromJson(reader, customScalarAdapters)
+          7 -> patient = Adapters._obj(Patient, true).fromJson(reader, customScalarAdapters)
+          8 -> userECRF = Adapters._obj(UserECRF, true).fromJson(reader, customScalarAdapters)
+          // The list must be present, but its elements may be null. For reservations and
+          // clinicMedicalRecords, neither the list nor its elements may be null.
+          9 -> medicalRecords = Adapters._list(Adapters._nullable(Adapters._obj(MedicalRecord, true))).fromJson(reader, customScalarAdapters)
+          10 -> reservations = Adapters._list(Adapters._obj(Reservation, true)).fromJson(reader, customScalarAdapters)
+          11 -> openForConversation = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          12 -> paymentData = Adapters._nullable(Adapters._obj(PaymentData, true)).fromJson(reader, customScalarAdapters)
+          13 -> invoice = Adapters._nullable(Adapters._obj(Invoice, true)).fromJson(reader, customScalarAdapters)
+          // Unlike the other objects, ContentMap is not buffered, so its adapter gets the live
+          // reader.
+          14 -> contentMap = Adapters._nullable(Adapters._obj(ContentMap)).fromJson(reader, customScalarAdapters)
+          15 -> clinicMedicalRecords = Adapters._list(Adapters._obj(ClinicMedicalRecord, true)).fromJson(reader, customScalarAdapters)
+          16 -> userNote = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          17 -> clinicMedicalRecord = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          18 -> clinicMedicalRecordVisibleToPatient = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          19 -> customTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Each `!!` marks a required field. If that key was missing from the response, a
+      // NullPointerException is thrown here and no partial object is returned. The fields without
+      // `!!` stay null when absent.
+      return com.zalredor.core.network.graphql.fragment.PatientRequestFragment(
+        id = id!!,
+        patientId = patientId!!,
+        createdAt = createdAt!!,
+        recordedAt = recordedAt,
+        removedAt = removedAt,
+        doneAt = doneAt,
+        clinic = clinic,
+        patient = patient!!,
+        userECRF = userECRF!!,
+        medicalRecords = medicalRecords!!,
+        reservations = reservations!!,
+        openForConversation = openForConversation!!,
+        paymentData = paymentData,
+        invoice = invoice,
+        contentMap = contentMap,
+        clinicMedicalRecords = clinicMedicalRecords!!,
+        userNote = userNote,
+        clinicMedicalRecord = clinicMedicalRecord,
+        clinicMedicalRecordVisibleToPatient = clinicMedicalRecordVisibleToPatient!!,
+        customTitle = customTitle
+      )
+    }
+
+    /**
+     * Every field is written on every call, in a fixed order. The nullable fields are written as
+     * JSON null instead of being left out, so the output always has all twenty keys.
+     */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.zalredor.core.network.graphql.fragment.PatientRequestFragment) {
+      writer.name("id")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("patientId")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.patientId)
+      writer.name("createdAt")
+      customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type).toJson(writer, customScalarAdapters, value.createdAt)
+      writer.name("recordedAt")
+      Adapters._nullable(customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type)).toJson(writer, customScalarAdapters, value.recordedAt)
+      writer.name("removedAt")
+      Adapters._nullable(customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type)).toJson(writer, customScalarAdapters, value.removedAt)
+      writer.name("doneAt")
+      Adapters._nullable(customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type)).toJson(writer, customScalarAdapters, value.doneAt)
+      writer.name("clinic")
+      Adapters._nullable(Adapters._obj(Clinic, true)).toJson(writer, customScalarAdapters, value.clinic)
+      writer.name("patient")
+      Adapters._obj(Patient, true).toJson(writer, customScalarAdapters, value.patient)
+      writer.name("userECRF")
+      Adapters._obj(UserECRF, true).toJson(writer, customScalarAdapters, value.userECRF)
+      writer.name("medicalRecords")
+      Adapters._list(Adapters._nullable(Adapters._obj(MedicalRecord, true))).toJson(writer, customScalarAdapters, value.medicalRecords)
+      writer.name("reservations")
+      Adapters._list(Adapters._obj(Reservation, true)).toJson(writer, customScalarAdapters, value.reservations)
+      writer.name("openForConversation")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.openForConversation)
+      writer.name("paymentData")
+      Adapters._nullable(Adapters._obj(PaymentData, true)).toJson(writer, customScalarAdapters, value.paymentData)
+      writer.name("invoice")
+      Adapters._nullable(Adapters._obj(Invoice, true)).toJson(writer, customScalarAdapters, value.invoice)
+      writer.name("contentMap")
+      Adapters._nullable(Adapters._obj(ContentMap)).toJson(writer, customScalarAdapters, value.contentMap)
+      writer.name("clinicMedicalRecords")
+      Adapters._list(Adapters._obj(ClinicMedicalRecord, true)).toJson(writer, customScalarAdapters, value.clinicMedicalRecords)
+      writer.name("userNote")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userNote)
+      writer.name("clinicMedicalRecord")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clinicMedicalRecord)
+      writer.name("clinicMedicalRecordVisibleToPatient")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.clinicMedicalRecordVisibleToPatient)
+      writer.name("customTitle")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.customTitle)
+    }
+  }
+
+  /**
+   * A PaymentData value is a __typename plus the fields of PaymentSummaryDataFragment, all taken
+   * from the same JSON object.
+   */
+  object PaymentData : Adapter<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.PaymentData> {
+    private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.zalredor.core.network.graphql.fragment.PatientRequestFragment.PaymentData {
+      var __typename: kotlin.String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Musíme resetovat reader pro fragment adaptér
+      reader.rewind()
+
+      // After the rewind, this adapter parses the whole object from its start. That includes
+      // __typename, which was already read above. Without the rewind it would start where the loop
+      // stopped.
+      val paymentSummaryDataFragment = PaymentSummaryDataFragmentImpl_ResponseAdapter.PaymentSummaryDataFragment.fromJson(reader, customScalarAdapters)
+
+      return com.zalredor.core.network.graphql.fragment.PatientRequestFragment.PaymentData(
+        __typename = __typename!!,
+        paymentSummaryDataFragment = paymentSummaryDataFragment
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.PaymentData) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // No name is written before this call, so the fragment's fields go into this same object
+      // next to __typename. This mirrors how fromJson reads them.
+      PaymentSummaryDataFragmentImpl_ResponseAdapter.PaymentSummaryDataFragment.toJson(writer, customScalarAdapters, value.paymentSummaryDataFragment)
+    }
+  }
+
+  object Reservation : Adapter<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Reservation> {
+    private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Reservation {
+      var __typename: kotlin.String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // The loop above has already consumed fields of this object. rewind() returns to the
+      // object's start so ReservationFragment sees every field. This works only because the list
+      // element was read through a buffered _obj.
+      reader.rewind()
+      val reservationFragment = ReservationFragmentImpl_ResponseAdapter.ReservationFragment.fromJson(reader, customScalarAdapters)
+
+      return com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Reservation(
+        __typename = __typename!!,
+        reservationFragment = reservationFragment
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Reservation) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment's fields are written flat into the current object, not under a separate key.
+      ReservationFragmentImpl_ResponseAdapter.ReservationFragment.toJson(writer, customScalarAdapters, value.reservationFragment)
+    }
+  }
+
+  object UserECRF : Adapter<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.UserECRF> {
+    private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.zalredor.core.network.graphql.fragment.PatientRequestFragment.UserECRF {
+      var __typename: kotlin.String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // The same rewind-then-reparse step as in Reservation. It relies on userECRF being read with
+      // _obj(UserECRF, true).
+      reader.rewind()
+      val userECRFFragment = UserECRFFragmentImpl_ResponseAdapter.UserECRFFragment.fromJson(reader, customScalarAdapters)
+
+      return com.zalredor.core.network.graphql.fragment.PatientRequestFragment.UserECRF(
+        __typename = __typename!!,
+        userECRFFragment = userECRFFragment
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.UserECRF) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      UserECRFFragmentImpl_ResponseAdapter.UserECRFFragment.toJson(writer, customScalarAdapters, value.userECRFFragment)
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.zalredor.gateway.composable
+
+import com.zalredor.gateway.ui.home.HomeModel
+
+/**
+ * Binds the click to one patient, so the handler gets that patient.
+ */
+internal class AnamnesisClick(
+    private val onAnamnesisClick: (HomeModel.Anamnesis.Patient) -> Unit,
+    private val patient: HomeModel.Anamnesis.Patient,
+) : () -> Unit {
+    override fun invoke() {
+        onAnamnesisClick(patient)
+    }
+}

@@ -1,0 +1,11 @@
+package com.zalredor.gateway.composable
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.TextStyle
+
+/** Style transform used by StandardUI.Label.L1; returns the given style unchanged. */
+internal object LabelL1Style1 {
+
+    @Composable
+    operator fun invoke(style: TextStyle): TextStyle = style
+}

@@ -1,0 +1,11 @@
+package com.zalredor.gateway.composable.chart
+
+import java.time.ZonedDateTime
+
+/**
+ * Equality also compares each zone, so equal instants in different zones are not equal periods.
+ */
+internal data class DatePeriod(
+    val start: ZonedDateTime,
+    val end: ZonedDateTime,
+)

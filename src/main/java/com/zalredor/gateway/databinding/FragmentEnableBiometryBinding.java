@@ -1,0 +1,39 @@
+package com.zalredor.gateway.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalredor.gateway.R;
+import com.zalredor.gateway.ui.biometry.enable.EnableBiometryView;
+
+public abstract class FragmentEnableBiometryBinding extends ViewDataBinding {
+    protected EnableBiometryView mView;
+
+    public FragmentEnableBiometryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setView(@Nullable EnableBiometryView view);
+
+    @NonNull
+    public static FragmentEnableBiometryBinding inflate(@NonNull LayoutInflater inflater) {
+        // The default component's return value is discarded. The overload below receives null.
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentEnableBiometryBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        // A null parent with attach set to false leaves the caller to add the returned root to a
+        // container.
+        return (FragmentEnableBiometryBinding) ViewDataBinding.inflateInternal(inflater,
+                R.layout.fragment_enable_biometry, null, false, component);
+    }
+}

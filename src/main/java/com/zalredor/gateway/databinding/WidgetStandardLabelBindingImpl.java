@@ -1,0 +1,130 @@
+package com.zalredor.gateway.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zalredor.gateway.widget.std.StandardModel;
+
+/**
+ * Binds a root TextView to a StandardModel.Label's text and gravity.
+ */
+public class WidgetStandardLabelBindingImpl extends WidgetStandardLabelBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView0;
+
+    // runtime flags
+    private long mDirtyFlags = -1L;
+
+    public WidgetStandardLabelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private WidgetStandardLabelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Marks everything dirty so the first pass applies the model even if setModel is never
+        // called.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Id 12 is the model. Any other id returns false so the caller knows this layout does not
+        // declare that variable.
+        if (12 == variableId) {
+            setModel((StandardModel.Label) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setModel(@Nullable StandardModel.Label Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The model is not observed. Changes inside it show only after setModel is called again.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are read and cleared under the lock so a setModel call during binding
+            // schedules a new pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        // model != null
+        boolean modelJavaLangObjectNull = false;
+        // model.gravity
+        int modelGravity = 0;
+        // model
+        StandardModel.Label model = mModel;
+        // model.label
+        java.lang.String modelLabel = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            modelJavaLangObjectNull = (model) != (null);
+            // With a null model the label shows no text and gets gravity 0, Gravity.NO_GRAVITY.
+            if (modelJavaLangObjectNull) {
+
+                modelGravity = model.getGravity();
+                modelLabel = model.getLabel();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, modelLabel);
+            this.mboundView0.setGravity(modelGravity);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

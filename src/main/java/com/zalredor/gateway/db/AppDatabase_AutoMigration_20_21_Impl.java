@@ -1,0 +1,22 @@
+package com.zalredor.gateway.db;
+
+import androidx.annotation.NonNull;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+final class AppDatabase_AutoMigration_20_21_Impl extends Migration {
+  public AppDatabase_AutoMigration_20_21_Impl() {
+    super(20, 21);
+  }
+
+  @Override
+  public void migrate(@NonNull final SupportSQLiteDatabase db) {
+    db.execSQL("DROP VIEW v_medical_record");
+    // Both columns are nullable with a NULL default, so old rows stay valid.
+    db.execSQL("ALTER TABLE `medical_record` ADD COLUMN `url` TEXT DEFAULT NULL");
+    db.execSQL("ALTER TABLE `request_messages` ADD COLUMN `medical_record_url` TEXT DEFAULT NULL");
+    // Recreated after the ALTER, so the view's r.* includes url.
+    db.execSQL("CREATE VIEW `v_medical_record` AS SELECT r.*, f.fileName FROM medical_record AS r LEFT JOIN medical_record_file AS f ON r.id = f.recordId");
+  }
+}

@@ -1,0 +1,21 @@
+package com.zalredor.gateway.db;
+
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+/**
+ * Adds a nullable clinicMedicalRecords to PatientRequest, and existing rows read NULL. The view is
+ * rebuilt around the change.
+ */
+final class AppDatabase_AutoMigration_36_37_Impl extends Migration {
+  public AppDatabase_AutoMigration_36_37_Impl() {
+    super(36, 37);
+  }
+
+  @Override
+  public void migrate(final SupportSQLiteDatabase db) {
+    db.execSQL("DROP VIEW v_medical_record");
+    db.execSQL("ALTER TABLE `PatientRequest` ADD COLUMN `clinicMedicalRecords` TEXT DEFAULT NULL");
+    db.execSQL("CREATE VIEW `v_medical_record` AS SELECT r.*, f.fileName FROM medical_record AS r LEFT JOIN medical_record_file AS f ON r.id = f.recordId");
+  }
+}

@@ -1,0 +1,30 @@
+package com.zalredor.gateway.db.migration
+
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+class Migration9to10 : Migration(9, 10) {
+    override fun migrate(database: SupportSQLiteDatabase) {
+        // Messages are discarded. The rebuilt table adds a NOT NULL state column, which ALTER
+        // TABLE could add only with a default.
+        database.execSQL("DROP TABLE IF EXISTS request_messages")
+
+        // The medical_record_* columns stay nullable for messages without an attached record.
+        database.execSQL("CREATE TABLE IF NOT EXISTS request_messages " +
+                "(id TEXT NOT NULL, " +
+                "type TEXT NOT NULL, " +
+                "state TEXT NOT NULL, " +
+                "requestId TEXT NOT NULL, " +
+                "sentTime INTEGER NOT NULL, " +
+                "lastUpdateTime INTEGER NOT NULL, " +
+                "message TEXT NOT NULL, " +
+                "isMine INTEGER NOT NULL, " +
+                "senderName TEXT NOT NULL, " +
+                "medical_record_id TEXT, " +
+                "medical_record_createAt INTEGER, " +
+                "medical_record_updatedAt INTEGER, " +
+                "medical_record_description TEXT, " +
+                "medical_record_contentType TEXT, " +
+                "PRIMARY KEY(id))")
+    }
+}

@@ -1,0 +1,81 @@
+package com.zalredor.gateway.domain.clinic
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import java.util.UUID
+
+/**
+ * JsonAdapter for [LightClinic.Veterinary].
+ */
+public class LightClinic_VeterinaryJsonAdapter(
+  moshi: Moshi,
+) : JsonAdapter<LightClinic.Veterinary>() {
+  /**
+   * Index order is what selectName returns and must stay in step with the when branches: 0 is
+   * "id", 1 is "slug", 2 is "properties".
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of("id", "slug", "properties")
+
+  private val uUIDAdapter: JsonAdapter<UUID> = moshi.adapter<UUID>(UUID::class.java, emptySet(), "id")
+
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "slug")
+
+  private val lightClinicPropertiesAdapter:
+      JsonAdapter<LightClinicProperties> = moshi.adapter<LightClinicProperties>(LightClinicProperties::class.java, emptySet(),
+      "properties")
+
+  public override fun fromJson(reader: JsonReader): LightClinic.Veterinary {
+    var id: UUID? = null
+    var slug: String? = null
+    var properties: LightClinicProperties? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(this.options)) {
+        // A JSON null throws unexpectedNull at once, and an absent key throws missingProperty
+        // later. If a key is repeated, the last value wins.
+        0 -> id = this.uUIDAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+        1 -> slug = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("slug", "slug",
+            reader)
+        2 -> properties = this.lightClinicPropertiesAdapter.fromJson(reader) ?: throw
+            Util.unexpectedNull("properties", "properties", reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    // Every field is required, so a missing key throws instead of getting a default.
+    return LightClinic.Veterinary(
+        id = id ?: throw Util.missingProperty("id", "id", reader),
+        slug = slug ?: throw Util.missingProperty("slug", "slug", reader),
+        properties = properties ?: throw Util.missingProperty("properties", "properties", reader)
+    )
+  }
+
+  public override fun toJson(writer: JsonWriter, value_: LightClinic.Veterinary?) {
+    // A null Veterinary cannot be written; nullSafe() is needed for nullable values.
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("id")
+    this.uUIDAdapter.toJson(writer, value_.id)
+    writer.name("slug")
+    this.stringAdapter.toJson(writer, value_.slug)
+    writer.name("properties")
+    this.lightClinicPropertiesAdapter.toJson(writer, value_.properties)
+    writer.endObject()
+  }
+
+  /**
+   * The capacity is 44: 21 for "GeneratedJsonAdapter(", 22 for "LightClinic.Veterinary" and 1 for
+   * ")".
+   */
+  public override fun toString(): String = buildString(44) {
+      append("GeneratedJsonAdapter(").append("LightClinic.Veterinary").append(')') }
+}

@@ -1,0 +1,8 @@
+package com.zalredor.gateway.domain.patient
+
+/**
+ * Every value other than Female makes Patient.male true.
+ */
+enum class PatientSex {
+  Male, Female,
+}

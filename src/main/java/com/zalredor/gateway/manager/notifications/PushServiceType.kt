@@ -1,0 +1,6 @@
+package com.zalredor.gateway.manager.notifications
+
+enum class PushServiceType {
+    None,
+    Firebase
+}

@@ -1,0 +1,11 @@
+package com.zalredor.gateway.ui.account.language
+
+import com.ralvolio.architecture.mvvm.ComposableMvvmFragment
+
+/**
+ * Binds LanguageView as composer to LanguageViewModel.
+ */
+class LanguageFragment : ComposableMvvmFragment<LanguageView, LanguageViewModel>(
+  viewModelClass = LanguageViewModel::class,
+  composerClass = LanguageView::class
+)

@@ -1,0 +1,15 @@
+package com.zalredor.gateway.ui.clinic.ecrfSet
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.zalredor.gateway.composable.StandardDimensions
+
+// Keeps the last list item clear of the screen's bottom edge
+@Composable
+internal fun LazyItemScope.BottomBarSpacer() {
+    // Height comes from StandardDimensions, so this gap follows the shared screen bottom margin.
+    Spacer(Modifier.height(StandardDimensions.screenBottomMargin()))
+}

@@ -1,0 +1,11 @@
+package com.zalredor.gateway.ui.confirm.request
+
+/**
+ * Events carry no data, so each is a singleton object.
+ */
+internal sealed interface ConfirmRequestEvent
+{
+    object Survey : ConfirmRequestEvent
+
+    object Finish : ConfirmRequestEvent
+}

@@ -1,0 +1,11 @@
+package com.zalredor.gateway.ui.document.upload
+
+/**
+ * Closed set of events, so a when over them needs no else branch.
+ */
+internal sealed interface DocumentUploadEvent {
+
+    data object DocumentAlreadyAdded : DocumentUploadEvent
+
+    data object DocumentUploadFailed : DocumentUploadEvent
+}

@@ -1,0 +1,122 @@
+package com.zalredor.gateway.ui.document.upload.useCase
+
+import com.ralvolio.architecture.extensions.safeToUUID
+import com.zalredor.core.http.UploadProgressListener
+import com.zalredor.gateway.domain.ecrf.request.EcrfFieldRequest
+import com.zalredor.gateway.domain.ecrf.request.EcrfRequest
+import com.zalredor.gateway.manager.ecrf.EcrfManager
+import com.zalredor.gateway.manager.medicalrecord.MedicalRecordsManager
+import com.zalredor.gateway.manager.request.RequestManager
+import com.zalredor.gateway.ui.document.model.DocumentProperties
+import com.zalredor.gateway.ui.document.toGraphqlType
+import java.util.UUID
+
+/**
+ * Uploads documents that have no record id and updates the rest, then updates the request when
+ * existingRecordId is set or creates a new one.
+ */
+class DocumentUploadUseCase (
+    private val existingRecordId: UUID?,
+    private val updateUploadProgress: (DocumentProperties, Float) -> Unit,
+    private val updateDocument: (index: Int, DocumentProperties) -> Unit,
+    private val medicalRecordsManager: MedicalRecordsManager,
+    private val ecrfManager: EcrfManager,
+    private val requestManager: RequestManager,
+) {
+
+    suspend fun execute(
+        documents: List<DocumentProperties>,
+        patientId: UUID?,
+        title: String?,
+        note: String?,
+    ): UUID {
+        // Ids are collected in the same order as documents and passed to the request.
+        val medicalRecordIds = mutableListOf<UUID?>()
+
+        documents.forEachIndexed { index, document ->
+            if (document.medicalRecordId == null) {
+                updateUploadProgress(document, 0F)
+
+                val newRecord = medicalRecordsManager.uploadMedicalRecord(
+                    uri = document.localUri!!,
+                    patientId = patientId,
+                    fileName = null,
+                    mappingId = document.documentName,
+                    documentType = document.documentType.toGraphqlType(),
+                    listener = UploadProgressListener { bytesRead, contentLength ->
+                        updateUploadProgress(document, bytesRead.toFloat() / contentLength)
+                    }
+                )
+
+                medicalRecordIds.add(newRecord!!.id)
+                // Writes the new record id back at the same index so the caller's list matches
+                // what was uploaded.
+                updateDocument(index, document.copy(medicalRecordId = newRecord.id))
+            } else {
+                // An already uploaded document reports full progress at once, as only its metadata
+                // changes.
+                updateUploadProgress(document, 1F)
+
+                medicalRecordsManager.updateMedicalRecord(
+                    medicalRecordId = document.medicalRecordId,
+                    patientId = patientId,
+                    mappingId = document.documentName,
+                    documentType = document.documentType.toGraphqlType()
+                )
+
+                medicalRecordIds.add(document.medicalRecordId)
+            }
+        }
+
+        // With an existing request no eCRF step is filled; the request is updated with all record
+        // ids.
+        existingRecordId?.let { existingRecordId ->
+            val updateRequestWithEvaluationResultFragmentToModify = requestManager.updateIndependentPatientRequest(
+                requestId = existingRecordId,
+                patientId = patientId,
+                triageStackId = null,
+                medicalRecords = medicalRecordIds,
+                subject = title,
+                requestNote = note
+            )
+
+            // Throws if safeToUUID yields null for the returned id.
+            return updateRequestWithEvaluationResultFragmentToModify.patientRequestFragment.id.safeToUUID()!!
+        }
+
+        // A new request first needs a filled DOCUMENT eCRF step, whose id is passed on creation.
+        val ecrfId = ecrfManager.fillEcrfStep(
+            stepId = "DOCUMENT",
+            mappingId = "document",
+            patientId = patientId,
+            ecrfRequest = ECRF_REQUEST
+        )
+
+        val requestWithEvaluationResultFragmentToModify = requestManager.createIndependentPatientRequest(
+            ecrfIds = listOf(ecrfId),
+            patientId = patientId,
+            medicalRecords = medicalRecordIds,
+            triageStackId = "DOCUMENT",
+            subject = title,
+            triageId = null,
+            medicineAreaId = null,
+            requestNote = note
+        )
+
+        return requestWithEvaluationResultFragmentToModify.patientRequestFragment.id.safeToUUID()!!
+    }
+
+    companion object {
+        private val ECRF_REQUEST = EcrfRequest(
+            ecrfFields = listOf(EcrfFieldRequest(mappingId = "document"))
+        )
+    }
+
+    interface Factory {
+        fun create(
+            existingRecordId: UUID?,
+            updateUploadProgress: (DocumentProperties, Float) -> Unit,
+            updateDocument: (index: Int, DocumentProperties) -> Unit,
+        ): DocumentUploadUseCase
+    }
+}

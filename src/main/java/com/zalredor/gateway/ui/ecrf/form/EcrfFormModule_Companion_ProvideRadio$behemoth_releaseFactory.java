@@ -1,0 +1,46 @@
+package com.zalredor.gateway.ui.ecrf.form;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalredor.behemoth.databinding.WidgetEcrfRadioBinding;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a WidgetEcrfRadioBinding through the companion method on EcrfFormModule.
+ */
+public final class EcrfFormModule_Companion_ProvideRadio$behemoth_releaseFactory implements Factory<WidgetEcrfRadioBinding> {
+  private final Provider<LayoutInflater> inflaterProvider;
+
+  private final Provider<RecyclerView> parentProvider;
+
+  public EcrfFormModule_Companion_ProvideRadio$behemoth_releaseFactory(
+      Provider<LayoutInflater> inflaterProvider, Provider<RecyclerView> parentProvider) {
+    this.inflaterProvider = inflaterProvider;
+    this.parentProvider = parentProvider;
+  }
+
+  @Override
+  public WidgetEcrfRadioBinding get() {
+    // Inflater and parent RecyclerView are read at each get, and the companion method runs again
+    // every time.
+    return provideRadio$behemoth_release(inflaterProvider.get(), parentProvider.get());
+  }
+
+  public static EcrfFormModule_Companion_ProvideRadio$behemoth_releaseFactory create(
+      Provider<LayoutInflater> inflaterProvider, Provider<RecyclerView> parentProvider) {
+    return new EcrfFormModule_Companion_ProvideRadio$behemoth_releaseFactory(inflaterProvider, parentProvider);
+  }
+
+  public static WidgetEcrfRadioBinding provideRadio$behemoth_release(LayoutInflater inflater,
+      RecyclerView parent) {
+    // A null from the companion method fails here with NullPointerException instead of reaching
+    // the consumer.
+    return Preconditions.checkNotNullFromProvides(EcrfFormModule.Companion.provideRadio$behemoth_release(inflater, parent));
+  }
+}

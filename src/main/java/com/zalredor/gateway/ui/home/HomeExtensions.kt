@@ -1,0 +1,56 @@
+package com.zalredor.gateway.ui.home
+
+import com.ralvolio.architecture.extensions.safeToUUID
+import com.zalredor.core.network.graphql.GetChallengesForListQuery
+import com.zalredor.core.network.graphql.fragment.LimitedTreatmentPlanFragment
+import com.zalredor.gateway.extensions.toCtaButtons
+import com.zalredor.gateway.ui.home.model.TreatmentPlanModel
+import com.zalredor.gateway.util.SvgIconUrlHelper
+
+/**
+ * Throws when the challenge id or patient id does not parse as a UUID. The patient label drops
+ * blank name parts, so name "" and surname "Novak" give "Novak", and both blank give "".
+ */
+fun GetChallengesForListQuery.Challenge.toHomeModel(): HomeModel.NoteworthySection.Model.Challenge {
+    return HomeModel.NoteworthySection.Model.Challenge(
+        id = id.safeToUUID()!!,
+        iconUrl = userECRF.icon.urlSvg,
+        despriction = userECRF.name,
+        patient = "${listOfNotNull(issuedToPatient.name.ifBlank { null }, issuedToPatient.surname.ifBlank { null }).joinToString(" ")}",
+        inClinic = clinic?.name,
+        validThru = expiresAt,
+        clinicSlug = clinic?.slug,
+        url = userECRF.url,
+        patientId = issuedToPatient.id.safeToUUID()!!,
+        treatmentPlanSlug = treatmentPlan?.slug
+    )
+}
+
+/**
+ * patientId comes from enabledPatient.id, while treatmentPlanId and the buttons use
+ * enabledPatient.patient.id. Each of these throws if it is not a UUID. The description always
+ * joins name and surname with a space, even when one is blank.
+ */
+fun LimitedTreatmentPlanFragment.toHomeModel(enabledPatient: LimitedTreatmentPlanFragment.EnabledPatient): TreatmentPlanModel {
+    return TreatmentPlanModel(
+        patientId = enabledPatient.id.safeToUUID()!!,
+        uniqueIdentifier = slug,
+        iconUrl = SvgIconUrlHelper.generateTreatmentPlanIconUrl(slug),
+        title = name,
+        providedBy = enabledPatient.clinic?.slug,
+        treatmentPlanId = enabledPatient.patient.id.safeToUUID()!!,
+        treatmentPlanDescription ="${enabledPatient.patient.name} ${enabledPatient.patient.surname}",
+        buttons = toCtaButtons(enabledPatient.patient.id.safeToUUID()!!)
+    )
+}
+
+/**
+ * Builds a preview with no patient data. The icon URL comes from the slug, as in toHomeModel.
+ */
+fun LimitedTreatmentPlanFragment.toPeekTreatmentPlan(): HomeModel.EmptyTreatmentPlans.PeekTreatmentPlan {
+    return HomeModel.EmptyTreatmentPlans.PeekTreatmentPlan(
+        slug = slug,
+        iconUrl = SvgIconUrlHelper.generateTreatmentPlanIconUrl(slug),
+        title = name
+    )
+}

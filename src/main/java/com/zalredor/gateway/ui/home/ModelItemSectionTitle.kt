@@ -1,0 +1,25 @@
+package com.zalredor.gateway.ui.home
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+/**
+ * model must be a HomeModel.SectionTitle; any other subtype throws ClassCastException on
+ * composition.
+ */
+class ModelItemSectionTitle(private val model: HomeModel, private val onSectionLinkClick: (HomeModel.SectionTitle) -> Unit) {
+
+    @Composable
+    fun LazyItemScope.invoke() {
+        // remember keeps the same click lambda across recompositions until the callback or model
+        // changes.
+        HomeUI.SectionTitle(
+            textId = (model as HomeModel.SectionTitle).textId,
+            linkTextId = (model as HomeModel.SectionTitle).linkTextId,
+            onLinkClick = remember(onSectionLinkClick, model) { { onSectionLinkClick(model as HomeModel.SectionTitle) } },
+            tagTextId = (model as HomeModel.SectionTitle).tagTextId,
+            tagColor = (model as HomeModel.SectionTitle).tagColor,
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.zalredor.gateway.ui.patient.request.creation.dated
+
+import com.zalredor.gateway.ui.slots.SlotSelectionState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect call collects source again; its values are always the negation of
+ * DatedHasSlotsFlow's.
+ */
+internal class DatedNoSlotsAvailableFlow(
+    private val source: Flow<SlotSelectionState>
+) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        source.collect(DatedNoSlotsAvailableCollector(collector))
+    }
+}

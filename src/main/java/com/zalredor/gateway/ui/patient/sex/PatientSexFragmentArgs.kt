@@ -1,0 +1,38 @@
+package com.zalredor.gateway.ui.patient.sex
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavArgs
+import com.zalredor.core.db.entity.Patient
+import java.io.Serializable
+
+data class PatientSexFragmentArgs(
+    val patient: Patient
+) : NavArgs {
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): PatientSexFragmentArgs {
+            // Without the app class loader, unparcelling Patient from the bundle can fail with
+            // ClassNotFoundException.
+            bundle.setClassLoader(PatientSexFragmentArgs::class.java.classLoader)
+            val patient : Patient?
+            if (bundle.containsKey("patient")) {
+                // A Bundle holds Patient only if it is Parcelable or Serializable.
+                if (Parcelable::class.java.isAssignableFrom(Patient::class.java) ||
+                        Serializable::class.java.isAssignableFrom(Patient::class.java)) {
+                    patient = bundle.get("patient") as Patient?
+                } else {
+                    throw UnsupportedOperationException(Patient::class.java.name +
+                            " must implement Parcelable or Serializable or must be an Enum.")
+                }
+                // The key can be present with a null value, which this non-null argument refuses.
+                if (patient == null) {
+                    throw IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.")
+                }
+            } else {
+                throw IllegalArgumentException("Required argument \"patient\" is missing and does not have an android:defaultValue")
+            }
+            return PatientSexFragmentArgs(patient)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalredor.gateway.ui.payment
+
+/**
+ * Implemented by hosts so callers reach a PaymentViewModel without knowing the host type.
+ */
+interface PaymentSite {
+
+    fun getPaymentViewModel(): PaymentViewModel
+
+}

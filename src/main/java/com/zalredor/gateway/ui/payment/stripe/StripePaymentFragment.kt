@@ -1,0 +1,21 @@
+package com.zalredor.gateway.ui.payment.stripe
+
+import android.content.Intent
+import com.ralvolio.architecture.mvvm.MvvmFragment
+import com.zalredor.behemoth.databinding.FragmentStripePaymentBinding
+
+class StripePaymentFragment
+    : MvvmFragment<StripePaymentView, StripePaymentViewModel, FragmentStripePaymentBinding>(
+    viewBinder = StripePaymentView::class,
+    viewModelBinder = StripePaymentViewModel::class,
+    viewBindingBinder = FragmentStripePaymentBinding::class
+) {
+
+    // The view receives requestCode and data; resultCode is not forwarded.
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Results reach the view only through this fragment callback.
+        view.handleActivityResult(requestCode = requestCode, data = data)
+    }
+
+}

@@ -1,0 +1,196 @@
+package com.zalredor.gateway.ui.survey.ecrf
+
+import com.zalredor.gateway.domain.ecrf.EcrfFieldConstraint
+import com.zalredor.gateway.domain.ecrf.EcrfFieldType
+import com.zalredor.gateway.extensions.toLocalDate
+import com.zalredor.gateway.extensions.toZonedDateTimeDateTime
+import com.zalredor.gateway.ui.ecrf.FieldKey
+import com.zalredor.gateway.ui.ecrf.form.EcrfForm
+import com.zalredor.gateway.ui.ecrf.getKey
+
+/**
+ * Builds the UI state for one form field from the stored answers, choosing the state type from the
+ * field's type.
+ */
+object FieldStateGenerator {
+        fun generateFieldState(
+            form: EcrfForm,
+            field: EcrfForm.Step.Field,
+            valuesMap: Map<FieldKey, String>
+        ): EcrfState.EcrfField<*> {
+            // Used as an expression, this when must cover every EcrfFieldType, so a new type will
+            // not compile until it gets a branch here.
+            return when (field.type) {
+                EcrfFieldType.RADIO -> {
+                    // A null, empty or whitespace-only answer leaves the radio menu without a
+                    // value.
+                    val value = form.getFieldRadioValue(field.getKey(), valuesMap)
+                    EcrfState.EcrfField.RadioMenu(
+                        fullName = field.name,
+                        value = value,
+                        label = field.label,
+                        note = field.note,
+                        required = field.isValueRequired,
+                        hasValue = !value.isNullOrBlank(),
+                        fieldTitle = field.title,
+                        parentFormLabel = field.parentLabel,
+                        items = field.enumerations.map {
+                            // Items keep the order of field.enumerations.
+                            EcrfState.EcrfField.Item(
+                                fullName = it.name,
+                                label = it.label
+                            )
+                        },
+                        isSlider = field.isSlider
+                    )
+                }
+
+                EcrfFieldType.CHECKBOX -> {
+                    // Only the exact string "true" counts as checked; null, "TRUE" or "1" all read
+                    // as unchecked. hasValue equals the checked state, so a required box left
+                    // unchecked has no value.
+                    val value = form.getFieldValue(field.getKey(), valuesMap) == "true"
+                    EcrfState.EcrfField.Checkbox(
+                        fullName = field.name,
+                        label = field.label,
+                        value = value,
+                        note = field.note,
+                        required = field.isValueRequired,
+                        hasValue = value,
+                        fieldTitle = field.title,
+                        parentFormLabel = field.parentLabel
+                    )
+                }
+
+                EcrfFieldType.CHECKBOX_LIST -> {
+                    // Both a null and an empty list mean no value.
+                    val values = form.getFieldCheckboxValues(field.getKey(), valuesMap)
+                    EcrfState.EcrfField.CheckboxList(
+                        fullName = field.name,
+                        values = values,
+                        label = field.label,
+                        note = field.note,
+                        required = field.isValueRequired,
+                        hasValue = !values.isNullOrEmpty(),
+                        fieldTitle = field.title,
+                        parentFormLabel = field.parentLabel,
+                        items = field.enumerations.map { EcrfState.EcrfField.Item(it.name, it.label) }
+                    )
+                }
+
+                EcrfFieldType.DATE -> {
+                    // An unparsable value is treated as no value
+                    val value = kotlin.runCatching {
+                        // Because runCatching wraps the lookup as well as the parse, an exception
+                        // from getFieldValue also gives a null value. A missing answer skips
+                        // parsing through ?.
+                        form.getFieldValue(field.getKey(), valuesMap)?.toLocalDate()
+                    }.getOrNull()
+
+                    EcrfState.EcrfField.Date(
+                        fullName = field.name,
+                        value = value,
+                        label = field.label,
+                        note = field.note,
+                        required = field.isValueRequired,
+                        hasValue = value != null,
+                        fieldTitle = field.title,
+                        parentFormLabel = field.parentLabel,
+                        isInFuture = field.constraints.contains(EcrfFieldConstraint.NOT_IN_FUTURE),
+                        isInPast = field.constraints.contains(EcrfFieldConstraint.NOT_IN_PAST)
+                    )
+                }
+
+                EcrfFieldType.DATETIME -> {
+                    // An unparsable value is treated as no value
+                    val value = kotlin.runCatching {
+                        // Same handling as DATE: a missing answer, a failed lookup or a failed
+                        // parse all give null and hasValue false.
+                        form.getFieldValue(field.getKey(), valuesMap)?.toZonedDateTimeDateTime()
+                    }.getOrNull()
+
+                    EcrfState.EcrfField.DateTime(
+                        fullName = field.name,
+                        value = value,
+                        label = field.label,
+                        note = field.note,
+                        required = field.isValueRequired,
+                        hasValue = value != null,
+                        fieldTitle = field.title,
+                        parentFormLabel = field.parentLabel,
+                        isInFuture = field.constraints.contains(EcrfFieldConstraint.NOT_IN_FUTURE),
+                        isInPast = field.constraints.contains(EcrfFieldConstraint.NOT_IN_PAST)
+                    )
+                }
+
+                EcrfFieldType.TEXT -> {
+                    // A blank answer is still passed on as the value, but hasValue is false.
+                    val value = form.getFieldValue(field.getKey(), valuesMap)
+                    EcrfState.EcrfField.Text(
+                        fullName = field.name,
+                        value = value,
+                        label = field.label,
+                        note = field.note,
+                        required = field.isValueRequired,
+                        hasValue = !value.isNullOrBlank(),
+                        fieldTitle = field.title,
+                        parentFormLabel = field.parentLabel
+                    )
+                }
+
+                EcrfFieldType.TEXT_AREA -> {
+                    val value = form.getFieldValue(field.getKey(), valuesMap)
+                    EcrfState.EcrfField.TextArea(
+                        fullName = field.name,
+                        value = value,
+                        label = field.label,
+                        note = field.note,
+                        required = field.isValueRequired,
+                        hasValue = !value.isNullOrBlank(),
+                        fieldTitle = field.title,
+                        parentFormLabel = field.parentLabel
+                    )
+                }
+
+                EcrfFieldType.INTEGER -> {
+                    // The answer stays a raw string and is not parsed here, so a non-numeric
+                    // answer still has hasValue true.
+                    val value = form.getFieldValue(field.getKey(), valuesMap)
+                    EcrfState.EcrfField.Integer(
+                        fullName = field.name,
+                        value = value,
+                        label = field.label,
+                        note = field.note,
+                        required = field.isValueRequired,
+                        hasValue = !value.isNullOrBlank(),
+                        fieldTitle = field.title,
+                        parentFormLabel = field.parentLabel
+                    )
+                }
+
+                EcrfFieldType.FLOAT -> {
+                    val value = form.getFieldValue(field.getKey(), valuesMap)
+                    EcrfState.EcrfField.Float(
+                        fullName = field.name,
+                        value = value,
+                        label = field.label,
+                        note = field.note,
+                        required = field.isValueRequired,
+                        hasValue = !value.isNullOrBlank(),
+                        fieldTitle = field.title,
+                        parentFormLabel = field.parentLabel
+                    )
+                }
+
+                // Both alert types map to the same state, which has no value and no required flag.
+                EcrfFieldType.ALERT_INFO, EcrfFieldType.ALERT_WARNING -> EcrfState.EcrfField.Alert(
+                    fullName = field.name,
+                    label = field.label,
+                    note = field.note,
+                    fieldTitle = field.title,
+                    parentFormLabel = field.parentLabel
+                )
+            }
+        }
+
+}

@@ -1,0 +1,12 @@
+package com.zalredor.gateway.ui.survey.summary
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+
+/**
+ * Returns the incoming style with bold weight, applied to the reservation date.
+ */
+internal val BoldTextStyle4: @Composable TextStyle.() -> TextStyle = {
+    copy(fontWeight = FontWeight.Bold)
+}

@@ -1,0 +1,62 @@
+package com.zalredor.gateway.ui.tp.detail
+
+import android.annotation.SuppressLint
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import com.zalredor.gateway.composable.LightTheme
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Treatment Plan detail screen
+ */
+@Composable
+@SuppressLint("StateFlowValueCalledInComposition")
+fun GardeNexScreen(
+    view: GardeNexView
+) {
+    // Progress data is read from view.progressData.value on each composition and passed to the
+    // item wrappers below.
+    LightTheme {
+        val progressData = view.progressData.value
+        val lazyListState = rememberLazyListState()
+
+        BackHandler(onBack = view::onBack)
+
+        // Ask for more evaluations once the end of the list is visible
+        val endReached by remember {
+            derivedStateOf {
+                val layoutInfo = lazyListState.layoutInfo
+                // Only a change in this boolean recomposes readers. An empty list gives null ==
+                // -1, so false. With three fixed items this turns true once index 2 is visible.
+                layoutInfo.visibleItemsInfo.lastOrNull()?.index == layoutInfo.totalItemsCount - 1
+            }
+        }
+        // Keyed on endReached, so loading fires once each time the end becomes visible, not on
+        // every scroll frame while it stays visible.
+        LaunchedEffect(endReached) {
+            if (endReached) view.onLoadMoreEvaluations()
+        }
+
+        // Scroll back to the top whenever the view asks for it
+        LaunchedEffect(Unit) {
+            // A new event cancels a scroll animation that is still running and restarts it from
+            // the current position.
+            view.scrollUpEventFlow.collectLatest {
+                lazyListState.animateScrollToItem(0)
+            }
+        }
+
+        LazyColumn(state = lazyListState) {
+            // Each wrapper is rebuilt per composition and run with the item's LazyItemScope.
+            item { GardeNexHeaderItem(progressData, view)(this) }
+            item { GardeNexLaunchItem(view)(this) }
+            item { GardeNexSectionsItem(progressData, view)(this) }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.zalredor.gateway.ui.tp.detail
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.zalredor.gateway.composable.StandardDimensions
+
+/**
+ * Vertical gap row for a lazy list; it draws nothing itself.
+ */
+val largeSpaceItem: @Composable LazyItemScope.() -> Unit = {
+    Spacer(modifier = Modifier.height(StandardDimensions.largeSpace))
+}

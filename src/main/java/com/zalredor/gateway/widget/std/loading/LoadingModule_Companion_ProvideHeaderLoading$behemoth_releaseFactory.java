@@ -1,0 +1,45 @@
+package com.zalredor.gateway.widget.std.loading;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalredor.behemoth.databinding.WidgetHeaderLoadingBinding;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the header loading binding through LoadingModule.Companion from an inflater and the
+ * parent RecyclerView. Nothing is kept between calls.
+ */
+public final class LoadingModule_Companion_ProvideHeaderLoading$behemoth_releaseFactory implements Factory<WidgetHeaderLoadingBinding> {
+  private final Provider<LayoutInflater> inflaterProvider;
+
+  private final Provider<RecyclerView> parentProvider;
+
+  public LoadingModule_Companion_ProvideHeaderLoading$behemoth_releaseFactory(
+      Provider<LayoutInflater> inflaterProvider, Provider<RecyclerView> parentProvider) {
+    this.inflaterProvider = inflaterProvider;
+    this.parentProvider = parentProvider;
+  }
+
+  @Override
+  public WidgetHeaderLoadingBinding get() {
+    // The inflater is asked before the parent, and both are asked again on every get().
+    return provideHeaderLoading$behemoth_release(inflaterProvider.get(), parentProvider.get());
+  }
+
+  public static LoadingModule_Companion_ProvideHeaderLoading$behemoth_releaseFactory create(
+      Provider<LayoutInflater> inflaterProvider, Provider<RecyclerView> parentProvider) {
+    return new LoadingModule_Companion_ProvideHeaderLoading$behemoth_releaseFactory(inflaterProvider, parentProvider);
+  }
+
+  public static WidgetHeaderLoadingBinding provideHeaderLoading$behemoth_release(
+      LayoutInflater inflater, RecyclerView parent) {
+    // A null from the module method throws here, so a null binding never reaches the caller.
+    return Preconditions.checkNotNullFromProvides(LoadingModule.Companion.provideHeaderLoading$behemoth_release(inflater, parent));
+  }
+}

@@ -1,0 +1,6 @@
+package com.zalredor.ui.compose
+
+enum class SizeVariant {
+    Standard,
+    Small
+}

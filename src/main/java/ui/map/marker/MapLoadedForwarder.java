@@ -1,0 +1,18 @@
+package ui.map.marker;
+
+import com.google.android.gms.maps.GoogleMap;
+
+import kotlin.reflect.KMutableProperty0;
+
+public final class MapLoadedForwarder implements GoogleMap.OnMapLoadedCallback {
+
+    /**
+     * Stores a property reference, not the value read from it.
+     */
+    public final KMutableProperty0 property;
+
+    public MapLoadedForwarder(KMutableProperty0 property) {
+        this.property = property;
+    }
+
+}
