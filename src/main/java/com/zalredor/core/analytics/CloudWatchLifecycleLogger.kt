@@ -61,8 +61,7 @@ internal class CloudWatchLifecycleLogger(
     /**
      * Called when activity receives a new intent.
      */
-    override fun onNewIntent(activity: Activity, intent: Intent?) {
-        // A null intent is logged as "onNewIntent(null)".
+    override fun onNewIntent(activity: Activity, intent: Intent) {
         log(activity.getLogTag(), "onNewIntent($intent)")
     }
 

@@ -29,8 +29,8 @@ internal class CloudWatchUiEventsLogger(
     /**
      * Called when focus has changed between views.
      */
-    override fun onFocusChanged(fragment: Fragment, from: View?, to: View?) {
-        // Either view may be null, logged as "null".
+    override fun onFocusChanged(fragment: Fragment, from: View, to: View?) {
+        // A null view is logged as "null".
         log(
             fragment.getLogTag(),
             "focusChanged(from=${from.getLogStringName()}, to=${to.getLogStringName()})"

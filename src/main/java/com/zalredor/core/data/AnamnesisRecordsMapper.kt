@@ -10,3 +10,5 @@ internal class AnamnesisRecordsMapper :
     override suspend fun invoke(it: ListAnamnesisRecordsQuery.Data): List<ListAnamnesisRecordsQuery.Record> =
         it.records
 }
+
+internal fun listAnamnesisRecordsReceiver(): suspend (ListAnamnesisRecordsQuery.Data) -> List<ListAnamnesisRecordsQuery.Record> = AnamnesisRecordsMapper()

@@ -9,3 +9,5 @@ internal val calendarSelectorForPatientResponse: suspend (CalendarSelectorForPat
     { data ->
         data.response
     }
+
+internal fun calendarSelectorForPatientReceiver() = calendarSelectorForPatientResponse

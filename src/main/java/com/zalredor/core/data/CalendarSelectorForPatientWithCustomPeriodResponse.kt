@@ -9,3 +9,5 @@ internal val calendarSelectorForPatientWithCustomPeriodResponse: suspend (Calend
     { data ->
         data.response
     }
+
+internal fun calendarSelectorForPatientWithCustomPeriodReceiver() = calendarSelectorForPatientWithCustomPeriodResponse

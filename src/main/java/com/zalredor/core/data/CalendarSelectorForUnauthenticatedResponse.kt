@@ -9,3 +9,5 @@ internal val calendarSelectorForUnauthenticatedResponse: suspend (CalendarSelect
     { data ->
         data.response
     }
+
+internal fun calendarSelectorForUnauthenticatedReceiver() = calendarSelectorForUnauthenticatedResponse

@@ -9,3 +9,5 @@ internal val calendarSelectorForUnauthenticatedWithCustomPeriodResponse: suspend
     { data ->
         data.response
     }
+
+internal fun calendarSelectorForUnauthenticatedWithCustomPeriodReceiver() = calendarSelectorForUnauthenticatedWithCustomPeriodResponse

@@ -10,3 +10,5 @@ internal val cancelReservationByPatientFragment: suspend (CancelReservationByPat
     { data ->
         data.reservation.reservationFragment
     }
+
+internal fun cancelReservationByPatientReceiver() = cancelReservationByPatientFragment

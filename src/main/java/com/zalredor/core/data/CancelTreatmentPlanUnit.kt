@@ -7,3 +7,5 @@ import com.zalredor.core.network.graphql.CancelTreatmentPlanMutation
  */
 internal val cancelTreatmentPlanUnit: suspend (CancelTreatmentPlanMutation.Data) -> Unit =
     { _ -> Unit }
+
+internal fun cancelTreatmentPlanReceiver() = cancelTreatmentPlanUnit

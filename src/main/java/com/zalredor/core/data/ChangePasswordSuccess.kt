@@ -7,3 +7,5 @@ import com.zalredor.core.network.graphql.ChangePasswordViaOldPasswordMutation
  */
 internal val changePasswordSuccess: suspend (ChangePasswordViaOldPasswordMutation.Data) -> Boolean =
     { data -> data.success }
+
+internal fun changePasswordReceiver() = changePasswordSuccess

@@ -10,3 +10,5 @@ internal val changeReservationByPatientFragment: suspend (ChangeReservationByPat
     { data ->
         data.reservation.reservationFragment
     }
+
+internal fun changeReservationByPatientReceiver() = changeReservationByPatientFragment

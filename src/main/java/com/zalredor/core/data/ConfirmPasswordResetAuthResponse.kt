@@ -11,3 +11,5 @@ internal val confirmPasswordResetAuthResponse: suspend (ConfirmPasswordResetMuta
     { data ->
         data.confirmPasswordReset2.authResponseFragment.toAuthResponse()
     }
+
+internal fun confirmPasswordResetReceiver() = confirmPasswordResetAuthResponse

@@ -9,3 +9,5 @@ import com.zalredor.core.network.graphql.ConfirmPhoneMutation
  */
 internal fun confirmPhoneAuthResponse(data: ConfirmPhoneMutation.Data): AuthResponse =
     data.confirmPhone.authResponseFragment.toAuthResponse()
+
+internal fun confirmPhoneReceiver(): suspend (ConfirmPhoneMutation.Data) -> AuthResponse = { confirmPhoneAuthResponse(it) }

@@ -10,3 +10,5 @@ internal fun createIndependentPatientRequest(
     data: CreateIndependentPatientRequest2Mutation.Data,
 ): PatientRequestWithEvaluationResultFragment =
     data.patientRequest.patientRequestWithEvaluationResultFragment
+
+internal fun createIndependentPatientRequestReceiver(): suspend (CreateIndependentPatientRequest2Mutation.Data) -> PatientRequestWithEvaluationResultFragment = { createIndependentPatientRequest(it) }

@@ -10,3 +10,5 @@ internal fun createPatientRequestWithReservation(
     data: CreatePatientRequestWithReservationMutation.Data,
 ): PatientRequestWithEvaluationResultFragment =
     data.patientRequest.patientRequestWithEvaluationResultFragment
+
+internal fun createPatientRequestWithReservationReceiver(): suspend (CreatePatientRequestWithReservationMutation.Data) -> PatientRequestWithEvaluationResultFragment = { createPatientRequestWithReservation(it) }

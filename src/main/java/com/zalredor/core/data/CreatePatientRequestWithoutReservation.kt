@@ -10,3 +10,5 @@ internal fun createPatientRequestWithoutReservation(
     data: CreatePatientRequestWithoutReservationMutation.Data,
 ): PatientRequestWithEvaluationResultFragment =
     data.patientRequest.patientRequestWithEvaluationResultFragment
+
+internal fun createPatientRequestWithoutReservationReceiver(): suspend (CreatePatientRequestWithoutReservationMutation.Data) -> PatientRequestWithEvaluationResultFragment = { createPatientRequestWithoutReservation(it) }

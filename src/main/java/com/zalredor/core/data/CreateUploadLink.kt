@@ -8,3 +8,5 @@ import com.zalredor.core.network.graphql.CreateUploadLinkMutation
 internal fun createUploadLink(
     data: CreateUploadLinkMutation.Data,
 ): CreateUploadLinkMutation.Result = data.result
+
+internal fun createUploadLinkReceiver(): suspend (CreateUploadLinkMutation.Data) -> CreateUploadLinkMutation.Result = { createUploadLink(it) }

@@ -7,3 +7,5 @@ import com.zalredor.core.network.graphql.DeletePatientDocumentMutation
  */
 internal fun deletePatientDocument(data: DeletePatientDocumentMutation.Data): Boolean =
     data.success
+
+internal fun deletePatientDocumentReceiver(): suspend (DeletePatientDocumentMutation.Data) -> Boolean = { deletePatientDocument(it) }

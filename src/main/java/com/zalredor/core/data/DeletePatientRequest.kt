@@ -7,3 +7,5 @@ import com.zalredor.core.network.graphql.DeletePatientRequestMutation
  */
 internal fun deletePatientRequest(data: DeletePatientRequestMutation.Data): Boolean =
     data.success
+
+internal fun deletePatientRequestReceiver(): suspend (DeletePatientRequestMutation.Data) -> Boolean = { deletePatientRequest(it) }

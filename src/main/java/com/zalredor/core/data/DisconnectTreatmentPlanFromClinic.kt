@@ -8,3 +8,5 @@ import com.zalredor.core.network.graphql.DisconnectTreatmentPlanFromClinicMutati
 internal fun disconnectTreatmentPlanFromClinic(
     data: DisconnectTreatmentPlanFromClinicMutation.Data,
 ): DisconnectTreatmentPlanFromClinicMutation.TreatmentPlanPatient = data.treatmentPlanPatient
+
+internal fun disconnectTreatmentPlanFromClinicReceiver(): suspend (DisconnectTreatmentPlanFromClinicMutation.Data) -> DisconnectTreatmentPlanFromClinicMutation.TreatmentPlanPatient = { disconnectTreatmentPlanFromClinic(it) }

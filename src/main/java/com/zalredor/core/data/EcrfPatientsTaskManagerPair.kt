@@ -10,3 +10,5 @@ internal val ecrfPatientsTaskManagerPair:
     { data ->
         data.patients to data.premiumPlans
     }
+
+internal fun callECRFPatientsTaskManagerQueryReceiver() = ecrfPatientsTaskManagerPair

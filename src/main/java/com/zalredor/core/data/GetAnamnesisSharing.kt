@@ -8,3 +8,5 @@ import com.zalredor.core.network.graphql.GetAnamnesisSharingQuery
 internal fun getAnamnesisSharing(
     data: GetAnamnesisSharingQuery.Data,
 ): List<GetAnamnesisSharingQuery.ClinicSharing> = data.sharings.clinicSharing
+
+internal fun getAnamnesisSharingReceiver(): suspend (GetAnamnesisSharingQuery.Data) -> List<GetAnamnesisSharingQuery.ClinicSharing> = { getAnamnesisSharing(it) }

@@ -7,3 +7,5 @@ import com.zalredor.core.network.graphql.AndroidConfigQuery
  */
 internal fun getAndroidConfig(data: AndroidConfigQuery.Data): Any? =
     data.config
+
+internal fun getAndroidConfigReceiver(): suspend (AndroidConfigQuery.Data) -> Any? = { getAndroidConfig(it) }

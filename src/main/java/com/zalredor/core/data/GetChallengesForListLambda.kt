@@ -7,3 +7,5 @@ import com.zalredor.core.network.graphql.GetChallengesForListQuery
  */
 internal val getChallengesForListLambda: suspend (GetChallengesForListQuery.Data) -> List<GetChallengesForListQuery.Challenge> =
     { response -> response.challenges }
+
+internal fun getChallengesForListReceiver() = getChallengesForListLambda

@@ -7,3 +7,5 @@ import com.zalredor.core.network.graphql.GetClinicMenuForPatientQuery
  */
 internal val getClinicMenuForPatientLambda: suspend (GetClinicMenuForPatientQuery.Data) -> List<GetClinicMenuForPatientQuery.Menu> =
     { response -> response.menu }
+
+internal fun getClinicMenuForPatientReceiver() = getClinicMenuForPatientLambda

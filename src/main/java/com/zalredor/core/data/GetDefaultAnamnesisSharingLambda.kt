@@ -7,3 +7,5 @@ import com.zalredor.core.network.graphql.GetDefaultAnamnesisSharingQuery
  */
 internal val getDefaultAnamnesisSharingLambda: suspend (GetDefaultAnamnesisSharingQuery.Data) -> Boolean =
     { data -> data.defaultSharing.defaultSharing }
+
+internal fun getDefaultAnamnesisSharingReceiver() = getDefaultAnamnesisSharingLambda

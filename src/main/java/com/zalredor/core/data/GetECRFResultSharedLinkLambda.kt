@@ -7,3 +7,5 @@ import com.zalredor.core.network.graphql.GetECRFResultSharedLinkQuery
  */
 internal val getECRFResultSharedLinkLambda: suspend (GetECRFResultSharedLinkQuery.Data) -> String =
     { data -> data.link.url }
+
+internal fun getECRFResultSharedLinkReceiver() = getECRFResultSharedLinkLambda

@@ -8,3 +8,5 @@ import com.zalredor.core.network.graphql.fragment.LimitedTreatmentPlanPatientFra
  */
 internal val getLimitedTreatmentPlanPatientsLambda: suspend (GetLimitedTreatmentPlanPatientsQuery.Data) -> List<LimitedTreatmentPlanPatientFragment> =
     { data -> data.planPatients.map { it.limitedTreatmentPlanPatientFragment } }
+
+internal fun getLimitedTreatmentPlanPatientsReceiver() = getLimitedTreatmentPlanPatientsLambda

@@ -8,3 +8,5 @@ import com.zalredor.core.network.graphql.fragment.StripeSavedMethodFragment
  */
 internal val getMyStripeSavedMethodsLambda: suspend (GetMyStripeSavedMethodsQuery.Data) -> List<StripeSavedMethodFragment> =
     { data -> data.methods.map { it.stripeSavedMethodFragment } }
+
+internal fun getMyStripeSavedMethodsReceiver() = getMyStripeSavedMethodsLambda

@@ -8,3 +8,5 @@ import com.zalredor.core.network.graphql.fragment.AnamnesisFragment
  */
 internal val getPatientAnamnesisLambda: suspend (GetPatientAnamnesisQuery.Data) -> AnamnesisFragment =
     { it.anamnesis.anamnesisFragment }
+
+internal fun getPatientAnamnesisReceiver() = getPatientAnamnesisLambda

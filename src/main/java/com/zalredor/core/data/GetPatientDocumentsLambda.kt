@@ -8,3 +8,5 @@ import com.zalredor.core.network.graphql.fragment.PatientDocumentFragment
  */
 internal val getPatientDocumentsLambda: suspend (GetPatientDocumentsQuery.Data) -> List<PatientDocumentFragment> =
     { data -> data.documents.map { it.patientDocumentFragment } }
+
+internal fun getPatientDocumentsReceiver() = getPatientDocumentsLambda

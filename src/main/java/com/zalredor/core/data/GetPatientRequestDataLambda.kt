@@ -8,3 +8,5 @@ import com.zalredor.core.network.graphql.fragment.PatientRequestDataFragment
  */
 internal val getPatientRequestDataLambda: suspend (GetPatientRequestDataQuery.Data) -> PatientRequestDataFragment =
     { it.data.patientRequestDataFragment }
+
+internal fun getPatientRequestDataReceiver() = getPatientRequestDataLambda

@@ -8,3 +8,5 @@ import com.zalredor.core.network.graphql.fragment.PatientRequestFragment
  */
 internal val getPatientRequestLambda: suspend (GetPatientRequestQuery.Data) -> PatientRequestFragment =
     { it.request.patientRequestFragment }
+
+internal fun getPatientRequestReceiver() = getPatientRequestLambda

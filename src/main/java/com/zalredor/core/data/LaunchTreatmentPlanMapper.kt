@@ -11,3 +11,5 @@ internal class LaunchTreatmentPlanMapper : suspend (LaunchTreatmentPlanMutation.
     override suspend fun invoke(data: LaunchTreatmentPlanMutation.Data): LimitedTreatmentPlanPatientFragment =
         data.planPatient.limitedTreatmentPlanPatientFragment
 }
+
+internal fun launchTreatmentPlanReceiver(): suspend (LaunchTreatmentPlanMutation.Data) -> LimitedTreatmentPlanPatientFragment = LaunchTreatmentPlanMapper()

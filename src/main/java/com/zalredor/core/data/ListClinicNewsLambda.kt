@@ -9,3 +9,5 @@ import com.zalredor.gateway.domain.clinic.ClinicNews
  */
 internal val listClinicNewsLambda: suspend (ListClinicNewsQuery.Data) -> List<ClinicNews> =
     { data -> data.news.map { it.toClinicNews() } }
+
+internal fun getClinicNewsReceiver() = listClinicNewsLambda

@@ -8,3 +8,5 @@ internal fun mapEvaluationResultsForUser(
     data: ListUserTreatmentPlanPatientRequestsQuery.Data,
 ): List<PatientRequestWithEvaluationResultFragment> =
     data.results.map { it.patientRequestWithEvaluationResultFragment }
+
+internal fun listEvaluationResultsForUserReceiver(): suspend (ListUserTreatmentPlanPatientRequestsQuery.Data) -> List<PatientRequestWithEvaluationResultFragment> = { mapEvaluationResultsForUser(it) }

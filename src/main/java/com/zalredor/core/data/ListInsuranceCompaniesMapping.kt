@@ -11,3 +11,5 @@ internal fun mapInsuranceCompanies(
 ): List<InsuranceCompanyFragment> {
     return data.insuranceCompanies.map { it.insuranceCompanyFragment }
 }
+
+internal fun listInsuranceCompaniesReceiver(): suspend (ListInsuranceCompaniesQuery.Data) -> List<InsuranceCompanyFragment> = { mapInsuranceCompanies(it) }

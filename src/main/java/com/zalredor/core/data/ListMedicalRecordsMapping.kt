@@ -12,3 +12,5 @@ internal fun mapMedicalRecords(
 ): List<MedicalRecord> {
     return data.records.map { it.medicalRecordFragment.toMedicalRecord() }
 }
+
+internal fun listMedicalRecordsReceiver(): suspend (ListMedicalRecordsQuery.Data) -> List<MedicalRecord> = { mapMedicalRecords(it) }

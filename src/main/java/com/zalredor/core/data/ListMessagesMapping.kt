@@ -21,3 +21,6 @@ internal fun mapMessages(
         }.getOrNull()
     }
 }
+
+internal fun listMessagesReceiver(userId: String, requestId: UUID): suspend (ListMessagesQuery.Data) -> List<Message> =
+    { mapMessages(it, userId, requestId) }

@@ -15,3 +15,6 @@ internal fun mapPatientRequestsForUser(
             obj.patientRequestFragment.toPatientRequest(relevant, index + offset)
         }
 }
+
+internal fun listPatientRequestsForUserReceiver(relevant: Boolean, offset: Int): suspend (ListPatientRequestsForUserQuery.Data) -> List<PatientRequest> =
+    { mapPatientRequestsForUser(it, relevant, offset) }

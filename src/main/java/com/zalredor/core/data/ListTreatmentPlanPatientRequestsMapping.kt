@@ -10,3 +10,5 @@ internal fun mapTreatmentPlanPatientRequests(
 ): List<ListTreatmentPlanPatientRequestsQuery.Item> {
     return data.items
 }
+
+internal fun listTreatmentPlanPatientRequestsReceiver(): suspend (ListTreatmentPlanPatientRequestsQuery.Data) -> List<ListTreatmentPlanPatientRequestsQuery.Item> = { mapTreatmentPlanPatientRequests(it) }

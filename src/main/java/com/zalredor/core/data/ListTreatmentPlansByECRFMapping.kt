@@ -11,3 +11,5 @@ internal fun mapTreatmentPlansByEcrf(
 ): List<TreatmentPlanFragment> {
     return data.treatmentPlans.map { it.treatmentPlanFragment }
 }
+
+internal fun listTreatmentPlansByECRFReceiver(): suspend (ListTreatmentPlansByECRFQuery.Data) -> List<TreatmentPlanFragment> = { mapTreatmentPlansByEcrf(it) }

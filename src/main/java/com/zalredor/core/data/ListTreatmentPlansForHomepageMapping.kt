@@ -11,3 +11,5 @@ internal fun mapHomepageTreatmentPlans(
 ): List<LimitedTreatmentPlanFragment> {
     return data.treatmentPlans.map { it.limitedTreatmentPlanFragment }
 }
+
+internal fun listTreatmentPlansForHomepageReceiver(): suspend (ListTreatmentPlansForHomepageQuery.Data) -> List<LimitedTreatmentPlanFragment> = { mapHomepageTreatmentPlans(it) }

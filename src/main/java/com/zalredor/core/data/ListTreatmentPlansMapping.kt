@@ -11,3 +11,5 @@ internal fun mapTreatmentPlans(
 ): List<LimitedTreatmentPlanFragment> {
     return data.plans.map { it.limitedTreatmentPlanFragment }
 }
+
+internal fun listTreatmentPlansReceiver(): suspend (ListTreatmentPlansQuery.Data) -> List<LimitedTreatmentPlanFragment> = { mapTreatmentPlans(it) }

@@ -12,3 +12,5 @@ private class LoginResponseMapper : suspend (LoginMutation.Data) -> AuthResponse
         return data.response.authResponseFragment.toAuthResponse()
     }
 }
+
+internal fun loginReceiver(): suspend (LoginMutation.Data) -> AuthResponse = LoginResponseMapper()

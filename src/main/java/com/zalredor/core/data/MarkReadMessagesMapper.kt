@@ -10,3 +10,5 @@ private class MarkReadMessagesMapper : suspend (MarkMessagesReadMutation.Data) -
         return data.success
     }
 }
+
+internal fun markReadMessagesReceiver(): suspend (MarkMessagesReadMutation.Data) -> Boolean = MarkReadMessagesMapper()

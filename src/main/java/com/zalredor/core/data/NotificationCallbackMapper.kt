@@ -10,3 +10,5 @@ private class NotificationCallbackMapper : suspend (NotificationCallbackMutation
         return data.success
     }
 }
+
+internal fun notificationCallbackReceiver(): suspend (NotificationCallbackMutation.Data) -> Boolean = NotificationCallbackMapper()

@@ -9,3 +9,5 @@ internal val pairPatientsToUserList: suspend (PairPatientsUseCaseMutation.Data) 
     { data ->
         data.pairPatientsToUser
     }
+
+internal fun callPairPatientsUseCaseReceiver() = pairPatientsToUserList

@@ -10,3 +10,5 @@ private class PasswordResetMapper : suspend (PasswordResetMutation.Data) -> Bool
         return data.success
     }
 }
+
+internal fun resetPasswordReceiver(): suspend (PasswordResetMutation.Data) -> Boolean = PasswordResetMapper()

@@ -12,3 +12,5 @@ internal class PatientRequestWithEvaluationResultMapper :
     override suspend fun invoke(it: GetPatientRequestWithEvaluationResultQuery.Data): PatientRequestWithEvaluationResultFragment =
         it.requestWithEvaluation.patientRequestWithEvaluationResultFragment
 }
+
+internal fun getPatientRequestWithEvaluationResultReceiver(): suspend (GetPatientRequestWithEvaluationResultQuery.Data) -> PatientRequestWithEvaluationResultFragment = PatientRequestWithEvaluationResultMapper()

@@ -11,3 +11,5 @@ internal class PaymentStatusLiveMapper :
     override suspend fun invoke(data: GetPaymentStatusLiveQuery.Data): PaymentStatus? =
         data.paymentStatus
 }
+
+internal fun getPaymentStatusLiveReceiver(): suspend (GetPaymentStatusLiveQuery.Data) -> PaymentStatus = { PaymentStatusLiveMapper()(it)!! }

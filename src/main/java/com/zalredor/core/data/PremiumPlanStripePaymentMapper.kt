@@ -12,3 +12,5 @@ internal class PremiumPlanStripePaymentMapper :
     override suspend fun invoke(it: InitPremiumPlanStripePaymentMutation.Data): StripeInitPaymentFragment =
         it.stripePayment.stripeInitPaymentFragment
 }
+
+internal fun initPremiumPlanStripePaymentReceiver(): suspend (InitPremiumPlanStripePaymentMutation.Data) -> StripeInitPaymentFragment = PremiumPlanStripePaymentMapper()

@@ -10,3 +10,5 @@ private class RegisterTokenMapper : suspend (RegisterTokenMobileMutation.Data) -
         return data.success
     }
 }
+
+internal fun registerTokenReceiver(): suspend (RegisterTokenMobileMutation.Data) -> Boolean = RegisterTokenMapper()

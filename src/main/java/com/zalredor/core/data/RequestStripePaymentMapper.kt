@@ -11,3 +11,5 @@ internal class RequestStripePaymentMapper :
     override suspend fun invoke(it: InitRequestStripePaymentMutation.Data): StripeInitPaymentFragment =
         it.stripePayment.stripeInitPaymentFragment
 }
+
+internal fun initRequestStripePaymentReceiver(): suspend (InitRequestStripePaymentMutation.Data) -> StripeInitPaymentFragment = RequestStripePaymentMapper()

@@ -11,3 +11,5 @@ private class ReservationByPatientMapper : suspend (MakeReservationByPatientMuta
         return data.reservation.reservationFragment
     }
 }
+
+internal fun makeReservationByPatientReceiver(): suspend (MakeReservationByPatientMutation.Data) -> ReservationFragment = ReservationByPatientMapper()

@@ -10,3 +10,5 @@ internal class ReservationPossibleMapper :
     override suspend fun invoke(data: IsReservationPossibleQuery.Data): Boolean =
         data.result
 }
+
+internal fun isReservationPossibleReceiver(): suspend (IsReservationPossibleQuery.Data) -> Boolean = ReservationPossibleMapper()

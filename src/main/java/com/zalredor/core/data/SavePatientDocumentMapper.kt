@@ -11,3 +11,5 @@ private class SavePatientDocumentMapper : suspend (SavePatientDocumentMutation.D
         return data.patientDocument.patientDocumentFragment
     }
 }
+
+internal fun savePatientDocumentReceiver(): suspend (SavePatientDocumentMutation.Data) -> PatientDocumentFragment = SavePatientDocumentMapper()

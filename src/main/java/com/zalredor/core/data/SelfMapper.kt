@@ -12,3 +12,5 @@ internal class SelfMapper :
     override suspend fun invoke(it: GetSelfQuery.Data): UserFragment =
         it.getSelf.userFragment
 }
+
+internal fun getSelfReceiver(): suspend (GetSelfQuery.Data) -> UserFragment = SelfMapper()

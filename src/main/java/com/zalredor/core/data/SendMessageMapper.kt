@@ -12,9 +12,12 @@ import java.util.UUID
 private class SendMessageMapper(
     private val userId: String,
     private val requestId: UUID
-) : suspend (SendMessageMutation.Data) -> Message? {
-    override suspend operator fun invoke(data: SendMessageMutation.Data): Message? {
+) : suspend (SendMessageMutation.Data) -> Message {
+    override suspend operator fun invoke(data: SendMessageMutation.Data): Message {
         val fragment = data.message.messageFragment
         return fragment.toMessage(userId, requestId)
     }
 }
+
+internal fun sendMessageReceiver(userId: String, requestId: UUID): suspend (SendMessageMutation.Data) -> Message =
+    SendMessageMapper(userId, requestId)

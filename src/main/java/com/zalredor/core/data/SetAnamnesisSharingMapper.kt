@@ -10,3 +10,5 @@ private class SetAnamnesisSharingMapper : suspend (SetAnamnesisSharingMutation.D
         return data.success
     }
 }
+
+internal fun setAnamnesisSharingReceiver(): suspend (SetAnamnesisSharingMutation.Data) -> Boolean = SetAnamnesisSharingMapper()

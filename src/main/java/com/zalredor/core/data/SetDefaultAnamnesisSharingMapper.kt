@@ -10,3 +10,5 @@ private class SetDefaultAnamnesisSharingMapper : suspend (SetDefaultAnamnesisSha
         return data.success
     }
 }
+
+internal fun setDefaultAnamnesisSharingReceiver(): suspend (SetDefaultAnamnesisSharingMutation.Data) -> Boolean = SetDefaultAnamnesisSharingMapper()

@@ -12,3 +12,5 @@ private class SignupMapper : suspend (SignupMutation.Data) -> AuthResponse {
         return data.signup.limitedAuthResponseFragment.toAuthResponse()
     }
 }
+
+internal fun signupReceiver(): suspend (SignupMutation.Data) -> AuthResponse = SignupMapper()

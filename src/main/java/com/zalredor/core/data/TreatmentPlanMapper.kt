@@ -11,3 +11,5 @@ internal class TreatmentPlanMapper :
     override suspend fun invoke(it: GetTreatmentPlanQuery.Data): TreatmentPlanFragment =
         it.treatmentPlan.treatmentPlanFragment
 }
+
+internal fun getTreatmentPlanReceiver(): suspend (GetTreatmentPlanQuery.Data) -> TreatmentPlanFragment = TreatmentPlanMapper()

@@ -10,3 +10,5 @@ internal class TreatmentPlanPatientSharedLinkMapper :
     override suspend fun invoke(it: GetTreatmentPlanPatientSharedLinkQuery.Data): String =
         it.link.url
 }
+
+internal fun getTreatmentPlanPatientSharedLinkReceiver(): suspend (GetTreatmentPlanPatientSharedLinkQuery.Data) -> String = TreatmentPlanPatientSharedLinkMapper()

@@ -28,7 +28,7 @@ class Downloader(private val downloadManager: DownloadManager, private val oauth
                 setDescription(fileName)
                 setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 if (addAuthToken) {
-                    addRequestHeader("Authorization", "Bearer ${oauthPrefs.getCredentials()?.token}")
+                    addRequestHeader("Authorization", "Bearer ${oauthPrefs.credentials?.token}")
                 }
             }.also(downloadManager::enqueue)
         }.onFailure {

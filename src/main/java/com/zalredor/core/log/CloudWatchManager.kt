@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class CloudWatchManager(
+class CloudWatchManager internal constructor(
     private val logCollector: CloudWatchLogCollector,
     private val workScheduler: CoreWorkScheduler,
     private val logRecordDao: LogRecordDao,
@@ -59,8 +59,8 @@ class CloudWatchManager(
                         LogRecord(
                             0L,
                             logClass = logClass,
-                            timeStamp = Date(),
-                            logLevel = level,
+                            timestamp = Date(),
+                            level = level,
                             tag = tag,
                             message = message,
                             stackTrace = stackTrace,

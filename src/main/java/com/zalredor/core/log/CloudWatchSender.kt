@@ -1,7 +1,7 @@
 package com.zalredor.core.log
 
 import com.amazonaws.AmazonServiceException
-import com.amazonaws.services.logs.AmazonCloudWatchLogsClient
+import com.amazonaws.services.logs.AWSLogsClient
 import com.amazonaws.services.logs.model.CreateLogStreamRequest
 import com.amazonaws.services.logs.model.InputLogEvent
 import com.amazonaws.services.logs.model.PutLogEventsRequest
@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 import timber.log.Timber
 
 internal class CloudWatchSender(
-    private val cloudWatchClient: AmazonCloudWatchLogsClient,
+    private val cloudWatchClient: AWSLogsClient,
     private val logState: CloudWatchLogState,
 ) {
 

@@ -24,13 +24,13 @@ class CloudWatchUiEventsLogger(
     }
 
     override fun onClick(fragment: Fragment, view: View) {
-        log(fragment.getLogTag(), "onClick(${view.getLogStringName()})")
+        log(fragment.logTag, "onClick(${view.getLogStringName()})")
     }
 
     /**
-     * from and to may each be null, and getLogStringName is called on them without a check.
+     * to may be null, and getLogStringName is called on it without a check.
      */
-    override fun onFocusChanged(fragment: Fragment, from: View?, to: View?) {
-        log(fragment.getLogTag(), "focusChanged(from=${from.getLogStringName()}, to=${to.getLogStringName()})")
+    override fun onFocusChanged(fragment: Fragment, from: View, to: View?) {
+        log(fragment.logTag, "focusChanged(from=${from.getLogStringName()}, to=${to.getLogStringName()})")
     }
 }

@@ -26,15 +26,15 @@ class InputLogEventFactory(
             moshi.adapter(CloudWatchLogRecord::class.java)
                 .toJson(
                     CloudWatchLogRecord(
-                        userId = oauthPrefs.getCredentials()?.userId,
-                        version = CloudWatchLogRecord.AppVersion(versionName, versionCode),
+                        userId = oauthPrefs.credentials?.userId,
+                        appVersion = CloudWatchLogRecord.AppVersion(versionName, versionCode),
                         device = CloudWatchLogRecord.Device(
                             deviceName,
                             deviceId,
                             Build.VERSION.SDK_INT,
                         ),
                         logClass = logRecord.logClass,
-                        level = logRecord.level,
+                        logLevel = logRecord.level,
                         tag = logRecord.tag,
                         message = logRecord.message,
                         stackTrace = logRecord.stackTrace?.split('\n')?.map { it.trim() },

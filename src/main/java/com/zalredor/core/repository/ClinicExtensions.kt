@@ -24,6 +24,8 @@ fun Clinic.domainToDb(): DbClinic {
         street = properties.street,
         city = properties.city,
         postal = properties.postal,
+        patientMinAge = null,
+        patientMaxAge = null,
         paymentEnabled = properties.paymentEnabled,
         patientFeatures = properties.patientFeatures.map { it.domainToDb() },
         organizationSlug = properties.organization?.slug,
@@ -46,7 +48,7 @@ fun ClinicPatientFeature.domainToDb(): String {
 // db to domain
 fun DbClinic.dbToDomain(): Clinic {
     // The stored flag alone picks the subtype; both branches build the same properties.
-    return when (isVeterinary()) {
+    return when (isVeterinary) {
         true -> Clinic.Veterinary(
             id = id,
             slug = slug,

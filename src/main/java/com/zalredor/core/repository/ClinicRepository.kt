@@ -32,7 +32,7 @@ class ClinicRepository (
     fun getClinicFlowBySlug(slug: String): Flow<Clinic?> {
         // A null emission passes through as null rather than being filtered out, so collectors can
         // see a missing clinic.
-        return clinicDao.getClinicFlow(slug = slug).map { it?.dbToDomain() }
+        return clinicDao.getClinicFlow(clinicSlug = slug).map { it?.dbToDomain() }
     }
 
     suspend fun updateClinicVacations(clinicSlug: String, vacations: List<ClinicVacation>) {

@@ -22,6 +22,6 @@ abstract class CacheModule {
 			.fallbackToDestructiveMigration().build()
 
 		@Provides
-		internal fun provideCacheDao(database: CacheDatabase): CacheDao = database.getCacheDao()
+		internal fun provideCacheDao(database: CacheDatabase): CacheDao = database.cacheDao
 	}
 }

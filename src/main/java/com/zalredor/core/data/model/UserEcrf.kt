@@ -5,12 +5,12 @@ import android.os.Parcelable
 import com.zalredor.core.db.model.PriceListItem
 
 data class UserEcrf(
-    override val clinicSlug: String,
+    val clinicSlug: String,
     val slug: String,
     val sid: String,
     val icon: String,
-    override val title: String,
-    override val priceListItem: PriceListItem?
+    val title: String,
+    val priceListItem: PriceListItem?
 ) : EcrfMenuItem, Parcelable {
 
     /**

@@ -3,7 +3,7 @@ package com.zalredor.core.db.entity
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
-import `j$`.time.LocalDate
+import java.time.LocalDate
 import java.util.UUID
 
 @JsonClass(generateAdapter = true)

@@ -1,5 +1,6 @@
 package com.zalredor.core.db.entity
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -42,7 +43,7 @@ data class DbClinic(
             parcel.readSerializable() as UUID,
             parcel.readString()!!,
             parcel.readInt() != 0,
-            if (parcel.readInt() == 0) null else DbClinicThumbnail.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<DbClinicThumbnail>().createFromParcel(parcel),
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,

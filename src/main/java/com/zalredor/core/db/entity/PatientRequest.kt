@@ -1,5 +1,6 @@
 package com.zalredor.core.db.entity
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.zalredor.core.db.model.ClinicBase
@@ -43,13 +44,13 @@ data class PatientRequest(
         parcel.readSerializable() as Date?,
         parcel.readSerializable() as Date?,
         PatientRequestType.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else ClinicBase.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ClinicBase>().createFromParcel(parcel),
         parcel.readInt().let { size ->
             ArrayList<MedicalRecordContent>(size).apply {
                 repeat(size) { add(MedicalRecordContent.CREATOR.createFromParcel(parcel)) }
             }
         },
-        if (parcel.readInt() == 0) null else PatientRequestCalendarSlot.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<PatientRequestCalendarSlot>().createFromParcel(parcel),
         parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else DbPaymentData.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else DbInvoice.CREATOR.createFromParcel(parcel),
@@ -63,7 +64,7 @@ data class PatientRequest(
 
         (if (parcel.readInt() == 0) null else parcel.readInt().let { size ->
             ArrayList<ClinicMedicalRecord>(size).apply {
-                repeat(size) { add(ClinicMedicalRecord.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<ClinicMedicalRecord>().createFromParcel(parcel)) }
             }
         }),
         parcel.readString(),

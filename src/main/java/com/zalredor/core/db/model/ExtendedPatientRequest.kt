@@ -1,5 +1,6 @@
 package com.zalredor.core.db.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -33,7 +34,7 @@ data class ExtendedPatientRequest(
         override fun createFromParcel(parcel: Parcel): ExtendedPatientRequest {
             return ExtendedPatientRequest(
                 PatientRequest.CREATOR.createFromParcel(parcel),
-                if(parcel.readInt() == 0) null else DbPatient.CREATOR.createFromParcel(parcel),
+                if(parcel.readInt() == 0) null else parcelableCreator<DbPatient>().createFromParcel(parcel),
                 parcel.readInt() != 0,
             )
         }

@@ -1,5 +1,6 @@
 package com.zalredor.core.db.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
@@ -17,7 +18,7 @@ data class MedicalRecordShares(
 
     /**
      * The write order is id, createdAt, clinic and must match createFromParcel. The clinic is
-     * written inline, so it is read back through ClinicBase.CREATOR with no class name.
+     * written inline, so it is read back through parcelableCreator<ClinicBase>() with no class name.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(id)
@@ -30,7 +31,7 @@ data class MedicalRecordShares(
             return MedicalRecordShares(
                 id = parcel.readString()!!,
                 createdAt = parcel.readSerializable() as Date,
-                clinic = ClinicBase.CREATOR.createFromParcel(parcel)
+                clinic = parcelableCreator<ClinicBase>().createFromParcel(parcel)
             )
         }
 

@@ -1,5 +1,6 @@
 package com.zalredor.core.db.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
@@ -45,7 +46,7 @@ data class PremiumPlanPatient(
                 parcel.readSerializable() as UUID,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                if (parcel.readInt() == 0) { null } else { PaymentData.CREATOR.createFromParcel(parcel) },
+                if (parcel.readInt() == 0) { null } else { parcelableCreator<PaymentData>().createFromParcel(parcel) },
                 parcel.readSerializable() as Date,
                 parcel.readSerializable() as Date,
                 parcel.readInt() != 0

@@ -1,5 +1,6 @@
 package com.zalredor.core.model.clinic
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.zalredor.core.db.model.ClinicThumbnail
@@ -36,7 +37,7 @@ data class Clinic(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else ClinicThumbnail.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ClinicThumbnail>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),

@@ -1,5 +1,6 @@
 package com.zalredor.gateway.domain.chart
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.zalredor.gateway.domain.DomainModel
@@ -75,7 +76,7 @@ class LineChartMetricSeries(
         else {
             dest.writeInt(1)
             // Axes are written inline without a class name, so the reader must call
-            // LineChartAxis.CREATOR directly rather than readParcelable.
+            // parcelableCreator<LineChartAxis>() directly rather than readParcelable.
             xAxis.writeToParcel(dest, flags)
         }
         if (yAxis == null) dest.writeInt(0)
@@ -101,8 +102,8 @@ class LineChartMetricSeries(
             val label = parcel.readString()
             val min = if (parcel.readInt() == 0) null else parcel.readFloat()
             val max = if (parcel.readInt() == 0) null else parcel.readFloat()
-            val xAxis = if (parcel.readInt() == 0) null else LineChartAxis.CREATOR.createFromParcel(parcel)
-            val yAxis = if (parcel.readInt() == 0) null else LineChartAxis.CREATOR.createFromParcel(parcel)
+            val xAxis = if (parcel.readInt() == 0) null else parcelableCreator<LineChartAxis>().createFromParcel(parcel)
+            val yAxis = if (parcel.readInt() == 0) null else parcelableCreator<LineChartAxis>().createFromParcel(parcel)
             val hidePointLabels = parcel.readInt() != 0
             @Suppress("UNCHECKED_CAST")
             return LineChartMetricSeries(

@@ -1,5 +1,6 @@
 package com.zalredor.gateway.domain.clinic
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.zalredor.gateway.domain.IdentifiableDomainModel
@@ -28,7 +29,7 @@ sealed interface Clinic : IdentifiableDomainModel<UUID> {
                 override fun createFromParcel(parcel: Parcel) = Veterinary(
                     id = parcel.readSerializable() as UUID,
                     slug = parcel.readString()!!,
-                    properties = ClinicProperties.CREATOR.createFromParcel(parcel)
+                    properties = parcelableCreator<ClinicProperties>().createFromParcel(parcel)
                 )
                 override fun newArray(size: Int): Array<Veterinary?> = arrayOfNulls(size)
             }
@@ -39,7 +40,7 @@ sealed interface Clinic : IdentifiableDomainModel<UUID> {
             dest.writeSerializable(id)
             dest.writeString(slug)
             // Properties are written inline rather than as a nested Parcelable, so
-            // ClinicProperties.CREATOR must read them back at exactly this position.
+            // parcelableCreator<ClinicProperties>() must read them back at exactly this position.
             properties.writeToParcel(dest, flags)
         }
     }
@@ -56,7 +57,7 @@ sealed interface Clinic : IdentifiableDomainModel<UUID> {
                 override fun createFromParcel(parcel: Parcel) = Human(
                     id = parcel.readSerializable() as UUID,
                     slug = parcel.readString()!!,
-                    properties = ClinicProperties.CREATOR.createFromParcel(parcel)
+                    properties = parcelableCreator<ClinicProperties>().createFromParcel(parcel)
                 )
                 override fun newArray(size: Int): Array<Human?> = arrayOfNulls(size)
             }
