@@ -417,7 +417,7 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
      * UUIDs.
      */
     suspend fun createIndependentPatientRequest(
-        ecrfFillIds: List<UUID?>,
+        ecrfFillIds: List<UUID>,
         patientId: UUID,
         sid: String,
         customTitle: String?,
@@ -452,8 +452,8 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
         patientId: UUID,
         challengeId: UUID?,
         userEcrfId: UUID,
-        ecrfFillIds: List<UUID?>,
-        medicalRecordIds: List<UUID?>?,
+        ecrfFillIds: List<UUID>,
+        medicalRecordIds: List<UUID>?,
         userNote: String?,
         calendarId: UUID,
         start: ZonedDateTime,
@@ -481,7 +481,7 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
         patientId: UUID,
         challengeId: UUID?,
         userEcrfId: UUID,
-        ecrfFillIds: List<UUID?>,
+        ecrfFillIds: List<UUID>,
         medicalRecordIds: List<UUID?>?,
         userNote: String?
     ): PatientRequestWithEvaluationResultFragment =
@@ -1037,8 +1037,8 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
         patientId: UUID,
         customTitle: String?,
         userNote: String?,
-        medicalRecordIds: List<UUID?>,
-        ecrfFillIds: List<UUID?>,
+        medicalRecordIds: List<UUID>,
+        ecrfFillIds: List<UUID>,
         locale: Locale
     ): PatientRequestWithEvaluationResultFragment =
         callGraphql(
@@ -1066,8 +1066,8 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
      */
     suspend fun updatePatientRequestData(
         requestId: UUID,
-        ecrfFillIds: List<UUID?>,
-        medicalRecordIds: List<UUID?>,
+        ecrfFillIds: List<UUID>,
+        medicalRecordIds: List<UUID>,
         userNote: String?,
         locale: Locale
     ): PatientRequestWithEvaluationResultFragment =

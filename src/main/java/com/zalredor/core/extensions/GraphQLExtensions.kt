@@ -84,8 +84,8 @@ import java.util.Date
 import java.util.UUID
 
 internal fun AuthResponseFragment.toAuthResponse() = AuthResponse(
-    accessToken = accessToken,
-    expiresAt = expiresAt.toDate(),
+    token = accessToken,
+    expirationTime = expiresAt.toDate(),
     user = user.userFragment.toUser(),
 )
 
@@ -160,22 +160,22 @@ internal fun GraphqlPaymentStatus.toModel() = when (this) {
  */
 internal fun UserECRFFragment.toPatientRequestType(clinicSlug: String): PatientRequestType {
     return PatientRequestType(
-        clinic = clinicSlug,
-        iconUrl = url,
-        sid = sid,
-        id = safeToUUID(id)!!,
+        clinicSlug = clinicSlug,
+        slug = url,
+        nameRegular = sid,
+        userEcrfId = id.safeToUUID()!!,
         priority = priority,
-        name = name,
+        title = name,
         description = description,
-        stepIds = steps,
+        ecrfs = steps,
         requiresPayment = requiresPayment,
         requiresReservation = requiresReservation,
         requiresAttachment = requireAttachment,
-        icon = icon.urlSvg,
+        iconUrl = icon.urlSvg,
         addNote = flags.userECRFFlagsFragment.addNote,
         addAttachment = flags.userECRFFlagsFragment.addAttachment,
         accessType = access.type?.toPatientRequestAccessType(),
-        ecrfIntroMarkdown = contentMap?.ecrfIntro?.firstOrNull()?.staticContentFragment?.contentMarkdown,
+        ecrfIntro = contentMap?.ecrfIntro?.firstOrNull()?.staticContentFragment?.contentMarkdown,
     )
 }
 
@@ -197,17 +197,17 @@ internal fun ECRFEvaluationRapid3Severity.toSeverity(): Rapid3Severity {
 internal fun UserFragment.toUser(): User {
     return User(
         id = id,
-        name = name,
+        forename = name,
         surname = surname,
-        phone = phone,
+        phoneNumber = phone,
         email = email.toString(),
         accountFlags = accountFlags.mapNotNull { it.toAccountFlag() },
     )
 }
 
 internal fun LimitedAuthResponseFragment.toAuthResponse() = AuthResponse(
-    accessToken = accessToken,
-    expiresAt = expiresAt.toDate(),
+    token = accessToken,
+    expirationTime = expiresAt.toDate(),
     user = user.limitedUserFragment.toUser(),
 )
 
@@ -245,9 +245,9 @@ internal fun StaticContentType.toModel() = when (this) {
 internal fun LimitedUserFragment.toUser(): User {
     return User(
         id = id,
-        name = name,
+        forename = name,
         surname = surname,
-        phone = phone,
+        phoneNumber = phone,
         email = email.toString(),
         accountFlags = accountFlags.mapNotNull { it.toAccountFlag() },
     )
@@ -258,18 +258,18 @@ internal fun LimitedUserFragment.toUser(): User {
  */
 internal fun UserEcrf.toPatientRequestType(clinicSlug: String): PatientRequestType {
     return PatientRequestType(
-        clinic = clinicSlug,
-        iconUrl = url,
-        sid = sid,
-        id = id,
+        clinicSlug = clinicSlug,
+        slug = url,
+        nameRegular = sid,
+        userEcrfId = id,
         priority = priority,
-        name = title,
+        title = title,
         description = description,
-        stepIds = stepIds,
+        ecrfs = stepIds,
         requiresPayment = constraints.requiresPayment,
         requiresReservation = constraints.requiresReservation,
         requiresAttachment = constraints.requiresAttachment,
-        icon = icon,
+        iconUrl = icon,
         addNote = options.addNote,
         addAttachment =  options.addAttachment,
         accessType = when (access?.type) {
@@ -278,7 +278,7 @@ internal fun UserEcrf.toPatientRequestType(clinicSlug: String): PatientRequestTy
             UserEcrfAccessType.SpecificAudienceOnly -> PatientRequestAccessType.SpecificAudienceOnly
             null -> null
         },
-        ecrfIntroMarkdown = ecrfIntroMarkdown,
+        ecrfIntro = ecrfIntroMarkdown,
     )
 }
 
@@ -300,7 +300,7 @@ internal fun PaymentSummaryDataFragment.toDomainPaymentData(): PaymentData {
     return PaymentData(
         price, paymentStatus, null,
         null,
-        isOnlinePayable = true
+        paymentPossible = true
     )
 }
 
@@ -371,8 +371,8 @@ internal fun AccountFlags.toAccountFlag(): AccountFlag? {
 internal fun TimeSlotFragment.toCalendarSlot(calendarId: UUID) = CalendarSlot(
     id = UUIDGenerator.newUuid(),
     calendarId = calendarId,
-    start = start,
-    end = end,
+    startAt = start,
+    endAt = end,
     isPreferred = isPreferred,
     hasLimitedVisibility = hasLimitedVisibility,
 )
@@ -380,7 +380,7 @@ internal fun TimeSlotFragment.toCalendarSlot(calendarId: UUID) = CalendarSlot(
 internal fun ClinicBaseFragment.toClinicBase(): ClinicBase {
     return ClinicBase(
         slug = slug,
-        clinicName = name,
+        name = name,
         description = description,
         street = street,
         city = city,
@@ -391,15 +391,15 @@ internal fun ClinicBaseFragment.toClinicBase(): ClinicBase {
 
 internal fun ClinicMedicalRecordFragment.toClinicMedicalRecord(): ClinicMedicalRecord {
     return ClinicMedicalRecord(
-        createdAt = createdAt,
-        text = text,
+        date = createdAt,
+        markdown = text,
     )
 }
 
 internal fun ListClinicNewsQuery.New.toClinicNews(): ClinicNews {
     // The !! makes a null from safeToUUID throw, so a news id must be a UUID string.
     return ClinicNews(
-        id = safeToUUID(id)!!,
+        id = id.safeToUUID()!!,
         title = title,
         content = content,
     )
@@ -479,7 +479,7 @@ internal fun PatientDocument.Type.toGraphqlType(): PatientDocumentType {
 }
 
 /**
- * order comes from the caller and is stored as orderNumber.
+ * order comes from the caller and is stored as order.
  */
 internal fun InsuranceCompanyFragment.toInsuranceCompany(order: Int) = InsuranceCompany(
     id = id,
@@ -487,13 +487,13 @@ internal fun InsuranceCompanyFragment.toInsuranceCompany(order: Int) = Insurance
     name = name,
     shortName = shortName,
     code = code,
-    orderNumber = order
+    order = order
 )
 
 internal fun InvoiceFragment.toInvoice(): DbInvoice {
     val invoiceStatus = status.toInvoiceStatus()
     return DbInvoice(
-        id = safeToUUID(id),
+        id = id.safeToUUID(),
         number = invoiceNumber,
         status = invoiceStatus,
         amount =  when (invoiceStatus) {
@@ -508,7 +508,7 @@ internal fun InvoiceFragment.toInvoice(): DbInvoice {
         },
         currency = currency.rawValue,
         dueDate = dueDate,
-        link = link,
+        url = link,
         isOnlinePayable,
     )
 }
@@ -546,7 +546,7 @@ internal fun MedicalRecordFragment.toMedicalRecord(): MedicalRecord {
 internal fun MedicalRecordFragment.toMedicalRecordContent(): MedicalRecordContent {
     return MedicalRecordContent(
         id = UUID.fromString(id),
-        createdAt = createdAt.toDate(),
+        createAt = createdAt.toDate(),
         updatedAt = updatedAt.toDate(),
         description = description,
         contentType = this.contentType,
@@ -558,28 +558,28 @@ internal fun MedicalRecordFragment.toMedicalRecordContent(): MedicalRecordConten
 /**
  * Timestamps are stored as epoch milliseconds built from whole seconds, so sub-second precision is
  * lost, e.g. 12:00:00.750 becomes ...000. A text equal to the attached record's description is
- * stored as "". State is always SENT, and both isRead and readByClinic come from readAt alone.
+ * stored as "". State is always SENT, and both clientRead and serverRead come from readAt alone.
  */
 internal fun MessageFragment.toMessage(
     userId: String,
     requestId: UUID,
 ) = Message(
     id = UUID.fromString(id),
-    requestId = UUID.fromString(id),
+    serverId = UUID.fromString(id),
     type = type.toMessageType(),
     state = MessageState.SENT,
-    patientRequestId = requestId,
-    createdAt = createdAt.toEpochSecond() * 1000,
-    updatedAt = updatedAt.toEpochSecond() * 1000,
+    requestId = requestId,
+    sentTime = createdAt.toEpochSecond() * 1000,
+    lastUpdateTime = updatedAt.toEpochSecond() * 1000,
     message = text.takeIf { it != medicalRecord?.medicalRecordFragment?.description } ?: "",
-    sentByCurrentUser = sender.publicIdentityFragment.id == userId,
+    isMine = sender.publicIdentityFragment.id == userId,
     senderName = "${sender.publicIdentityFragment.name} ${sender.publicIdentityFragment.surname}",
     senderClinicId = sender.publicIdentityFragment.clinicId,
-    request = null,
-    user = null,
+    medicalRecordUri = null,
+    medicalRecordPatientId = null,
     medicalRecord = medicalRecord?.medicalRecordFragment?.toMedicalRecordContent(),
-    isRead = readAt != null,
-    readByClinic = readAt != null,
+    clientRead = readAt != null,
+    serverRead = readAt != null,
 )
 
 internal fun GraphqlMessageType.toMessageType(): MessageType {
@@ -596,22 +596,22 @@ internal fun GraphqlMessageType.toMessageType(): MessageType {
  * uncanceled reservation in list order wins; otherwise the one with the latest canceledAt. The !!
  * there cannot see null because of the filter before it. An empty reservation list gives null.
  * Clinic medical records not visible to the patient are left out. relevant is stored as
- * shouldComplete.
+ * isRelevant.
  */
 internal fun PatientRequestFragment.toPatientRequest(
     relevant: Boolean,
     order: Int,
 ) = PatientRequest(
     id = UUID.fromString(id),
-    patientId = safeToUUID(patientId)!!,
+    patientId = patientId.safeToUUID()!!,
     createdAt = createdAt.toDate(),
     removedAt = removedAt?.toDate(),
     doneAt = doneAt?.toDate(),
-    requestType = userECRF.userECRFFragment.toPatientRequestType(clinic?.clinicBaseFragment?.slug ?: ""),
+    type = userECRF.userECRFFragment.toPatientRequestType(clinic?.clinicBaseFragment?.slug ?: ""),
     clinic = clinic?.clinicBaseFragment?.toClinicBase(),
     medicalRecords = medicalRecords.mapNotNull { it?.medicalRecordFragment?.toMedicalRecordContent() },
     // Prefer an active reservation, otherwise the most recently canceled one.
-    reservation = (reservations.firstOrNull { it.reservationFragment.canceledAt == null }
+    calendarSlot = (reservations.firstOrNull { it.reservationFragment.canceledAt == null }
         ?: reservations
             .filter { it.reservationFragment.canceledAt != null }
             .maxByOrNull { it.reservationFragment.canceledAt!! })
@@ -621,7 +621,7 @@ internal fun PatientRequestFragment.toPatientRequest(
     paymentData = paymentData?.paymentSummaryDataFragment?.toPaymentData(),
     invoice = invoice?.invoiceFragment?.toInvoice(),
     finalStatement = contentMap?.finalStatement?.map { it.staticContentFragment.toStaticContent() },
-    shouldComplete = relevant,
+    isRelevant = relevant,
     order = order,
     clinicMedicalRecords = clinicMedicalRecords
         .filter { it.clinicMedicalRecordFragment.visibleToPatient }
@@ -629,7 +629,7 @@ internal fun PatientRequestFragment.toPatientRequest(
     userNote = userNote,
     clinicMedicalRecord = clinicMedicalRecord,
     clinicMedicalRecordVisibleToPatient = clinicMedicalRecordVisibleToPatient,
-    customTitle = customTitle.orEmpty(),
+    title = customTitle.orEmpty(),
 )
 
 internal fun UserECRFAccessType.toPatientRequestAccessType(): PatientRequestAccessType {
@@ -648,10 +648,10 @@ internal fun ReservationFragment.toPatientRequestCalendarSlot(): PatientRequestC
             start = start,
             end = end,
         ),
-        videoCallPatientUrl = videoCallPatientUrl,
+        videoCallUrl = videoCallPatientUrl,
         calendarId = UUID.fromString(calendar.id),
         calendarName = calendar.name,
-        cancelled = canceledAt != null,
+        canceled = canceledAt != null,
         showVideoCall = showVideoCall,
     )
 }
@@ -667,13 +667,13 @@ internal fun PaymentSummaryDataFragment.toPaymentData(): DbPaymentData {
 internal fun VerifyPhoneMutation.VerificationToken.toPhoneVerificationToken(): PhoneVerificationToken {
     return PhoneVerificationToken(
         token = token,
-        expiresAt = expirationTime.toDate(),
+        expirationTime = expirationTime.toDate(),
     )
 }
 
 internal fun ECRFEvaluationRapid3SummaryFragment.toRapid3Summary(): Rapid3Summary {
     return Rapid3Summary(
-        severity = severity.toSeverity(),
+        rapid3Severity = severity.toSeverity(),
         label = label,
         description = description,
     )
@@ -682,20 +682,20 @@ internal fun ECRFEvaluationRapid3SummaryFragment.toRapid3Summary(): Rapid3Summar
 internal fun StripeSavedMethodFragment.toSavedCard(): SavedCard {
     return SavedCard(
         id = id,
-        last4 = last4,
+        last4Digits = last4,
         brand = brand,
-        expiryMonth = expMonth,
-        expiryYear = expYear,
-        setupForFutureUse = setupForFutureUse,
+        expMonth = expMonth,
+        expYear = expYear,
+        recurring = setupForFutureUse,
     )
 }
 
 internal fun StaticContentFragment.toStaticContent(): DbStaticContent {
     return DbStaticContent(
-        id = safeToUUID(id)!!,
+        id = id.safeToUUID()!!,
         title = title,
-        type = contentType.toModel(),
-        orderNumber = order,
+        contentType = contentType.toModel(),
+        order = order,
         contentMarkdown = contentMarkdown,
         titleImageUrl = titleImageUrl,
     )
@@ -709,8 +709,8 @@ internal fun StripeInitPaymentFragment.toStripePayment(): StripePayment {
             amount = payment.paymentFragment.amount,
             currency = Currency.valueOf(payment.paymentFragment.currency.rawValue),
         ),
-        paymentStatus = payment.paymentFragment.status,
-        paymentIntentClientSecret = clientSecret,
+        status = payment.paymentFragment.status,
+        clientSecret = clientSecret,
         publishableKey = publishableKey,
         ephemeralKey = ephemeralKey,
     )
