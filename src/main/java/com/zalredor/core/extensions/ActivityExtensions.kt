@@ -5,6 +5,7 @@ import android.view.View
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import com.zalredor.core.R
 import com.zalredor.core.widget.snackBar.CustomSnackBar
@@ -15,7 +16,7 @@ import com.zalredor.core.widget.snackBar.CustomSnackBar
 fun Activity.errorSnackBar(
     @StringRes titleId: Int,
     action: CustomSnackBar.Action? = null,
-    @Snackbar.Duration duration: Int = Snackbar.LENGTH_LONG
+    @BaseTransientBottomBar.Duration duration: Int = Snackbar.LENGTH_LONG
 ) = snackBarText(
     title = getString(titleId),
     iconId = R.drawable.ic_warning_triangle_outline,
@@ -29,7 +30,7 @@ fun Activity.snackBarText(
     @DrawableRes iconId: Int?,
     @ColorRes iconColorId: Int?,
     action: CustomSnackBar.Action?,
-    @Snackbar.Duration duration: Int
+    @BaseTransientBottomBar.Duration duration: Int
 ) {
     // Anchors to the window's decor view, so the bar does not depend on the activity's content
     // layout.

@@ -8,6 +8,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import com.zalredor.core.R
 import com.zalredor.core.widget.snackBar.CustomSnackBar
@@ -19,7 +20,7 @@ import com.zalredor.core.widget.snackBar.CustomSnackBar
 fun Fragment.errorSnackBar(
     @StringRes titleId: Int,
     action: CustomSnackBar.Action? = null,
-    @Snackbar.Duration duration: Int = Snackbar.LENGTH_LONG
+    @BaseTransientBottomBar.Duration duration: Int = Snackbar.LENGTH_LONG
 ) = snackBarText(
     title = getString(titleId),
     iconId = R.drawable.ic_warning_triangle_outline,
@@ -110,7 +111,7 @@ fun Fragment.snackBar(
     @StringRes titleId: Int,
     @DrawableRes iconId: Int? = null,
     @ColorRes iconColorId: Int? = null,
-    @Snackbar.Duration duration: Int = Snackbar.LENGTH_LONG,
+    @BaseTransientBottomBar.Duration duration: Int = Snackbar.LENGTH_LONG,
     action: CustomSnackBar.Action? = null
 ) = snackBarText(
     title = getString(titleId),
@@ -126,7 +127,7 @@ fun Fragment.snackBarText(
     @DrawableRes iconId: Int? = null,
     @ColorRes iconColorId: Int? = null,
     action: CustomSnackBar.Action? = null,
-    @Snackbar.Duration duration: Int = Snackbar.LENGTH_LONG
+    @BaseTransientBottomBar.Duration duration: Int = Snackbar.LENGTH_LONG
 ) = ((this as? DialogFragment)?.dialog?.window?.decorView ?: view)?.run {
     // Nothing is shown when neither a dialog window nor the fragment view exists.
     CustomSnackBar.make(this, title, iconId, iconColorId, duration, action).show()

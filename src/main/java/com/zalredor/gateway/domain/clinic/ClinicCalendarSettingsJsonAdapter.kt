@@ -20,10 +20,10 @@ class ClinicCalendarSettingsJsonAdapter(
     private val options =
         JsonReader.Options.of("endOfGenerationPeriod", "calendarNote")
 
-    private val zonedDateTimeAdapter =
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> =
         moshi.adapter(ZonedDateTime::class.java, emptySet(), "endOfGenerationPeriod")
 
-    private val nullableStringAdapter =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "calendarNote")
 
     override fun fromJson(reader: JsonReader): ClinicCalendarSettings? {

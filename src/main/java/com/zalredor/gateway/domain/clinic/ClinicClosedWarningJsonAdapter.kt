@@ -15,10 +15,10 @@ class ClinicClosedWarningJsonAdapter(
     private val options =
         JsonReader.Options.of("title", "text")
 
-    private val stringAdapter =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "title")
 
-    private val nullableStringAdapter =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "text")
 
     override fun fromJson(reader: JsonReader): ClinicClosedWarning? {
