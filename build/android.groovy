@@ -203,21 +203,7 @@ def extraPackages = props.getProperty('android.extraPackages', '')
 def cmd = [aapt, 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', manifest.path, '-I', frameworkRes, '-J', genR.path, '--output-text-symbols', symDir.path, '-F', apk.path]
 if (extraPackages) cmd += ['--extra-packages', extraPackages]
-// aapt1 knows no `navigation` resource type: the app's res/ is staged with navigation/ as xml/ (@navigation/x -> @xml/x),
-// and each own R gets a `navigation` class naming the same ids (NavInflater reads any XML resource).
-def navNames = new TreeSet()
-if (resDir.isDirectory()) {
-    def staged = new File(target, 'aapt/app-res'); staged.deleteDir()
-    resDir.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-        def rel = resDir.toPath().relativize(f.toPath()).toString()
-        def dir = rel.contains('/') ? rel.substring(0, rel.indexOf('/')) : ''
-        if (dir.startsWith('navigation')) { navNames << (f.name - '.xml'); rel = 'xml' + rel.substring('navigation'.length()) }
-        def out = new File(staged, rel); out.parentFile.mkdirs()
-        if (f.name.endsWith('.xml')) out.setText(f.getText('UTF-8').replace('@navigation/', '@xml/').replace('type="navigation"', 'type="xml"'), 'UTF-8')
-        else java.nio.file.Files.copy(f.toPath(), out.toPath())
-    }
-    cmd += ['-S', staged.path]
-}
+if (resDir.isDirectory()) cmd += ['-S', resDir.path]
 def standInFile = new File(target, 'aapt/stand-in-res/values/stand-in-attrs.xml'); standInFile.parentFile.mkdirs()
 def standInList = new File(target, 'aapt/stand-in-attrs.txt')
 if (standIns) standInList.text = standIns.join('\n')
@@ -232,19 +218,6 @@ def out = p.inputStream.text
 if (p.waitFor() != 0) { log.error(out); throw new RuntimeException("aapt failed (exit ${p.exitValue()})") }
 if (out.trim()) log.debug(out)
 log.info("aapt: ${libs.count { it.res }} library res dirs -> ${apk} in ${System.currentTimeMillis() - t0} ms")
-
-if (navNames) {
-    def ownPackages = [appPackage] + (extraPackages ? extraPackages.split(':') as List : [])
-    ownPackages.each { pkg ->
-        def rf = new File(genR, pkg.replace('.', '/') + '/R.java'); if (!rf.exists()) return
-        def text = rf.getText('UTF-8')
-        def nav = (text =~ /(?s)public static final class xml \{(.*?)\n    \}/)
-        if (!nav) return
-        def entries = nav[0][1].readLines().findAll { l -> navNames.any { n -> l.contains(" ${n}=") } }
-        def cls = '    public static final class navigation {\n' + entries.join('\n') + '\n    }\n'
-        rf.setText(text.substring(0, text.lastIndexOf('}')) + cls + '}\n', 'UTF-8')
-    }
-}
 
 // ---- library R classes: symbols from each AAR's R.txt, ids from the merged table ----
 def ids = [:]   // "type name" -> [javaType, value]
