@@ -477,7 +477,9 @@ public final class Store {
         if ("WITHOUT_PATIENT_RECORD_ONLY".equals(access.get("type")) && record) return "PATIENT_HAS_PATIENT_RECORD";
         List<Object> plans = l(access.get("restrictedToPremiumPlans"));
         if (!plans.isEmpty()) {
-            List<Map<String, Object>> subs = activeSubscriptions(s(patient, "id"));
+            // a plan opens its forms only once paid; billing here never pays (only a test may mark a payment SUCCESS)
+            List<Map<String, Object>> subs = activeSubscriptions(s(patient, "id")).stream()
+                    .filter(x -> "SUCCESS".equals(m(x.get("paymentData")).get("status"))).collect(Collectors.toList());
             if (subs.stream().noneMatch(x -> plans.contains(x.get("premiumPlan"))))
                 return subs.isEmpty() ? "PATIENT_DOESNT_MATCH_AUDIENCE" : "PATIENT_HAS_DIFFERENT_PREMIUM_PLAN";
         }
