@@ -23,7 +23,8 @@ def appPackage = new XmlSlurper().parse(manifest).@package.toString()
 // ---- the sources in the build: links in target/app-src to src/main/java and stubs/lib, less what build/out-of-build.txt keeps out ----
 // out-of-build.txt: one glob a line over repo paths (java.nio glob); a line starting with ! brings matches back in; the last match wins.
 def rules = []
-new File(base, 'build/out-of-build.txt').eachLine { String l ->
+// build/out-of-build.local.txt (not tracked) may follow it on a developer's machine, to try more files in.
+[new File(base, 'build/out-of-build.txt'), new File(base, 'build/out-of-build.local.txt')].findAll { it.exists() }*.eachLine { String l ->
     l = l.trim(); if (!l || l.startsWith('#')) return
     boolean back = l.startsWith('!'); if (back) l = l.substring(1)
     rules << [back, java.nio.file.FileSystems.default.getPathMatcher('glob:' + l)]
