@@ -123,7 +123,7 @@ import java.util.concurrent.CancellationException
  */
 class GraphqlDataManager(private val apolloClient: ApolloClient, private val versionCode: Int, private val moshi: Moshi) {
 
-    companion object
+    companion object {}
 
     /**
      * Runs a query and returns whatever dataReceiver produces. Errors come out in three ways.
