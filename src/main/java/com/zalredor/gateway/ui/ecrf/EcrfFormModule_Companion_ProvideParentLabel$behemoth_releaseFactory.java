@@ -1,0 +1,47 @@
+package com.zalredor.gateway.ui.ecrf;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalredor.gateway.databinding.WidgetEcrfParentLabelBinding;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() hands the current inflater and parent RecyclerView to EcrfFormModule.Companion.
+ * Nothing is cached here, so the module's result is returned as-is on every call.
+ */
+public final class EcrfFormModule_Companion_ProvideParentLabel$behemoth_releaseFactory implements Factory<WidgetEcrfParentLabelBinding> {
+  private final Provider<LayoutInflater> inflaterProvider;
+
+  private final Provider<RecyclerView> parentProvider;
+
+  public EcrfFormModule_Companion_ProvideParentLabel$behemoth_releaseFactory(
+      Provider<LayoutInflater> inflaterProvider, Provider<RecyclerView> parentProvider) {
+    this.inflaterProvider = inflaterProvider;
+    this.parentProvider = parentProvider;
+  }
+
+  @Override
+  public WidgetEcrfParentLabelBinding get() {
+    return provideParentLabel$behemoth_release(inflaterProvider.get(), parentProvider.get());
+  }
+
+  public static EcrfFormModule_Companion_ProvideParentLabel$behemoth_releaseFactory create(
+      Provider<LayoutInflater> inflaterProvider, Provider<RecyclerView> parentProvider) {
+    return new EcrfFormModule_Companion_ProvideParentLabel$behemoth_releaseFactory(inflaterProvider, parentProvider);
+  }
+
+  /**
+   * checkNotNullFromProvides throws if the module returns null, so get() never yields a null
+   * parent-label binding.
+   */
+  public static WidgetEcrfParentLabelBinding provideParentLabel$behemoth_release(
+      LayoutInflater inflater, RecyclerView parent) {
+    return Preconditions.checkNotNullFromProvides(EcrfFormModule.Companion.provideParentLabel$behemoth_release(inflater, parent));
+  }
+}
