@@ -1022,6 +1022,7 @@ import com.zalredor.gateway.ui.main.MainView_Factory;
 import com.zalredor.gateway.ui.main.MainView_Factory_Impl;
 import com.zalredor.gateway.ui.message.videocall.VideoCallFragment;
 import com.zalredor.gateway.ui.message.videocall.VideoCallViewModel;
+import com.zalredor.gateway.ui.message.videocall.VideoCallViewModel_Factory;
 import com.zalredor.gateway.ui.navigators.CancellingAuthNavigator;
 import com.zalredor.gateway.ui.navigators.CancellingAuthNavigator_Factory;
 import com.zalredor.gateway.ui.navigators.DefaultAuthNavigator;
@@ -1039,9 +1040,11 @@ import com.zalredor.gateway.ui.navigators.DefaultVisualMediaNavigator_Factory;
 import com.zalredor.gateway.ui.navigators.DefaultVisualMediaNavigator_Factory_Impl;
 import com.zalredor.gateway.ui.news.NewsActivity;
 import com.zalredor.gateway.ui.notification.NotificationActivity;
+import com.zalredor.gateway.ui.notification.NotificationActivity_MembersInjector;
 import com.zalredor.gateway.ui.notification.NotificationModule_ContributeNotificationCtaFragment$behemoth_release$NotificationCtaFragmentSubcomponent;
 import com.zalredor.gateway.ui.notification.NotificationModule_ContributeNotificationSetupFragment$behemoth_release$NotificationSetupFragmentSubcomponent;
 import com.zalredor.gateway.ui.notification.cta.NotificationCtaFragment;
+import com.zalredor.gateway.ui.notification.cta.NotificationCtaFragment_MembersInjector;
 import com.zalredor.gateway.ui.notification.setup.NotificationSetupFragment;
 import com.zalredor.gateway.ui.notification.setup.NotificationSetupModule_Companion_ProvideToolbar$behemoth_releaseFactory;
 import com.zalredor.gateway.ui.notification.setup.NotificationSetupView;
@@ -1310,6 +1313,12 @@ import com.zalredor.gateway.ui.pet.sex.PetSexViewModel_Factory;
 import com.zalredor.gateway.ui.pet.sex.PetSexView_Factory;
 import com.zalredor.gateway.ui.pet.sex.PetSexView_Factory_Impl;
 import com.zalredor.gateway.ui.phone.pin.VerifyPinFragment;
+import com.zalredor.gateway.ui.phone.pin.VerifyPinView;
+import com.zalredor.gateway.ui.phone.pin.VerifyPinViewModel;
+import com.zalredor.gateway.ui.phone.pin.VerifyPinViewModel_Factory;
+import com.zalredor.gateway.ui.phone.pin.VerifyPinViewModel_Factory_Impl;
+import com.zalredor.gateway.ui.phone.pin.VerifyPinView_Factory;
+import com.zalredor.gateway.ui.phone.pin.VerifyPinView_Factory_Impl;
 import com.zalredor.gateway.ui.phone.prefix.PhonePrefixNavigator;
 import com.zalredor.gateway.ui.phone.prefix.PhonePrefixNavigator_Factory;
 import com.zalredor.gateway.ui.phone.prefix.PhonePrefixSheet;
@@ -1319,6 +1328,13 @@ import com.zalredor.gateway.ui.phone.prefix.PhonePrefixViewModel_Factory;
 import com.zalredor.gateway.ui.phone.prefix.PhonePrefixView_Factory;
 import com.zalredor.gateway.ui.phone.prefix.PhonePrefixView_Factory_Impl;
 import com.zalredor.gateway.ui.phone.verify.VerifyPhoneFragment;
+import com.zalredor.gateway.ui.phone.verify.VerifyPhoneModule_Companion_ProvideHintIntentSenderRequest$behemoth_releaseFactory;
+import com.zalredor.gateway.ui.phone.verify.VerifyPhoneView;
+import com.zalredor.gateway.ui.phone.verify.VerifyPhoneViewModel;
+import com.zalredor.gateway.ui.phone.verify.VerifyPhoneViewModel_Factory;
+import com.zalredor.gateway.ui.phone.verify.VerifyPhoneViewModel_Factory_Impl;
+import com.zalredor.gateway.ui.phone.verify.VerifyPhoneView_Factory;
+import com.zalredor.gateway.ui.phone.verify.VerifyPhoneView_Factory_Impl;
 import com.zalredor.gateway.ui.premium.PremiumActivity;
 import com.zalredor.gateway.ui.premium.PremiumActivity_MembersInjector;
 import com.zalredor.gateway.ui.premium.PremiumModule_ContributeDeactivatePremiumPlanSheet$behemoth_release$DeactivatePremiumPlanSheetSubcomponent;
@@ -1762,6 +1778,12 @@ import com.zalredor.gateway.ui.tp.useCase.LoadTpEvaluationsUseCase;
 import com.zalredor.gateway.ui.tp.useCase.LoadTpEvaluationsUseCase_Factory;
 import com.zalredor.gateway.ui.tp.useCase.LoadTpEvaluationsUseCase_Factory_Impl;
 import com.zalredor.gateway.ui.user.name.UserNameFragment;
+import com.zalredor.gateway.ui.user.name.UserNameView;
+import com.zalredor.gateway.ui.user.name.UserNameViewModel;
+import com.zalredor.gateway.ui.user.name.UserNameViewModel_Factory;
+import com.zalredor.gateway.ui.user.name.UserNameViewModel_Factory_Impl;
+import com.zalredor.gateway.ui.user.name.UserNameView_Factory;
+import com.zalredor.gateway.ui.user.name.UserNameView_Factory_Impl;
 import com.zalredor.gateway.ui.util.OfflineIndicatorManager;
 import com.zalredor.gateway.ui.util.OfflineIndicatorManager_Factory;
 import com.zalredor.gateway.ui.video.VideoActivity;
@@ -1798,8 +1820,10 @@ import com.zalredor.gateway.widget.std.loading.LoadingViewHolder_Fullscreen_Fact
 import com.zalredor.gateway.widget.std.loading.LoadingViewHolder_InfoCard_Factory;
 import com.zalredor.gateway.widget.std.loading.LoadingViewHolder_Label_Factory;
 import com.zalredor.gateway.work.FirebaseTokenWorker;
+import com.zalredor.gateway.work.FirebaseTokenWorkerJob;
 import com.zalredor.gateway.work.FirebaseTokenWorker_MembersInjector;
 import com.zalredor.gateway.work.FullSyncWorker;
+import com.zalredor.gateway.work.FullSyncWorkerJob;
 import com.zalredor.gateway.work.FullSyncWorker_MembersInjector;
 import com.zalredor.gateway.work.PatientRequestWorker;
 import com.zalredor.gateway.work.PatientRequestWorkerJob;
@@ -3458,6 +3482,112 @@ public abstract class DaggerAppComponent {
      * The last field: the factory provider for the main activity's subcomponent.
      */
     private Provider<ActivitiesModule_ContributeMainActivity$behemoth_release$MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+    private AppComponentImpl(App applicationParam) {
+      initialize(applicationParam);
+      initialize2(applicationParam);
+      initialize3(applicationParam);
+      initialize4(applicationParam);
+      initialize5(applicationParam);
+      initialize6(applicationParam);
+      initialize7(applicationParam);
+      initialize8(applicationParam);
+    }
+
+    AppComponentImpl(App applicationParam, int unused) {
+      this(applicationParam);
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private FirebaseTokenWorkerJob firebaseTokenWorkerJob() {
+      return new FirebaseTokenWorkerJob(graphqlDataManagerProvider.get(), provideDeviceId$behemoth_releaseProvider.get(), provideDeviceName$behemoth_releaseProvider.get());
+    }
+
+    private FullSyncWorkerJob fullSyncWorkerJob() {
+      return new FullSyncWorkerJob(appSyncManagerProvider.get());
+    }
+
+    private ActivityMonitor.ActivityMonitorResetWorkerJob activityMonitorResetWorkerJob() {
+      return new ActivityMonitor.ActivityMonitorResetWorkerJob(activityMonitorProvider.get());
+    }
+
+    @Override
+    public void inject(App arg0) {
+      injectApp(arg0);
+    }
+
+    @Override
+    public void inject(SendMessagesWorker injectee) {
+      injectSendMessagesWorker(injectee);
+    }
+
+    @Override
+    public void inject(RequestWithMessagesWorker injectee) {
+      injectRequestWithMessagesWorker(injectee);
+    }
+
+    @Override
+    public void inject(TreatmentPlanWithMessagesWorker injectee) {
+      injectTreatmentPlanWithMessagesWorker(injectee);
+    }
+
+    @Override
+    public void inject(TreatmentPlanEvaluationsWorker injectee) {
+      injectTreatmentPlanEvaluationsWorker(injectee);
+    }
+
+    @Override
+    public void inject(MarkMessageAsReadWorker injectee) {
+      injectMarkMessageAsReadWorker(injectee);
+    }
+
+    @Override
+    public void inject(MarkNotificationAsReadWorker injectee) {
+      injectMarkNotificationAsReadWorker(injectee);
+    }
+
+    @Override
+    public void inject(MarkNotificationAsDeliveredWorker injectee) {
+      injectMarkNotificationAsDeliveredWorker(injectee);
+    }
+
+    @Override
+    public void inject(com.zalredor.gateway.repository.ClinicRepository.UserClinicsWorker injectee) {
+      injectUserClinicsWorker(injectee);
+    }
+
+    @Override
+    public void inject(ActivityMonitor.ActivityMonitorResetWorker injectee) {
+      injectActivityMonitorResetWorker(injectee);
+    }
+
+    @Override
+    public void inject(FirebaseTokenWorker injectee) {
+      injectFirebaseTokenWorker(injectee);
+    }
+
+    @Override
+    public void inject(FullSyncWorker injectee) {
+      injectFullSyncWorker(injectee);
+    }
+
+    @Override
+    public void inject(PatientRequestWorker injectee) {
+      injectPatientRequestWorker(injectee);
+    }
+
+    @Override
+    public void inject(TreatmentPlanEvaluationMessagesWorker injectee) {
+      injectTreatmentPlanEvaluationMessagesWorker(injectee);
+    }
+
+    @Override
+    public void inject(CloudWatchSyncWorker injectee) {
+      injectCloudWatchSyncWorker(injectee);
+    }
   }
 
   /*
@@ -7580,6 +7710,10 @@ public abstract class DaggerAppComponent {
      */
     private Provider<Object> factoryProvider4;
 
+    public TM_CDSS$__DeleteSurveySheetSubcomponentImpl(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, DeleteSurveySheet deleteSurveySheetArg, int unused) {
+      this(appComponentImpl, tpActivitySubcomponentImpl, deleteSurveySheetArg);
+    }
+
     /**
      * initialize calls no get(), so building the subcomponent does no lookup on the sheet; values
      * are produced only once inject asks for them.
@@ -11686,6 +11820,57 @@ public abstract class DaggerAppComponent {
     private AdvancedViewModelFactory advancedViewModelFactory() {
       return new AdvancedViewModelFactory(mapOfClassOfAndTypeSafeArgsViewModelFactoryOfAnd());
     }
+
+    private Provider<DocumentUploadFragment> documentUploadFragmentProvider;
+
+    private Provider<DocumentUploadFragment> p0Provider;
+
+    private void initialize(final DocumentUploadFragment fragment) {
+      this.documentUploadUseCaseProvider = DocumentUploadUseCase_Factory.create(AppComponentImpl.uploadRepositoryProvider(appComponentImpl), AppComponentImpl.fileRepositoryProvider(appComponentImpl), AppComponentImpl.requestRepositoryProvider(appComponentImpl));
+      this.factoryProvider = DocumentUploadUseCase_Factory_Impl.createFactoryProvider(documentUploadUseCaseProvider);
+      this.loadInitialPatientInfoUseCaseProvider = LoadInitialPatientInfoUseCase_Factory.create(AppComponentImpl.patientRepositoryProvider(appComponentImpl));
+      this.loadRequestDataUseCaseProvider = LoadRequestDataUseCase_Factory.create(AppComponentImpl.requestRepositoryProvider(appComponentImpl), AppComponentImpl.patientRepositoryProvider(appComponentImpl));
+      this.documentUploadViewModelProvider = DocumentUploadViewModel_Factory.create(AppComponentImpl.contextProvider(appComponentImpl), factoryProvider, loadInitialPatientInfoUseCaseProvider, loadRequestDataUseCaseProvider, AppComponentImpl.dispatchersProvider(appComponentImpl));
+      this.factoryProvider2 = DocumentUploadViewModel_Factory_Impl.createFactoryProvider(documentUploadViewModelProvider);
+      this.p0Provider = InstanceFactory.create(fragment);
+      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) p0Provider);
+      this.defaultCameraNavigatorProvider = DefaultCameraNavigator_Factory.create(bindFragment$behemoth_releaseProvider);
+      this.factoryProvider3 = DefaultCameraNavigator_Factory_Impl.createFactoryProvider(defaultCameraNavigatorProvider);
+      this.defaultFileNavigatorProvider = DefaultFileNavigator_Factory.create(bindFragment$behemoth_releaseProvider);
+      this.factoryProvider4 = DefaultFileNavigator_Factory_Impl.createFactoryProvider(defaultFileNavigatorProvider);
+      this.defaultVisualMediaNavigatorProvider = DefaultVisualMediaNavigator_Factory.create(bindFragment$behemoth_releaseProvider);
+      this.factoryProvider5 = DefaultVisualMediaNavigator_Factory_Impl.createFactoryProvider(defaultVisualMediaNavigatorProvider);
+      this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
+      this.provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
+      this.defaultBackNavigatorProvider = DefaultBackNavigator_Factory.create();
+      this.factoryProvider6 = DefaultBackNavigator_Factory_Impl.createFactoryProvider(defaultBackNavigatorProvider);
+      this.documentUploadNavigatorProvider = DocumentUploadNavigator_Factory.create(factoryProvider3, factoryProvider4, factoryProvider5, provideNavController$behemoth_releaseProvider, bindFragment$behemoth_releaseProvider, provideLifecycleOwner$behemoth_releaseProvider, factoryProvider6);
+      this.factoryProvider7 = DocumentUploadNavigator_Factory_Impl.createFactoryProvider(documentUploadNavigatorProvider);
+      this.documentUploadViewProvider = DocumentUploadView_Factory.create(factoryProvider7, provideLifecycleOwner$behemoth_releaseProvider, bindFragment$behemoth_releaseProvider, AppComponentImpl.uploadViewHelperProvider(appComponentImpl), AppComponentImpl.contextProvider(appComponentImpl), (javax.inject.Provider) AppThemeImpl_Factory.create(), AppComponentImpl.uploadViewSettingsProvider(appComponentImpl));
+      this.factoryProvider8 = DocumentUploadView_Factory_Impl.createFactoryProvider(documentUploadViewProvider);
+    }
+
+    private DocumentUploadFragment injectDocumentUploadFragment(DocumentUploadFragment instance) {
+      AnalyticsFragment_MembersInjector.injectLifecycleLogger(instance, (LifecycleLogger) AppComponentImpl.lifecycleLoggerProvider(appComponentImpl).get());
+      AnalyticsFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.analyticsHelperProvider(appComponentImpl).get());
+      AdvancedComposableMvvmFragment_MembersInjector.injectViewModelFactory(instance, advancedViewModelFactory());
+      AdvancedComposableMvvmFragment_MembersInjector.injectViewFactory(instance, mvvmViewsFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, TypeSafeArgsViewModelFactory<? extends ViewModel, ? extends NavArgs>> mapOfClassOfAndTypeSafeArgsViewModelFactoryOfAnd(
+        ) {
+      return Collections.<Class<? extends ViewModel>, TypeSafeArgsViewModelFactory<? extends ViewModel, ? extends NavArgs>>singletonMap(DocumentUploadViewModel.class, (TypeSafeArgsViewModelFactory) factoryProvider2.get());
+    }
+
+    private Map<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>> mapOfClassOfAndMvvmViewFactoryOfAnd(
+        ) {
+      return Collections.<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>>singletonMap(DocumentUploadView.class, (MvvmViewFactory) factoryProvider8.get());
+    }
+
+    private MvvmViewsFactory mvvmViewsFactory() {
+      return new MvvmViewsFactory(mapOfClassOfAndMvvmViewFactoryOfAnd());
+    }
   }
 
   /*
@@ -12065,6 +12250,22 @@ public abstract class DaggerAppComponent {
      */
     public static ViewModelFactory getViewModelFactory(PremiumActivitySubcomponentImpl impl) {
       return impl.viewModelFactory();
+    }
+
+    private PremiumActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        PremiumActivity premiumActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(premiumActivityParam);
+      initialize2(premiumActivityParam);
+    }
+
+    @Override
+    public void inject(PremiumActivity premiumActivity) {
+      injectPremiumActivity(premiumActivity);
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
   }
 
@@ -13211,6 +13412,19 @@ public abstract class DaggerAppComponent {
 
     @Override
     public void inject(ErrorFragment fragment) {
+      injectErrorFragment(fragment);
+    }
+
+    private PremiumErrorFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl, ErrorFragment errorFragmentParam) {
+      this(appComponentImpl, premiumActivitySubcomponentImpl);
+    }
+
+    private ErrorFragment injectErrorFragment(ErrorFragment instance) {
+      AnalyticsFragment_MembersInjector.injectLifecycleLogger(instance, (LifecycleLogger) AppComponentImpl.getCloudWatchLifecycleLoggerProvider(appComponentImpl).get());
+      AnalyticsFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelper(appComponentImpl).get());
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, PremiumActivitySubcomponentImpl.getViewModelFactory(premiumActivitySubcomponentImpl));
+      return instance;
     }
   }
 
@@ -14417,6 +14631,49 @@ public abstract class DaggerAppComponent {
         VideoCallFragment videoCallFragmentParam, int unused) {
       this(appComponentImpl, videoActivitySubcomponentImpl, videoCallFragmentParam);
     }
+
+    private VideoCallFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        VideoActivitySubcomponentImpl videoActivitySubcomponentImpl,
+        VideoCallFragment videoCallFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.videoActivitySubcomponentImpl = videoActivitySubcomponentImpl;
+      initialize(videoCallFragmentParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final VideoCallFragment videoCallFragmentParam) {
+      this.passwordChangeViewModelProvider = PasswordChangeViewModel_Factory.create(AppComponentImpl.getOAuthManager(appComponentImpl), AppComponentImpl.getIoDispatcher(appComponentImpl));
+      this.factoryProvider = PasswordChangeViewModel_Factory_Impl.createFactoryProvider(passwordChangeViewModelProvider);
+      this.videoCallViewModelProvider = VideoCallViewModel_Factory.create(AppComponentImpl.accessPatientRequestDaoProvider(appComponentImpl), AppComponentImpl.getShortenedUrlResolverProvider(appComponentImpl), AppComponentImpl.getIoDispatcher(appComponentImpl), AppComponentImpl.getDeviceLockMonitorProvider(appComponentImpl));
+      this.registrationViewModelProvider = RegistrationViewModel_Factory.create(AppComponentImpl.getIoDispatcher(appComponentImpl), AppComponentImpl.getOauthPrefsImpl(appComponentImpl));
+      this.securedViewModelProvider = SecuredViewModel_Factory.create(AppComponentImpl.getAuthManagerProvider(appComponentImpl), AppComponentImpl.getIoDispatcher(appComponentImpl));
+    }
+
+    @Override
+    public void inject(VideoCallFragment videoCallFragment) {
+      injectVideoCallFragment(videoCallFragment);
+    }
+
+    private VideoCallFragment injectVideoCallFragment(VideoCallFragment instance) {
+      AnalyticsFragment_MembersInjector.injectLifecycleLogger(instance, (LifecycleLogger) AppComponentImpl.getCloudWatchLifecycleLoggerProvider(appComponentImpl).get());
+      AnalyticsFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelper(appComponentImpl).get());
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndSavedStateViewModelFactoryOf(
+        ) {
+      return Collections.<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>>singletonMap(PasswordChangeViewModel.class, (SavedStateViewModelFactory) factoryProvider.get());
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4).put(NoViewModel.class, (javax.inject.Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(VideoCallViewModel.class, (javax.inject.Provider) videoCallViewModelProvider).put(RegistrationViewModel.class, (javax.inject.Provider) registrationViewModelProvider).put(SecuredViewModel.class, (javax.inject.Provider) securedViewModelProvider).build();
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndSavedStateViewModelFactoryOf(), mapOfClassOfAndProviderOfViewModel());
+    }
   }
 
   /*
@@ -14971,6 +15228,27 @@ public abstract class DaggerAppComponent {
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(NoViewModel.class, (javax.inject.Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, (javax.inject.Provider) registrationViewModelProvider).put(SecuredViewModel.class, (javax.inject.Provider) securedViewModelProvider).build();
+    }
+
+    public NewRequestActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        NewRequestActivity newRequestActivityParam, int unused) {
+      this(appComponentImpl, newRequestActivityParam);
+    }
+
+    private NewRequestActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        NewRequestActivity newRequestActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(newRequestActivityParam);
+      initialize2(newRequestActivityParam);
+    }
+
+    @Override
+    public void inject(NewRequestActivity newRequestActivity) {
+      injectNewRequestActivity(newRequestActivity);
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
   }
 
@@ -15758,6 +16036,10 @@ public abstract class DaggerAppComponent {
 
     private RequestSummaryView_Factory requestSummaryViewProvider;
 
+    public RequestSummaryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl, RequestSummaryFragment requestSummaryFragmentArg, int unused) {
+      this(appComponentImpl, newRequestActivitySubcomponentImpl, requestSummaryFragmentArg);
+    }
+
     private RequestSummaryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl,
         RequestSummaryFragment requestSummaryFragmentArg) {
@@ -16059,6 +16341,10 @@ public abstract class DaggerAppComponent {
     private Provider<WidgetStandardTitleBinding> provideTitle$behemoth_releaseProvider;
 
     private Provider<StandardViewHolder.Title> titleProvider;
+
+    public NRM_CAF$__AttachmentsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl, com.zalredor.gateway.ui.attachments.AttachmentsFragment attachmentsFragmentArg, int unused) {
+      this(appComponentImpl, newRequestActivitySubcomponentImpl, attachmentsFragmentArg);
+    }
 
     /**
      * Stores both parents first, because the initialization passes read providers from them.
@@ -17766,6 +18052,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     private Provider<WidgetTimeslotLoadingIndicatorBinding> provideLoadingIndicator$behemoth_releaseProvider;
 
     private Provider<BriteLioViewHolder.LoadingIndicator> loadingIndicatorProvider;
+
+    public DatedPatientRequestCreationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl, DatedPatientRequestCreationFragment fragmentParam, int unused) {
+      this(appComponentImpl, newRequestActivitySubcomponentImpl, fragmentParam);
+    }
 
     /**
      * Takes the parent graphs and the fragment instance. All provider wiring happens here, before
@@ -19685,6 +19975,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
      */
     private Provider<ConfirmTimeslotCancelFragment> fragmentProvider;
 
+    public GRM_CCTCF$_2_ConfirmTimeslotCancelFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RequestActivitySubcomponentImpl requestActivitySubcomponentImpl, ConfirmTimeslotCancelFragment fragmentArg, int unused) {
+      this(appComponentImpl, requestActivitySubcomponentImpl, fragmentArg);
+    }
+
     /**
      * Both parent references are stored before initialize runs, because initialize reads
      * appComponentImpl for its shared providers.
@@ -19839,6 +20133,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
 
     private Provider<ConfirmTimeslotChangeFragment> fragmentProvider;
 
+    public GRM_CCTCF$_2_ConfirmTimeslotChangeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RequestActivitySubcomponentImpl requestActivitySubcomponentImpl, ConfirmTimeslotChangeFragment fragmentArg, int unused) {
+      this(appComponentImpl, requestActivitySubcomponentImpl, fragmentArg);
+    }
+
     private GRM_CCTCF$_2_ConfirmTimeslotChangeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         RequestActivitySubcomponentImpl requestActivitySubcomponentImpl,
         ConfirmTimeslotChangeFragment fragmentArg) {
@@ -19935,6 +20233,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     private Provider<Object> factoryProvider;
 
     private Provider<Object> factoryProvider2;
+
+    public GRM_CCMRF$_2_ClinicMedicalRecordFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RequestActivitySubcomponentImpl requestActivitySubcomponentImpl, ClinicMedicalRecordFragment fragment, int unused) {
+      this(appComponentImpl, requestActivitySubcomponentImpl, fragment);
+    }
 
     private GRM_CCMRF$_2_ClinicMedicalRecordFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         RequestActivitySubcomponentImpl requestActivitySubcomponentImpl,
@@ -20053,6 +20355,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
      * map.
      */
     private Provider<Object> factoryProvider2;
+
+    public GRM_CCPS$_2_ContentPickerSheetSubcomponentImpl(AppComponentImpl appComponentImpl, RequestActivitySubcomponentImpl requestActivitySubcomponentImpl, ContentPickerSheet sheet, int unused) {
+      this(appComponentImpl, requestActivitySubcomponentImpl, sheet);
+    }
 
     private GRM_CCPS$_2_ContentPickerSheetSubcomponentImpl(AppComponentImpl appComponentImpl,
         RequestActivitySubcomponentImpl requestActivitySubcomponentImpl, ContentPickerSheet sheet) {
@@ -20175,6 +20481,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     private Provider<Object> factoryProvider;
 
     private Provider<Object> factoryProvider2;
+
+    public GRM_CCAS$_2_ConfirmAttachmentsSheetSubcomponentImpl(AppComponentImpl appComponentImpl, RequestActivitySubcomponentImpl requestActivitySubcomponentImpl, ConfirmAttachmentsSheet sheet, int unused) {
+      this(appComponentImpl, requestActivitySubcomponentImpl, sheet);
+    }
 
     private GRM_CCAS$_2_ConfirmAttachmentsSheetSubcomponentImpl(AppComponentImpl appComponentImpl,
         RequestActivitySubcomponentImpl requestActivitySubcomponentImpl,
@@ -20307,6 +20617,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     private SelectMonthView_Factory selectMonthViewProvider;
 
     private Provider<Object> factoryProvider2;
+
+    public GRM_CMSD$_2_SelectMonthSheetSubcomponentImpl(AppComponentImpl appComponentImpl, RequestActivitySubcomponentImpl requestActivitySubcomponentImpl, SelectMonthSheet sheet, int unused) {
+      this(appComponentImpl, requestActivitySubcomponentImpl, sheet);
+    }
 
     private GRM_CMSD$_2_SelectMonthSheetSubcomponentImpl(AppComponentImpl appComponentImpl,
         RequestActivitySubcomponentImpl requestActivitySubcomponentImpl,
@@ -21353,6 +21667,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
 
     private final RequestActivitySubcomponentImpl requestActivitySubcomponentImpl;
 
+    public GRM_CVCF$_2_VideoCallFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RequestActivitySubcomponentImpl requestActivitySubcomponentImpl, VideoCallFragment fragment, int unused) {
+      this(appComponentImpl, requestActivitySubcomponentImpl, fragment);
+    }
+
     /**
      * The fragment argument is not stored; only the parent components are kept.
      */
@@ -21461,6 +21779,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     private final RequestActivitySubcomponentImpl requestActivitySubcomponentImpl;
 
     private final GDM_CRMS$_2_RequestsMenuSheetSubcomponentImpl gDM_CRMS$_2_RequestsMenuSheetSubcomponentImpl = this;
+
+    public GDM_CRMS$_2_RequestsMenuSheetSubcomponentImpl(AppComponentImpl appComponentImpl, RequestActivitySubcomponentImpl requestActivitySubcomponentImpl, RequestsMenuSheet sheet, int unused) {
+      this(appComponentImpl, requestActivitySubcomponentImpl, sheet);
+    }
 
     /**
      * Stores the parents before calling initialize, because initialize may read them through their
@@ -21598,6 +21920,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
         private final RequestActivitySubcomponentImpl requestActivitySubcomponentImpl;
 
         private final GDM_CSPS$_2_SearchPatientSheetSubcomponentImpl gDM_CSPS$_2_SearchPatientSheetSubcomponentImpl = this;
+
+        public GDM_CSPS$_2_SearchPatientSheetSubcomponentImpl(AppComponentImpl appComponentImpl, RequestActivitySubcomponentImpl requestActivitySubcomponentImpl, SearchPatientSheet sheet, int unused) {
+          this(appComponentImpl, requestActivitySubcomponentImpl, sheet);
+        }
 
         /**
          * The sheet must be supplied here because initialize roots every fragment-derived provider
@@ -21747,6 +22073,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
         private final RequestActivitySubcomponentImpl requestActivitySubcomponentImpl;
 
         private final GDM_CDPF$_2_DocumentPropertiesFragmentSubcomponentImpl gDM_CDPF$_2_DocumentPropertiesFragmentSubcomponentImpl = this;
+
+        public GDM_CDPF$_2_DocumentPropertiesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RequestActivitySubcomponentImpl requestActivitySubcomponentImpl, DocumentPropertiesFragment fragment, int unused) {
+          this(appComponentImpl, requestActivitySubcomponentImpl, fragment);
+        }
 
         /**
          * Takes the fragment up front so initialize can root the NavController and LifecycleOwner
@@ -21911,6 +22241,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     private final RequestActivitySubcomponentImpl requestActivitySubcomponentImpl;
 
     private final GDM_CDUF$_2_DocumentUploadFragmentSubcomponentImpl gDM_CDUF$_2_DocumentUploadFragmentSubcomponentImpl = this;
+
+    public GDM_CDUF$_2_DocumentUploadFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RequestActivitySubcomponentImpl requestActivitySubcomponentImpl, DocumentUploadFragment fragment, int unused) {
+      this(appComponentImpl, requestActivitySubcomponentImpl, fragment);
+    }
 
     /**
      * The same construction contract as the other subcomponents: store both parent components,
@@ -22080,6 +22414,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     private final AppComponentImpl appComponentImpl;
 
     private final RequestActivitySubcomponentImpl requestActivitySubcomponentImpl;
+
+    public PreviewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RequestActivitySubcomponentImpl requestActivitySubcomponentImpl, PreviewFragment previewFragmentParam, int unused) {
+      this(appComponentImpl, requestActivitySubcomponentImpl, previewFragmentParam);
+    }
 
     /**
      * The parent references are stored before initialize runs because initialize reads
@@ -22254,6 +22592,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     }
 
     private final RequestActivitySubcomponentImpl requestActivitySubcomponentImpl;
+
+    public GSM_CSS$_2_ScannerSheetSubcomponentImpl(AppComponentImpl appComponentImpl, RequestActivitySubcomponentImpl requestActivitySubcomponentImpl, ScannerSheet sheetParam, int unused) {
+      this(appComponentImpl, requestActivitySubcomponentImpl, sheetParam);
+    }
 
     /**
      * As with the preview screen, the parent references must be set before initialize reads
@@ -27163,6 +27505,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
 
     private Provider<TpEvaluationsFragment> fragmentProvider;
 
+    public MAM_CTEF$__TpEvaluationsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, TpEvaluationsFragment fragment, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+
     private MAM_CTEF$__TpEvaluationsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, TpEvaluationsFragment fragment) {
       this.appComponentImpl = appComponentImpl;
@@ -27262,6 +27608,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     private Provider<Object> factoryProvider11;
 
     private Provider<GardeNexFragment> fragmentProvider;
+
+    public MAM_CTDF$__GardeNexFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, GardeNexFragment fragment, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
 
     private MAM_CTDF$__GardeNexFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl, GardeNexFragment fragment) {
@@ -27698,6 +28048,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       return instance;
     }
 
+    public WebViewFragmentSubcomponentImpl(final DaggerAppComponent.AppComponentImpl appComponentImplParam, final DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponentImplParam, final WebViewFragment fragmentParam, int unused) {
+      this(appComponentImplParam, mainActivitySubcomponentImplParam, fragmentParam);
+    }
+
     /**
      * Parents are stored before initialize runs, and initialize runs inside the constructor, so
      * inject can never see unset providers.
@@ -27947,6 +28301,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       return new ViewModelFactory(mapOfClassOfAndSavedStateViewModelFactoryOf(), DaggerAppComponent.MainActivitySubcomponentImpl.getMapOfClassOfAndProviderOfViewModel(this.mainActivitySubcomponentImpl));
     }
 
+    public RequestsFragmentSubcomponentImpl(final DaggerAppComponent.AppComponentImpl appComponentImplParam, final DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponentImplParam, final RequestsFragment fragmentParam, int unused) {
+      this(appComponentImplParam, mainActivitySubcomponentImplParam, fragmentParam);
+    }
+
     /**
      * Parents must be stored first because both initialize methods read appComponentImpl and
      * mainActivitySubcomponentImpl. initialize must precede initialize2 because initialize2 reads
@@ -27988,6 +28346,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // members.
       ConfirmLanguageSheet_MembersInjector.injectAppLinkFactory(instance, (AppLinkFactory) AppComponentImpl.getAppLinkFactory(appComponentImpl).get());
       return instance;
+    }
+
+    public ConfirmLanguageSheetSubcomponentImpl(final DaggerAppComponent.AppComponentImpl appComponentImplParam, final DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponentImplParam, final ConfirmLanguageSheet sheetParam, int unused) {
+      this(appComponentImplParam, mainActivitySubcomponentImplParam, sheetParam);
     }
 
     /**
@@ -29040,6 +29402,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
 
         private Provider<Object> factoryProvider2;
 
+        public PaymentsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, PaymentsFragment paymentsFragmentArg, int unused) {
+          this(appComponentImpl, mainActivitySubcomponentImpl, paymentsFragmentArg);
+        }
+
         private PaymentsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
             MainActivitySubcomponentImpl mainActivitySubcomponentImpl, PaymentsFragment paymentsFragmentArg) {
           this.appComponentImpl = appComponentImpl;
@@ -29146,6 +29512,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
         private Provider<LifecycleOwner> provideLifecycleOwner$behemoth_releaseProvider;
 
         private RemoveClinicView_Factory removeClinicViewProvider;
+
+        public RemoveClinicSheetSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, RemoveClinicSheet removeClinicSheetArg, int unused) {
+          this(appComponentImpl, mainActivitySubcomponentImpl, removeClinicSheetArg);
+        }
 
         private RemoveClinicSheetSubcomponentImpl(AppComponentImpl appComponentImpl,
             MainActivitySubcomponentImpl mainActivitySubcomponentImpl, RemoveClinicSheet removeClinicSheetArg) {
@@ -29270,6 +29640,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
      * when the view map is built.
      */
     private Provider<Object> factoryProvider2;
+
+    public AccountClinicsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, AccountClinicsFragment accountClinicsFragmentArg, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl, accountClinicsFragmentArg);
+    }
 
     /**
      * Stores both parent components before initialize runs, so the provider setup can read the
@@ -31859,6 +32233,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
      */
     private Provider<Object> factoryProvider;
 
+    public AccessDeniedFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, AccessDeniedFragment fragment, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+
     /**
      * Parent references are stored before initialize runs, and the whole provider graph is built
      * here, so inject may be called any time after construction.
@@ -31970,6 +32348,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
      * from the app component.
      */
     private Provider<SelectMedicalRecordViewModel> selectMedicalRecordViewModelProvider;
+
+    public SelectMedicalRecordSheetSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, SelectMedicalRecordSheet sheet, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl, sheet);
+    }
 
     /**
      * The parent fields must be set before initialize, because initialize's first step reads
@@ -32085,6 +32467,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     private SelectCalendarViewModel_Factory selectCalendarViewModelProvider;
 
     private Provider<Object> factoryProvider;
+
+    public SelectCalendarSheetSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, SelectCalendarSheet sheet, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl, sheet);
+    }
 
     private SelectCalendarSheetSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -33321,6 +33707,62 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
      * Raw view factory whose dependencies include the providers held in the fields above.
      */
     private SelectGoogleCalendarView_Factory selectGoogleCalendarViewProvider;
+        private Provider<SelectGoogleCalendarSheet> p0Provider;
+
+        public GRM_CSGCS$__SelectGoogleCalendarSheetSubcomponentImpl(AppComponentImpl impl,
+                MainActivitySubcomponentImpl impl1, SelectGoogleCalendarSheet sheet, int i) {
+            this(impl, impl1, sheet);
+        }
+
+        private GRM_CSGCS$__SelectGoogleCalendarSheetSubcomponentImpl(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl, SelectGoogleCalendarSheet sheet) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            initialize(sheet);
+        }
+
+        @Override
+        public void inject(SelectGoogleCalendarSheet sheet) {
+            injectSelectGoogleCalendarSheet(sheet);
+        }
+
+        private void initialize(SelectGoogleCalendarSheet sheet) {
+            selectGoogleCalendarViewModelProvider = SelectGoogleCalendarViewModel_Factory.create(AppComponentImpl.gCalendarManagerProvider(appComponentImpl));
+            factoryProvider = SelectGoogleCalendarView_Factory_Impl.createFactoryProvider(selectGoogleCalendarViewProvider = SelectGoogleCalendarView_Factory.create(provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(p0Provider = InstanceFactory.create(sheet))))));
+        }
+
+        private SelectGoogleCalendarSheet injectSelectGoogleCalendarSheet(SelectGoogleCalendarSheet sheet) {
+            AnalyticsBottomSheetDialogFragment_MembersInjector.injectLifecycleLogger(sheet,
+                    (LifecycleLogger) AppComponentImpl.lifecycleLoggerProvider(appComponentImpl).get());
+            AnalyticsBottomSheetDialogFragment_MembersInjector.injectAnalyticsHelper(sheet,
+                    (AnalyticsHelper) AppComponentImpl.analyticsHelperProvider(appComponentImpl).get());
+            ComposableMvvmBottomSheetFragment_MembersInjector.injectViewModelFactory(sheet, viewModelFactory());
+            ComposableMvvmBottomSheetFragment_MembersInjector.injectViewFactory(sheet, mvvmViewsFactory());
+            return sheet;
+        }
+
+        private Map<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>> mapOfClassOfAndMvvmViewFactoryOfAnd() {
+            return Collections.singletonMap(SelectGoogleCalendarView.class, (MvvmViewFactory) factoryProvider.get());
+        }
+
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4)
+                    .put(NoViewModel.class,
+                    AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create())
+                    .put(RegistrationViewModel.class,
+                    MainActivitySubcomponentImpl.registrationViewModelProvider(mainActivitySubcomponentImpl))
+                    .put(SecuredViewModel.class, MainActivitySubcomponentImpl.securedViewModelProvider(mainActivitySubcomponentImpl))
+                    .put(SelectGoogleCalendarViewModel.class, selectGoogleCalendarViewModelProvider).build();
+        }
+
+        private MvvmViewsFactory mvvmViewsFactory() {
+            return new MvvmViewsFactory(mapOfClassOfAndMvvmViewFactoryOfAnd());
+        }
+
+        private ViewModelFactory viewModelFactory() {
+            return new ViewModelFactory(MainActivitySubcomponentImpl.savedStateViewModelFactoryMap(mainActivitySubcomponentImpl),
+                    mapOfClassOfAndProviderOfViewModel());
+        }
   }
 
   /*
@@ -35291,6 +35733,74 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     private Provider<Object> factoryProvider2;
 
     private Provider<UserNameFragment> userNameFragmentProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RegistrationActivitySubcomponentImpl registrationActivitySubcomponentImpl;
+
+    private final UserNameFragmentSubcomponentImpl userNameFragmentSubcomponentImpl = this;
+
+    private UserNameViewModel_Factory userNameViewModelProvider;
+
+    private Provider<LifecycleOwner> provideLifecycleOwner$behemoth_releaseProvider;
+
+    private UserNameView_Factory userNameViewProvider;
+
+    public UserNameFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RegistrationActivitySubcomponentImpl registrationActivitySubcomponentImpl,
+        UserNameFragment userNameFragmentParam, int i) {
+      this(appComponentImpl, registrationActivitySubcomponentImpl, userNameFragmentParam);
+    }
+
+    private UserNameFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RegistrationActivitySubcomponentImpl registrationActivitySubcomponentImpl,
+        UserNameFragment userNameFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.registrationActivitySubcomponentImpl = registrationActivitySubcomponentImpl;
+      initialize(userNameFragmentParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final UserNameFragment userNameFragmentParam) {
+      this.userNameViewModelProvider = UserNameViewModel_Factory.create(AppComponentImpl.getOAuthManager(appComponentImpl), AppComponentImpl.getAuthManagerProvider(appComponentImpl), AppComponentImpl.getIoDispatcher(appComponentImpl));
+      this.factoryProvider = UserNameViewModel_Factory_Impl.createFactoryProvider(userNameViewModelProvider);
+      this.userNameFragmentProvider = InstanceFactory.create(userNameFragmentParam);
+      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) userNameFragmentProvider);
+      this.provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
+      this.userNameViewProvider = UserNameView_Factory.create(RegistrationActivitySubcomponentImpl.getBindRegistrationSiteProvider(registrationActivitySubcomponentImpl), bindFragment$behemoth_releaseProvider, provideLifecycleOwner$behemoth_releaseProvider);
+      this.factoryProvider2 = UserNameView_Factory_Impl.createFactoryProvider(userNameViewProvider);
+    }
+
+    @Override
+    public void inject(UserNameFragment fragment) {
+      injectUserNameFragment(fragment);
+    }
+
+    private UserNameFragment injectUserNameFragment(UserNameFragment instance) {
+      AnalyticsFragment_MembersInjector.injectLifecycleLogger(instance, (LifecycleLogger) AppComponentImpl.getCloudWatchLifecycleLoggerProvider(appComponentImpl).get());
+      AnalyticsFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelper(appComponentImpl).get());
+      MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      MvvmFragment_MembersInjector.injectViewFactory(instance, mvvmViewsFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndSavedStateViewModelFactoryOf(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>>newMapBuilder(2).put(PasswordChangeViewModel.class, (SavedStateViewModelFactory) RegistrationActivitySubcomponentImpl.getFactoryProvider(registrationActivitySubcomponentImpl).get()).put(UserNameViewModel.class, (SavedStateViewModelFactory) factoryProvider.get()).build();
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndSavedStateViewModelFactoryOf(), RegistrationActivitySubcomponentImpl.getMapOfClassOfAndProviderOfViewModel(registrationActivitySubcomponentImpl));
+    }
+
+    private MvvmViewsFactory mvvmViewsFactory() {
+      return new MvvmViewsFactory(mapOfClassOfAndMvvmViewFactoryOfAnd());
+    }
+
+    private Map<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>> mapOfClassOfAndMvvmViewFactoryOfAnd(
+        ) {
+      return Collections.<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>>singletonMap(UserNameView.class, (MvvmViewFactory) factoryProvider2.get());
+    }
   }
 
   /*
@@ -35366,6 +35876,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
      * through getBindAuthHostProvider.
      */
     private Provider<AuthHost> bindAuthHost$behemoth_releaseProvider;
+
+    public AuthActivitySubcomponentImpl(AppComponentImpl appComponentImpl, AuthActivity authActivityParam, int unused) {
+      this(appComponentImpl, authActivityParam);
+    }
 
     /**
      * The parent must be stored before initialize runs. initialize reads appComponentImpl at once
@@ -36137,6 +36651,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    public PasswordChangeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, AuthActivitySubcomponentImpl authActivitySubcomponentImpl, PasswordChangeFragment passwordChangeFragmentArg, int unused) {
+      this(appComponentImpl, authActivitySubcomponentImpl, passwordChangeFragmentArg);
+    }
+
     /**
      * Private, so instances are created only from within DaggerAppComponent's nested types.
      */
@@ -36210,6 +36728,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     private final AppComponentImpl appComponentImpl;
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
+
+    public GAM_CRPCF$__ResetPasswordConfirmationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, AuthActivitySubcomponentImpl authActivitySubcomponentImpl, ResetPasswordConfirmationFragment resetPasswordConfirmationFragmentArg, int unused) {
+      this(appComponentImpl, authActivitySubcomponentImpl, resetPasswordConfirmationFragmentArg);
+    }
 
     /**
      * There is no initialize step because nothing is precomputed, and the fragment argument is not
@@ -36299,6 +36821,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     private final AppComponentImpl appComponentImpl;
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
+
+    public GAM_CLPF$__LostPasswordFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, AuthActivitySubcomponentImpl authActivitySubcomponentImpl, LostPasswordFragment fragmentArg, int unused) {
+      this(appComponentImpl, authActivitySubcomponentImpl, fragmentArg);
+    }
 
     private GAM_CLPF$__LostPasswordFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
@@ -36465,6 +36991,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     private final AppComponentImpl appComponentImpl;
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
+
+    public LoginFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, AuthActivitySubcomponentImpl authActivitySubcomponentImpl, LoginFragment fragmentArg, int unused) {
+      this(appComponentImpl, authActivitySubcomponentImpl, fragmentArg);
+    }
 
     private LoginFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         AuthActivitySubcomponentImpl authActivitySubcomponentImpl, LoginFragment fragmentArg) {
@@ -37839,6 +38369,10 @@ public static final class SurveyActivitySubcomponentFactory
      */
     private final AppComponentImpl appComponentImpl;
 
+    public SurveyActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int unused) {
+      this(appComponentImpl);
+    }
+
     /**
      * Takes just the app component because the activity sits directly under the root graph.
      */
@@ -37886,6 +38420,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
       Preconditions.checkNotNull(instance);
       // New subcomponent per delete-survey sheet, with 0 as the trailing int argument.
       return new TM_CDSS$__DeleteSurveySheetSubcomponentImpl(appComponentImpl, tpActivitySubcomponentImpl, instance, 0);
+    }
+
+    public TpDeleteSurveySheetSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, tpActivitySubcomponentImpl);
     }
 
     /**
@@ -38390,6 +38928,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
          */
         private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
 
+        public GRM_CCMRF$_3_ClinicMedicalRecordFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+          this(appComponentImpl, tpActivitySubcomponentImpl);
+        }
+
         /**
          * Private, so only code inside DaggerAppComponent can build this factory; neither argument
          * is null-checked here, so whatever the caller passes is stored and handed on as is.
@@ -38438,6 +38980,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
         private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
 
+        public GRM_CCPS$_3_ContentPickerSheetSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+          this(appComponentImpl, tpActivitySubcomponentImpl);
+        }
+
         private GRM_CCPS$_3_ContentPickerSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
             TpActivitySubcomponentImpl tpActivitySubcomponentImpl) {
           this.appComponentImpl = appComponentImpl;
@@ -38466,6 +39012,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
         private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
 
+        public GRM_CCAS$_3_ConfirmAttachmentsSheetSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+          this(appComponentImpl, tpActivitySubcomponentImpl);
+        }
+
         private GRM_CCAS$_3_ConfirmAttachmentsSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
             TpActivitySubcomponentImpl tpActivitySubcomponentImpl) {
           this.appComponentImpl = appComponentImpl;
@@ -38492,6 +39042,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
         private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
 
+        public GRM_CMSD$_3_SelectMonthSheetSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+          this(appComponentImpl, tpActivitySubcomponentImpl);
+        }
+
         private GRM_CMSD$_3_SelectMonthSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
             TpActivitySubcomponentImpl tpActivitySubcomponentImpl) {
           this.appComponentImpl = appComponentImpl;
@@ -38515,6 +39069,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
         private final AppComponentImpl appComponentImpl;
 
         private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
+
+        public GRM_CRTF$_3_BriteLioFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+          this(appComponentImpl, tpActivitySubcomponentImpl);
+        }
 
         private GRM_CRTF$_3_BriteLioFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
             TpActivitySubcomponentImpl tpActivitySubcomponentImpl) {
@@ -38541,6 +39099,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
         private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
 
+        public GRM_CSGCS$_3_SelectGoogleCalendarSheetSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+          this(appComponentImpl, tpActivitySubcomponentImpl);
+        }
+
         private GRM_CSGCS$_3_SelectGoogleCalendarSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
             TpActivitySubcomponentImpl tpActivitySubcomponentImpl) {
           this.appComponentImpl = appComponentImpl;
@@ -38564,6 +39126,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
         private final AppComponentImpl appComponentImpl;
 
         private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
+
+        public GRM_CRDF$_3_RequestDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+          this(appComponentImpl, tpActivitySubcomponentImpl);
+        }
 
         private GRM_CRDF$_3_RequestDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
             TpActivitySubcomponentImpl tpActivitySubcomponentImpl) {
@@ -38591,6 +39157,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
         private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
 
+        public GRM_CRCF$_3_RequestChatFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+          this(appComponentImpl, tpActivitySubcomponentImpl);
+        }
+
         private GRM_CRCF$_3_RequestChatFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
             TpActivitySubcomponentImpl tpActivitySubcomponentImpl) {
           this.appComponentImpl = appComponentImpl;
@@ -38614,6 +39184,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
         private final AppComponentImpl appComponentImpl;
 
         private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
+
+        public GRM_CVCF$_3_VideoCallFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+          this(appComponentImpl, tpActivitySubcomponentImpl);
+        }
 
         private GRM_CVCF$_3_VideoCallFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
             TpActivitySubcomponentImpl tpActivitySubcomponentImpl) {
@@ -38640,6 +39214,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
         private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
 
+        public GDM_CRMS$_3_RequestsMenuSheetSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+          this(appComponentImpl, tpActivitySubcomponentImpl);
+        }
+
         private GDM_CRMS$_3_RequestsMenuSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
             TpActivitySubcomponentImpl tpActivitySubcomponentImpl) {
           this.appComponentImpl = appComponentImpl;
@@ -38663,6 +39241,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
         private final AppComponentImpl appComponentImpl;
 
         private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
+
+        public GDM_CSPS$_3_SearchPatientSheetSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+          this(appComponentImpl, tpActivitySubcomponentImpl);
+        }
 
         private GDM_CSPS$_3_SearchPatientSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
             TpActivitySubcomponentImpl tpActivitySubcomponentImpl) {
@@ -38688,6 +39270,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
         private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
 
+        public GDM_CDPF$_3_DocumentPropertiesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+          this(appComponentImpl, tpActivitySubcomponentImpl);
+        }
+
         private GDM_CDPF$_3_DocumentPropertiesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
             TpActivitySubcomponentImpl tpActivitySubcomponentImpl) {
           this.appComponentImpl = appComponentImpl;
@@ -38711,6 +39297,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
         private final AppComponentImpl appComponentImpl;
 
         private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
+
+        public GDM_CDUF$_3_DocumentUploadFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+          this(appComponentImpl, tpActivitySubcomponentImpl);
+        }
 
         private GDM_CDUF$_3_DocumentUploadFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
             TpActivitySubcomponentImpl tpActivitySubcomponentImpl) {
@@ -38737,6 +39327,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
         private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
 
+        public GPM_CPF$_4_PreviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+          this(appComponentImpl, tpActivitySubcomponentImpl);
+        }
+
         private GPM_CPF$_4_PreviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
             TpActivitySubcomponentImpl tpActivitySubcomponentImpl) {
           this.appComponentImpl = appComponentImpl;
@@ -38753,6 +39347,91 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
           return new GPM_CPF$_4_PreviewFragmentSubcomponentImpl(appComponentImpl, tpActivitySubcomponentImpl, instance);
         }
       }
+
+  /**
+   * Subcomponent for a PreviewFragment shown inside a TpActivity; same graph as the one under
+   * RequestActivity, with the Tp activity subcomponent as parent.
+   */
+  public static final class GPM_CPF$_4_PreviewFragmentSubcomponentImpl implements GraphPreviewModule_ContributePreviewFragment$preview_release$PreviewFragmentSubcomponent {
+    private Provider<Fragment> bindFragment$preview_releaseProvider;
+
+    private Provider<Object> factoryProvider;
+
+    private Provider<Object> factoryProvider2;
+
+    private Provider<PreviewFragment> p0Provider;
+
+    private Provider<PdfBitmapConverter> pdfBitmapConverterProvider;
+
+    private Provider<PreviewNavigator> previewNavigatorProvider;
+
+    private PreviewViewModel_Factory previewViewModelProvider;
+
+    private PreviewView_Factory previewViewProvider;
+
+    private Provider<LifecycleOwner> provideLifecycleOwner$architecture_releaseProvider;
+
+    private Provider<NavController> provideNavController$architecture_releaseProvider;
+
+    private final GPM_CPF$_4_PreviewFragmentSubcomponentImpl gPM_CPF$_4_PreviewFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
+
+    private GPM_CPF$_4_PreviewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        TpActivitySubcomponentImpl tpActivitySubcomponentImpl,
+        PreviewFragment previewFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.tpActivitySubcomponentImpl = tpActivitySubcomponentImpl;
+      initialize(previewFragmentParam);
+
+    }
+
+    @Override
+    public void inject(PreviewFragment previewFragmentParam) {
+      injectPreviewFragment(previewFragmentParam);
+    }
+
+    private AdvancedViewModelFactory advancedViewModelFactory() {
+      return new AdvancedViewModelFactory(mapOfClassOfAndTypeSafeArgsViewModelFactoryOfAnd());
+    }
+
+    private void initialize(final PreviewFragment previewFragmentParam) {
+      this.previewViewModelProvider = PreviewViewModel_Factory.create(AppComponentImpl.contextProvider(appComponentImpl), AppComponentImpl.previewRepositoryProvider(appComponentImpl), AppComponentImpl.dispatchersProvider(appComponentImpl));
+      this.factoryProvider = PreviewViewModel_Factory_Impl.createFactoryProvider(previewViewModelProvider);
+      this.p0Provider = InstanceFactory.create(previewFragmentParam);
+      this.bindFragment$preview_releaseProvider = DoubleCheck.provider((Provider) p0Provider);
+      this.provideNavController$architecture_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$architecture_releaseFactory.create(bindFragment$preview_releaseProvider));
+      this.previewNavigatorProvider = DoubleCheck.provider(PreviewNavigator_Factory.create(provideNavController$architecture_releaseProvider));
+      this.pdfBitmapConverterProvider = PdfBitmapConverter_Factory.create(AppComponentImpl.contextProvider(appComponentImpl), AppComponentImpl.dispatchersProvider(appComponentImpl));
+      this.provideLifecycleOwner$architecture_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$architecture_releaseFactory.create(bindFragment$preview_releaseProvider));
+      this.previewViewProvider = PreviewView_Factory.create(previewNavigatorProvider, (javax.inject.Provider) AppThemeImpl_Factory.create(), pdfBitmapConverterProvider, provideLifecycleOwner$architecture_releaseProvider);
+      this.factoryProvider2 = PreviewView_Factory_Impl.createFactoryProvider(previewViewProvider);
+    }
+
+    private PreviewFragment injectPreviewFragment(PreviewFragment instance) {
+      AnalyticsFragment_MembersInjector.injectLifecycleLogger(instance, (LifecycleLogger) AppComponentImpl.lifecycleLoggerProvider(appComponentImpl).get());
+      AnalyticsFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.analyticsHelperProvider(appComponentImpl).get());
+      AdvancedComposableMvvmFragment_MembersInjector.injectViewModelFactory(instance, advancedViewModelFactory());
+      AdvancedComposableMvvmFragment_MembersInjector.injectViewFactory(instance, mvvmViewsFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, TypeSafeArgsViewModelFactory<? extends ViewModel, ? extends NavArgs>> mapOfClassOfAndTypeSafeArgsViewModelFactoryOfAnd(
+        ) {
+      return Collections.<Class<? extends ViewModel>, TypeSafeArgsViewModelFactory<? extends ViewModel, ? extends NavArgs>>singletonMap(PreviewViewModel.class, (TypeSafeArgsViewModelFactory) factoryProvider.get());
+    }
+
+    private Map<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>> mapOfClassOfAndMvvmViewFactoryOfAnd(
+        ) {
+      return Collections.<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>>singletonMap(PreviewView.class, (MvvmViewFactory) factoryProvider2.get());
+    }
+
+    private MvvmViewsFactory mvvmViewsFactory() {
+      return new MvvmViewsFactory(mapOfClassOfAndMvvmViewFactoryOfAnd());
+    }
+  }
   /**
    * Scanner sheets are scoped under the tp activity, not the app directly, so a scanner
    * subcomponent can draw on bindings from both its activity and the application.
@@ -38770,6 +39449,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
      * TpActivitySubcomponentImpl it was built with.
      */
     private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
+
+    public GSM_CSS$_4_ScannerSheetSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, tpActivitySubcomponentImpl);
+    }
 
     /**
      * The private constructor means only code inside DaggerAppComponent can create this factory,
@@ -38791,6 +39474,105 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
       // A new implementation is built on every call, so two sheets, or the same sheet created
       // twice, get separate subcomponents that share the same two parents.
       return new GSM_CSS$_4_ScannerSheetSubcomponentImpl(appComponentImpl, tpActivitySubcomponentImpl, instance);
+    }
+  }
+
+  /**
+   * Subcomponent for a ScannerSheet shown inside a TpActivity; same graph as the one under
+   * RequestActivity, with the Tp activity subcomponent as parent.
+   */
+  public static final class GSM_CSS$_4_ScannerSheetSubcomponentImpl implements GraphScannerModule_ContributeScannerSheet$scanner_release$ScannerSheetSubcomponent {
+    private Provider<Fragment> bindFragment$scanner_releaseProvider;
+
+    private DefaultCameraNavigator_Factory defaultCameraNavigatorProvider;
+
+    private Provider<Object> factoryProvider;
+
+    private Provider<DefaultCameraNavigator.Factory> factoryProvider2;
+
+    private Provider<ScannerNavigator.Factory> factoryProvider3;
+
+    private Provider<Object> factoryProvider4;
+
+    private Provider<ScannerSheet> p0Provider;
+
+    private Provider<PDFGenerator> pDFGeneratorProvider;
+
+    private Provider<PDFPathProducer> pDFPathProducerProvider;
+
+    private Provider<LifecycleOwner> provideLifecycleOwner$architecture_releaseProvider;
+
+    private Provider<NavController> provideNavController$architecture_releaseProvider;
+
+    private ScannerNavigator_Factory scannerNavigatorProvider;
+
+    private ScannerViewModel_Factory scannerViewModelProvider;
+
+    private ScannerView_Factory scannerViewProvider;
+
+    private final GSM_CSS$_4_ScannerSheetSubcomponentImpl scannerSheetSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ScannerSheet injectScannerSheet(ScannerSheet instance) {
+      AnalyticsBottomSheetDialogFragment_MembersInjector.injectLifecycleLogger(instance, (LifecycleLogger) AppComponentImpl.getCloudWatchLifecycleLoggerProvider(appComponentImpl).get());
+      AnalyticsBottomSheetDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+      AdvancedComposableMvvmSheet_MembersInjector.injectViewModelFactory(instance, advancedViewModelFactory());
+      AdvancedComposableMvvmSheet_MembersInjector.injectViewFactory(instance, mvvmViewsFactory());
+      return instance;
+    }
+
+    @SuppressWarnings("rawtypes")
+    private Map<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>> mapOfClassOfAndMvvmViewFactoryOfAnd(
+        ) {
+      return Collections.<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>>singletonMap(ScannerView.class, (MvvmViewFactory) factoryProvider4.get());
+    }
+
+    @SuppressWarnings("rawtypes")
+    private Map<Class<? extends ViewModel>, TypeSafeArgsViewModelFactory<? extends ViewModel, ? extends NavArgs>> mapOfClassOfAndTypeSafeArgsViewModelFactoryOfAnd(
+        ) {
+      return Collections.<Class<? extends ViewModel>, TypeSafeArgsViewModelFactory<? extends ViewModel, ? extends NavArgs>>singletonMap(ScannerViewModel.class, (TypeSafeArgsViewModelFactory) factoryProvider.get());
+    }
+
+    private MvvmViewsFactory mvvmViewsFactory() {
+      return new MvvmViewsFactory(mapOfClassOfAndMvvmViewFactoryOfAnd());
+    }
+
+    private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
+
+    private GSM_CSS$_4_ScannerSheetSubcomponentImpl(AppComponentImpl appComponentImpl,
+        TpActivitySubcomponentImpl tpActivitySubcomponentImpl,
+        ScannerSheet sheetParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.tpActivitySubcomponentImpl = tpActivitySubcomponentImpl;
+      initialize(sheetParam);
+
+    }
+
+    @Override
+    public void inject(ScannerSheet sheetParam) {
+      injectScannerSheet(sheetParam);
+    }
+
+    private AdvancedViewModelFactory advancedViewModelFactory() {
+      return new AdvancedViewModelFactory(mapOfClassOfAndTypeSafeArgsViewModelFactoryOfAnd());
+    }
+
+    private void initialize(final ScannerSheet sheetParam) {
+      this.pDFPathProducerProvider = PDFPathProducer_Factory.create(AppComponentImpl.contextProvider(appComponentImpl));
+      this.pDFGeneratorProvider = PDFGenerator_Factory.create(AppComponentImpl.contextProvider(appComponentImpl));
+      this.scannerViewModelProvider = ScannerViewModel_Factory.create(AppComponentImpl.contextProvider(appComponentImpl), pDFPathProducerProvider, pDFGeneratorProvider, AppComponentImpl.dispatchersProvider(appComponentImpl));
+      this.factoryProvider = ScannerViewModel_Factory_Impl.createFactoryProvider(scannerViewModelProvider);
+      this.p0Provider = InstanceFactory.create(sheetParam);
+      this.bindFragment$scanner_releaseProvider = DoubleCheck.provider((Provider) p0Provider);
+      this.provideNavController$architecture_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$architecture_releaseFactory.create(bindFragment$scanner_releaseProvider));
+      this.defaultCameraNavigatorProvider = DefaultCameraNavigator_Factory.create(bindFragment$scanner_releaseProvider);
+      this.factoryProvider2 = DefaultCameraNavigator_Factory_Impl.createFactoryProvider(defaultCameraNavigatorProvider);
+      this.scannerNavigatorProvider = ScannerNavigator_Factory.create(provideNavController$architecture_releaseProvider, factoryProvider2);
+      this.factoryProvider3 = ScannerNavigator_Factory_Impl.createFactoryProvider(scannerNavigatorProvider);
+      this.provideLifecycleOwner$architecture_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$architecture_releaseFactory.create(bindFragment$scanner_releaseProvider));
+      this.scannerViewProvider = ScannerView_Factory.create(factoryProvider3, (javax.inject.Provider) AppThemeImpl_Factory.create(), bindFragment$scanner_releaseProvider, provideLifecycleOwner$architecture_releaseProvider);
+      this.factoryProvider4 = ScannerView_Factory_Impl.createFactoryProvider(scannerViewProvider);
     }
   }
 
@@ -38819,6 +39601,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
      */
     private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
 
+    public CRGM_CNRF$_4_NegativeRatingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, tpActivitySubcomponentImpl);
+    }
+
     private CRGM_CNRF$_4_NegativeRatingFragmentSubcomponentFactory(
         AppComponentImpl appComponentImpl,
         TpActivitySubcomponentImpl tpActivitySubcomponentImpl) {
@@ -38839,6 +39625,43 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
   }
 
   /**
+   * Subcomponent for a NegativeRatingFragment shown inside a TpActivity; same graph as the one under
+   * RequestActivity, with the Tp activity subcomponent as parent.
+   */
+  public static final class CRGM_CNRF$_4_NegativeRatingFragmentSubcomponentImpl implements ConfirmRequestGraphModule_ContributeNegativeRatingFragment$behemoth_release$NegativeRatingFragmentSubcomponent {
+    private final CRGM_CNRF$_4_NegativeRatingFragmentSubcomponentImpl cRGM_CNRF$_4_NegativeRatingFragmentSubcomponentImpl =this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
+
+    public CRGM_CNRF$_4_NegativeRatingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        TpActivitySubcomponentImpl tpActivitySubcomponentImpl,
+        NegativeRatingFragment fragment, int marker) {
+      this(appComponentImpl, tpActivitySubcomponentImpl, fragment);
+    }
+
+    private CRGM_CNRF$_4_NegativeRatingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        TpActivitySubcomponentImpl tpActivitySubcomponentImpl,
+        NegativeRatingFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.tpActivitySubcomponentImpl = tpActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(NegativeRatingFragment fragment) {
+      injectNegativeRatingFragment(fragment);
+    }
+
+    private NegativeRatingFragment injectNegativeRatingFragment(NegativeRatingFragment instance) {
+      NegativeRatingFragment_MembersInjector.injectOauthRepository(instance, (OauthRepository) AppComponentImpl.getOauthRepositoryProvider(appComponentImpl).get());
+      NegativeRatingFragment_MembersInjector.injectVersionName(instance, (String) AppComponentImpl.getVersionNameProvider(appComponentImpl).get());
+      NegativeRatingFragment_MembersInjector.injectVersionCode(instance, (Integer) AppComponentImpl.getVersionCodeProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
    * The rating survey fragment also sits under the tp activity, so survey and negative-rating
    * screens built from the same activity subcomponent share its activity-level state.
    */
@@ -38848,6 +39671,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
+
+    public CRGM_CSF$_4_RatingSurveyFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, tpActivitySubcomponentImpl);
+    }
 
     private CRGM_CSF$_4_RatingSurveyFragmentSubcomponentFactory(
         AppComponentImpl appComponentImpl,
@@ -38867,6 +39694,41 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
   }
 
   /**
+   * Subcomponent for a RatingSurveyFragment shown inside a TpActivity; same graph as the one under
+   * RequestActivity, with the Tp activity subcomponent as parent.
+   */
+  public static final class CRGM_CSF$_4_RatingSurveyFragmentSubcomponentImpl implements ConfirmRequestGraphModule_ContributeSurveyFragment$behemoth_release$RatingSurveyFragmentSubcomponent {
+    private final CRGM_CSF$_4_RatingSurveyFragmentSubcomponentImpl cRGM_CSF$_4_RatingSurveyFragmentSubcomponentImpl =this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
+
+    public CRGM_CSF$_4_RatingSurveyFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        TpActivitySubcomponentImpl tpActivitySubcomponentImpl,
+        RatingSurveyFragment fragment, int marker) {
+      this(appComponentImpl, tpActivitySubcomponentImpl, fragment);
+    }
+
+    private CRGM_CSF$_4_RatingSurveyFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        TpActivitySubcomponentImpl tpActivitySubcomponentImpl,
+        RatingSurveyFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.tpActivitySubcomponentImpl = tpActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(RatingSurveyFragment fragment) {
+      injectRatingSurveyFragment(fragment);
+    }
+
+    private RatingSurveyFragment injectRatingSurveyFragment(RatingSurveyFragment instance) {
+      RatingSurveyFragment_MembersInjector.injectRatingSurveyManager(instance, (RatingSurveyManager) AppComponentImpl.getRatingSurveyManagerProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
    * Confirm-request fragment factory, the fourth screen that hangs off the tp activity's
    * subcomponent.
    */
@@ -38876,6 +39738,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
+
+    public CRGM_CCRF$_4_ConfirmRequestFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, TpActivitySubcomponentImpl tpActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, tpActivitySubcomponentImpl);
+    }
 
     private CRGM_CCRF$_4_ConfirmRequestFragmentSubcomponentFactory(
         AppComponentImpl appComponentImpl,
@@ -38895,6 +39761,104 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
   }
 
   /**
+   * Subcomponent for a ConfirmRequestFragment shown inside a TpActivity; same graph as the one under
+   * RequestActivity, with the Tp activity subcomponent as parent.
+   */
+  public static final class CRGM_CCRF$_4_ConfirmRequestFragmentSubcomponentImpl implements ConfirmRequestGraphModule_ContributeConfirmRequestFragment$behemoth_release$ConfirmRequestFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final TpActivitySubcomponentImpl tpActivitySubcomponentImpl;
+
+    private final CRGM_CCRF$_4_ConfirmRequestFragmentSubcomponentImpl cRGM_CCRF$_4_ConfirmRequestFragmentSubcomponentImpl =this;
+
+    private Provider<ConfirmRequestFragment> fragmentProvider;
+
+    private Provider<Fragment> bindFragment$behemoth_releaseProvider;
+
+    private Provider<NavController> provideNavController$behemoth_releaseProvider;
+
+    private Provider<ConfirmRequestNavigator> confirmRequestNavigatorProvider;
+
+    private ConfirmRequestViewModel_Factory confirmRequestViewModelProvider;
+
+    private AdditionalFlagsUseCase_Factory additionalFlagsUseCaseProvider;
+
+    private Provider<AdditionalFlagsUseCase.Factory> factoryProvider;
+
+    private Provider<Object> factoryProvider2;
+
+    private ConfirmRequestView_Factory confirmRequestViewProvider;
+
+    private Provider<LifecycleOwner> provideLifecycleOwner$behemoth_releaseProvider;
+
+    private Provider<Object> factoryProvider3;
+
+    public CRGM_CCRF$_4_ConfirmRequestFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        TpActivitySubcomponentImpl tpActivitySubcomponentImpl,
+        ConfirmRequestFragment fragment, int marker) {
+      this(appComponentImpl, tpActivitySubcomponentImpl, fragment);
+    }
+
+    private CRGM_CCRF$_4_ConfirmRequestFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        TpActivitySubcomponentImpl tpActivitySubcomponentImpl,
+        ConfirmRequestFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.tpActivitySubcomponentImpl = tpActivitySubcomponentImpl;
+
+      initialize(fragment);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ConfirmRequestFragment fragment) {
+      this.additionalFlagsUseCaseProvider = AdditionalFlagsUseCase_Factory.create(AppComponentImpl.getRequestManagerProvider(appComponentImpl), AppComponentImpl.getPatientDaoProvider(appComponentImpl), AppComponentImpl.getIoDispatcherProvider(appComponentImpl));
+      this.factoryProvider = AdditionalFlagsUseCase_Factory_Impl.createFactoryProvider(additionalFlagsUseCaseProvider);
+      this.confirmRequestViewModelProvider = ConfirmRequestViewModel_Factory.create(AppComponentImpl.getRequestManagerProvider(appComponentImpl), AppComponentImpl.getRatingSurveyManagerProvider(appComponentImpl), AppComponentImpl.getCurrentZonedDateTimeFlowProvider(appComponentImpl), factoryProvider, AppComponentImpl.getIoDispatcherProvider(appComponentImpl));
+      this.factoryProvider2 = ConfirmRequestViewModel_Factory_Impl.createFactoryProvider(confirmRequestViewModelProvider);
+      this.fragmentProvider = InstanceFactory.create(fragment);
+      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentProvider);
+      this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
+      this.confirmRequestNavigatorProvider = DoubleCheck.provider(ConfirmRequestNavigator_Factory.create(provideNavController$behemoth_releaseProvider, bindFragment$behemoth_releaseProvider, AppComponentImpl.getAppLinkFactoryProvider(appComponentImpl)));
+      this.provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
+      this.confirmRequestViewProvider = ConfirmRequestView_Factory.create(confirmRequestNavigatorProvider, provideLifecycleOwner$behemoth_releaseProvider, AppComponentImpl.getNotificationProvider(appComponentImpl), TpActivitySubcomponentImpl.getBindActivityProvider(tpActivitySubcomponentImpl), AppComponentImpl.getAppLinkFactoryProvider(appComponentImpl), (javax.inject.Provider) AppThemeImpl_Factory.create(), TpActivitySubcomponentImpl.getResourcesProvider(tpActivitySubcomponentImpl));
+      this.factoryProvider3 = ConfirmRequestView_Factory_Impl.createFactoryProvider(confirmRequestViewProvider);
+    }
+
+    @Override
+    public void inject(ConfirmRequestFragment fragment) {
+      injectConfirmRequestFragment(fragment);
+    }
+
+    private ConfirmRequestFragment injectConfirmRequestFragment(ConfirmRequestFragment instance) {
+      AnalyticsFragment_MembersInjector.injectLifecycleLogger(instance, (LifecycleLogger) AppComponentImpl.getCloudWatchLifecycleLoggerProvider(appComponentImpl).get());
+      AnalyticsFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+      AdvancedComposableMvvmFragment_MembersInjector.injectViewModelFactory(instance, advancedViewModelFactory());
+      AdvancedComposableMvvmFragment_MembersInjector.injectViewFactory(instance, mvvmViewsFactory());
+      return instance;
+    }
+
+    @SuppressWarnings("rawtypes")
+    private Map<Class<? extends ViewModel>, TypeSafeArgsViewModelFactory<? extends ViewModel, ? extends NavArgs>> mapOfClassOfAndTypeSafeArgsViewModelFactoryOfAnd(
+        ) {
+      return Collections.<Class<? extends ViewModel>, TypeSafeArgsViewModelFactory<? extends ViewModel, ? extends NavArgs>>singletonMap(ConfirmRequestViewModel.class, (TypeSafeArgsViewModelFactory) factoryProvider2.get());
+    }
+
+    @SuppressWarnings("rawtypes")
+    private Map<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>> mapOfClassOfAndMvvmViewFactoryOfAnd(
+        ) {
+      return Collections.<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>>singletonMap(ConfirmRequestView.class, (MvvmViewFactory) factoryProvider3.get());
+    }
+
+    private AdvancedViewModelFactory advancedViewModelFactory() {
+      return new AdvancedViewModelFactory(mapOfClassOfAndTypeSafeArgsViewModelFactoryOfAnd());
+    }
+
+    private MvvmViewsFactory mvvmViewsFactory() {
+      return new MvvmViewsFactory(mapOfClassOfAndMvvmViewFactoryOfAnd());
+    }
+  }
+
+  /**
    * First level below the application: it turns a TpActivity into its activity subcomponent, and
    * that object later becomes the parent passed to the scanner, rating, survey and confirm-request
    * factories.
@@ -38906,6 +39870,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
      * app-level graph.
      */
     private final AppComponentImpl appComponentImpl;
+
+    public TpActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int unused) {
+      this(appComponentImpl);
+    }
 
     private TpActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -38938,6 +39906,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
      */
     private final PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl;
 
+    public PM_CDPPS$__DeactivatePremiumPlanSheetSubcomponentFactory(AppComponentImpl appComponentImpl, PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, premiumActivitySubcomponentImpl);
+    }
+
     private PM_CDPPS$__DeactivatePremiumPlanSheetSubcomponentFactory(
         AppComponentImpl appComponentImpl,
         PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl) {
@@ -38965,6 +39937,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl;
+
+    public WelcomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, premiumActivitySubcomponentImpl);
+    }
 
     private WelcomeFragmentSubcomponentFactory(
         AppComponentImpl appComponentImpl,
@@ -38994,6 +39970,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
     private final PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl;
 
+    public PM_CSCD$_2_StripeCardsSheetSubcomponentFactory(AppComponentImpl appComponentImpl, PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, premiumActivitySubcomponentImpl);
+    }
+
     private PM_CSCD$_2_StripeCardsSheetSubcomponentFactory(
         AppComponentImpl appComponentImpl,
         PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl) {
@@ -39021,6 +40001,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl;
+
+    public PM_CSPF$_2_StripePaymentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, premiumActivitySubcomponentImpl);
+    }
 
     private PM_CSPF$_2_StripePaymentFragmentSubcomponentFactory(
         AppComponentImpl appComponentImpl,
@@ -39050,6 +40034,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
     private final PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl;
 
+    public PM_CPLF$_2_PaymentLandingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, premiumActivitySubcomponentImpl);
+    }
+
     private PM_CPLF$_2_PaymentLandingFragmentSubcomponentFactory(
         AppComponentImpl appComponentImpl,
         PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl) {
@@ -39076,6 +40064,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl;
+
+    public PreparePremiumPaymentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, premiumActivitySubcomponentImpl);
+    }
 
     private PreparePremiumPaymentFragmentSubcomponentFactory(
         AppComponentImpl appComponentImpl,
@@ -39104,6 +40096,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
     private final PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl;
 
+    public PremiumPlanFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, premiumActivitySubcomponentImpl);
+    }
+
     private PremiumPlanFragmentSubcomponentFactory(
         AppComponentImpl appComponentImpl,
         PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl) {
@@ -39131,6 +40127,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl;
+
+    public PremiumPlansFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, premiumActivitySubcomponentImpl);
+    }
 
     private PremiumPlansFragmentSubcomponentFactory(
         AppComponentImpl appComponentImpl,
@@ -39163,6 +40163,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
      */
     private final PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl;
 
+    public EM_CEF$_5_ErrorFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, premiumActivitySubcomponentImpl);
+    }
+
     private EM_CEF$_5_ErrorFragmentSubcomponentFactory(
         AppComponentImpl appComponentImpl,
         PremiumActivitySubcomponentImpl premiumActivitySubcomponentImpl) {
@@ -39186,6 +40190,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
   public static final class PremiumActivitySubcomponentFactory
       implements ActivitiesModule_ContributePremiumActivity$behemoth_release$PremiumActivitySubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
+
+    public PremiumActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int unused) {
+      this(appComponentImpl);
+    }
 
     private PremiumActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -39231,6 +40239,83 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
       // Builds a fresh notification setup subcomponent from the stored app and notification
       // activity parents plus the checked instance.
       return new NM_CNSF$__NotificationSetupFragmentSubcomponentImpl(appComponentImpl, notificationActivitySubcomponentImpl, instance);
+    }
+  }
+
+  /**
+   * Subcomponent for NotificationSetupFragment inside NotificationActivity; same graph as the one
+   * under MainActivity, with the notification activity subcomponent as parent.
+   */
+  public static final class NM_CNSF$__NotificationSetupFragmentSubcomponentImpl implements NotificationModule_ContributeNotificationSetupFragment$behemoth_release$NotificationSetupFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final NotificationActivitySubcomponentImpl notificationActivitySubcomponentImpl;
+
+    private final NM_CNSF$__NotificationSetupFragmentSubcomponentImpl nM_CNSF$__NotificationSetupFragmentSubcomponentImpl = this;
+
+    private Provider<NotificationSetupViewModel> notificationSetupViewModelProvider;
+
+    private Provider<NotificationSetupFragment> p0Provider;
+
+    private Provider<MaterialToolbar> provideToolbar$behemoth_releaseProvider;
+
+    private Provider<Fragment> bindFragment$behemoth_releaseProvider;
+
+    private Provider<NavController> provideNavController$behemoth_releaseProvider;
+
+    private NotificationSetupView_Factory notificationSetupViewProvider;
+
+    private Provider<Object> factoryProvider;
+
+    private NM_CNSF$__NotificationSetupFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        NotificationActivitySubcomponentImpl notificationActivitySubcomponentImpl,
+        NotificationSetupFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.notificationActivitySubcomponentImpl = notificationActivitySubcomponentImpl;
+      initialize(fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final NotificationSetupFragment fragment) {
+      this.notificationSetupViewModelProvider = NotificationSetupViewModel_Factory.create(AppComponentImpl.getAppContextProvider(appComponentImpl), AppComponentImpl.getNotificationProvider(appComponentImpl));
+      this.p0Provider = InstanceFactory.create(fragment);
+      this.provideToolbar$behemoth_releaseProvider = NotificationSetupModule_Companion_ProvideToolbar$behemoth_releaseFactory.create(p0Provider);
+      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) p0Provider);
+      this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
+      this.notificationSetupViewProvider = NotificationSetupView_Factory.create(p0Provider, provideToolbar$behemoth_releaseProvider, provideNavController$behemoth_releaseProvider);
+      this.factoryProvider = NotificationSetupView_Factory_Impl.createFactoryProvider(notificationSetupViewProvider);
+    }
+
+    @Override
+    public void inject(NotificationSetupFragment fragment) {
+      injectNotificationSetupFragment(fragment);
+    }
+
+    private NotificationSetupFragment injectNotificationSetupFragment(
+        NotificationSetupFragment instance) {
+      AnalyticsFragment_MembersInjector.injectLifecycleLogger(instance, (LifecycleLogger) AppComponentImpl.getCloudWatchLifecycleLoggerProvider(appComponentImpl).get());
+      AnalyticsFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelper(appComponentImpl).get());
+      MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      MvvmFragment_MembersInjector.injectViewFactory(instance, mvvmViewsFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>> mapOfClassOfAndMvvmViewFactoryOfAnd(
+        ) {
+      return Collections.<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>>singletonMap(NotificationSetupView.class, (MvvmViewFactory) factoryProvider.get());
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4).put(NoViewModel.class, (javax.inject.Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, (javax.inject.Provider) NotificationActivitySubcomponentImpl.getRegistrationViewModelProvider(notificationActivitySubcomponentImpl)).put(SecuredViewModel.class, (javax.inject.Provider) NotificationActivitySubcomponentImpl.getSecuredViewModelProvider(notificationActivitySubcomponentImpl)).put(NotificationSetupViewModel.class, (javax.inject.Provider) notificationSetupViewModelProvider).build();
+    }
+
+    private MvvmViewsFactory mvvmViewsFactory() {
+      return new MvvmViewsFactory(mapOfClassOfAndMvvmViewFactoryOfAnd());
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(NotificationActivitySubcomponentImpl.getMapOfClassOfAndSavedStateViewModelFactoryOf(notificationActivitySubcomponentImpl), mapOfClassOfAndProviderOfViewModel());
     }
   }
 
@@ -39281,11 +40366,47 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
   }
 
   /**
+   * Subcomponent for NotificationCtaFragment inside NotificationActivity: injects the analytics
+   * members and the notification provider.
+   */
+  public static final class NotificationCtaFragmentSubcomponentImpl implements NotificationModule_ContributeNotificationCtaFragment$behemoth_release$NotificationCtaFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final NotificationActivitySubcomponentImpl notificationActivitySubcomponentImpl;
+
+    private final NotificationCtaFragmentSubcomponentImpl notificationCtaFragmentSubcomponentImpl = this;
+
+    private NotificationCtaFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        NotificationActivitySubcomponentImpl notificationActivitySubcomponentImpl,
+        NotificationCtaFragment notificationCtaFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.notificationActivitySubcomponentImpl = notificationActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(NotificationCtaFragment notificationCtaFragment) {
+      injectNotificationCtaFragment(notificationCtaFragment);
+    }
+
+    private NotificationCtaFragment injectNotificationCtaFragment(
+        NotificationCtaFragment instance) {
+      AnalyticsFragment_MembersInjector.injectLifecycleLogger(instance, (LifecycleLogger) AppComponentImpl.getCloudWatchLifecycleLoggerProvider(appComponentImpl).get());
+      AnalyticsFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelper(appComponentImpl).get());
+      NotificationCtaFragment_MembersInjector.injectNotificationProvider(instance, (NotificationProvider) AppComponentImpl.getNotificationProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
    * Top-level factory for NotificationActivity. Unlike the fragment factories, it holds no parent
    * subcomponent, because activities hang directly off the app component.
    */
   public static final class NotificationActivitySubcomponentFactory implements ActivitiesModule_ContributeNotificationActivity$behemoth_release$NotificationActivitySubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
+
+    public NotificationActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int unused) {
+      this(appComponentImpl);
+    }
 
     /**
      * Takes only the app component, since an activity subcomponent needs no parent scope beyond
@@ -39306,6 +40427,117 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
   }
 
   /**
+   * Subcomponent for NotificationActivity: injects the secured-activity members and the screen
+   * tracker, and serves the injector factories of its call-to-action and setup fragments.
+   */
+  public static final class NotificationActivitySubcomponentImpl implements ActivitiesModule_ContributeNotificationActivity$behemoth_release$NotificationActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final NotificationActivitySubcomponentImpl notificationActivitySubcomponentImpl = this;
+
+    private Provider<NotificationModule_ContributeNotificationCtaFragment$behemoth_release$NotificationCtaFragmentSubcomponent.Factory> notificationCtaFragmentSubcomponentFactoryProvider;
+
+    private Provider<NotificationModule_ContributeNotificationSetupFragment$behemoth_release$NotificationSetupFragmentSubcomponent.Factory> notificationSetupFragmentSubcomponentFactoryProvider;
+
+    private Provider<NotificationActivity> notificationActivityProvider;
+
+    private Provider<FragmentActivity> bindActivity$behemoth_releaseProvider;
+
+    private Provider<FirebaseScreenTracker> firebaseScreenTrackerProvider;
+
+    private PasswordChangeViewModel_Factory passwordChangeViewModelProvider;
+
+    private Provider<Object> factoryProvider;
+
+    private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+    private Provider<SecuredViewModel> securedViewModelProvider;
+
+    private NotificationActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        NotificationActivity notificationActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(notificationActivityParam);
+    }
+
+    public static Provider getRegistrationViewModelProvider(NotificationActivitySubcomponentImpl impl) {
+      return impl.registrationViewModelProvider;
+    }
+
+    public static Provider getSecuredViewModelProvider(NotificationActivitySubcomponentImpl impl) {
+      return impl.securedViewModelProvider;
+    }
+
+    public static Map getMapOfClassOfAndSavedStateViewModelFactoryOf(
+        NotificationActivitySubcomponentImpl impl) {
+      return impl.mapOfClassOfAndSavedStateViewModelFactoryOf();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final NotificationActivity notificationActivityParam) {
+      this.notificationCtaFragmentSubcomponentFactoryProvider = new Provider<NotificationModule_ContributeNotificationCtaFragment$behemoth_release$NotificationCtaFragmentSubcomponent.Factory>() {
+        @Override
+        public NotificationModule_ContributeNotificationCtaFragment$behemoth_release$NotificationCtaFragmentSubcomponent.Factory get(
+            ) {
+          return new NotificationCtaFragmentSubcomponentFactory(appComponentImpl, notificationActivitySubcomponentImpl);
+        }
+      };
+      this.notificationSetupFragmentSubcomponentFactoryProvider = new Provider<NotificationModule_ContributeNotificationSetupFragment$behemoth_release$NotificationSetupFragmentSubcomponent.Factory>() {
+        @Override
+        public NotificationModule_ContributeNotificationSetupFragment$behemoth_release$NotificationSetupFragmentSubcomponent.Factory get(
+            ) {
+          return new NM_CNSF$__NotificationSetupFragmentSubcomponentFactory(appComponentImpl, notificationActivitySubcomponentImpl);
+        }
+      };
+      this.notificationActivityProvider = InstanceFactory.create(notificationActivityParam);
+      this.bindActivity$behemoth_releaseProvider = DoubleCheck.provider((Provider) notificationActivityProvider);
+      this.firebaseScreenTrackerProvider = DoubleCheck.provider(FirebaseScreenTracker_Factory.create(bindActivity$behemoth_releaseProvider, AppComponentImpl.getFirebaseAnalytics(appComponentImpl), AppComponentImpl.getAppContextProvider(appComponentImpl)));
+      this.passwordChangeViewModelProvider = PasswordChangeViewModel_Factory.create(AppComponentImpl.getOAuthManager(appComponentImpl), AppComponentImpl.getIoDispatcher(appComponentImpl));
+      this.factoryProvider = PasswordChangeViewModel_Factory_Impl.createFactoryProvider(passwordChangeViewModelProvider);
+      this.registrationViewModelProvider = RegistrationViewModel_Factory.create(AppComponentImpl.getIoDispatcher(appComponentImpl), AppComponentImpl.getOauthPrefsImpl(appComponentImpl));
+      this.securedViewModelProvider = SecuredViewModel_Factory.create(AppComponentImpl.getAuthManagerProvider(appComponentImpl), AppComponentImpl.getIoDispatcher(appComponentImpl));
+    }
+
+    @Override
+    public void inject(NotificationActivity notificationActivity) {
+      injectNotificationActivity(notificationActivity);
+    }
+
+    private NotificationActivity injectNotificationActivity(NotificationActivity instance) {
+      DaggerActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      AnalyticsActivity_MembersInjector.injectLifecycleLogger(instance, (LifecycleLogger) AppComponentImpl.getCloudWatchLifecycleLoggerProvider(appComponentImpl).get());
+      SecuredBindingActivity_MembersInjector.injectActivityMonitor(instance, (ActivityMonitor) AppComponentImpl.getActivityMonitor(appComponentImpl).get());
+      SecuredBindingActivity_MembersInjector.injectOauthRepository(instance, (OauthRepository) AppComponentImpl.getOauthRepository(appComponentImpl).get());
+      SecuredBindingActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      SecuredBindingActivity_MembersInjector.injectUpgradeManager(instance, (UpgradeManager) AppComponentImpl.getUpgradeManager(appComponentImpl).get());
+      NotificationActivity_MembersInjector.injectFirebaseScreenTracker(instance, firebaseScreenTrackerProvider.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(20).put(LaunchActivity.class, AppComponentImpl.getLaunchActivitySubcomponentFactory(appComponentImpl)).put(AuthActivity.class, AppComponentImpl.getAuthActivitySubcomponentFactory(appComponentImpl)).put(RegistrationActivity.class, AppComponentImpl.getRegistrationActivitySubcomponentFactoryProvider(appComponentImpl)).put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactory(appComponentImpl)).put(ClinicSearchActivity.class, AppComponentImpl.getClinicSearchActivitySubcomponentFactoryProvider(appComponentImpl)).put(PatientActivity.class, AppComponentImpl.getPatientActivitySubcomponentFactory(appComponentImpl)).put(NewsActivity.class, AppComponentImpl.getNewsActivitySubcomponentFactory(appComponentImpl)).put(RequestActivity.class, AppComponentImpl.getRequestActivitySubcomponentFactoryProvider(appComponentImpl)).put(NewRequestActivity.class, AppComponentImpl.getNewRequestActivitySubcomponentFactory(appComponentImpl)).put(VideoActivity.class, AppComponentImpl.getVideoActivitySubcomponentFactory(appComponentImpl)).put(WebViewActivity.class, AppComponentImpl.getWebViewActivitySubcomponentFactory(appComponentImpl)).put(PaymentActivity.class, AppComponentImpl.getPaymentActivitySubcomponentFactory(appComponentImpl)).put(NotificationActivity.class, AppComponentImpl.getNotificationActivitySubcomponentFactory(appComponentImpl)).put(PremiumActivity.class, AppComponentImpl.getPremiumActivitySubcomponentFactory(appComponentImpl)).put(TpActivity.class, AppComponentImpl.getTpActivitySubcomponentFactoryProvider(appComponentImpl)).put(SurveyActivity.class, AppComponentImpl.getSurveyActivitySubcomponentFactoryProvider(appComponentImpl)).put(PetActivity.class, AppComponentImpl.getPetActivitySubcomponentFactory(appComponentImpl)).put(AppMessagingService.class, AppComponentImpl.getAppMessagingServiceSubcomponentFactory(appComponentImpl)).put(NotificationCtaFragment.class, (javax.inject.Provider) notificationCtaFragmentSubcomponentFactoryProvider).put(NotificationSetupFragment.class, (javax.inject.Provider) notificationSetupFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private Map<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndSavedStateViewModelFactoryOf(
+        ) {
+      return Collections.<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>>singletonMap(PasswordChangeViewModel.class, (SavedStateViewModelFactory) factoryProvider.get());
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(NoViewModel.class, (javax.inject.Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, (javax.inject.Provider) registrationViewModelProvider).put(SecuredViewModel.class, (javax.inject.Provider) securedViewModelProvider).build();
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndSavedStateViewModelFactoryOf(), mapOfClassOfAndProviderOfViewModel());
+    }
+  }
+
+  /**
    * One of two StripeCardsSheet factories. This one implements the PaymentModule interface and is
    * tied to a PaymentActivity's subcomponent, while NewRequestStripeCardsSheetSubcomponentFactory
    * below serves the same sheet type under the new-request activity. Which one applies depends on
@@ -39315,6 +40547,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final PaymentActivitySubcomponentImpl paymentActivitySubcomponentImpl;
+
+    public PM_CSCD$__StripeCardsSheetSubcomponentFactory(AppComponentImpl appComponentImpl, PaymentActivitySubcomponentImpl paymentActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, paymentActivitySubcomponentImpl);
+    }
 
     private PM_CSCD$__StripeCardsSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
         PaymentActivitySubcomponentImpl paymentActivitySubcomponentImpl) {
@@ -39342,6 +40578,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
     private final PaymentActivitySubcomponentImpl paymentActivitySubcomponentImpl;
 
+    public PaymentConfirmedFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PaymentActivitySubcomponentImpl paymentActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, paymentActivitySubcomponentImpl);
+    }
+
     private PaymentConfirmedFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         PaymentActivitySubcomponentImpl paymentActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -39365,6 +40605,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
     private final PaymentActivitySubcomponentImpl paymentActivitySubcomponentImpl;
 
+    public PM_CSPF$__StripePaymentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PaymentActivitySubcomponentImpl paymentActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, paymentActivitySubcomponentImpl);
+    }
+
     private PM_CSPF$__StripePaymentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         PaymentActivitySubcomponentImpl paymentActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -39387,6 +40631,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final PaymentActivitySubcomponentImpl paymentActivitySubcomponentImpl;
+
+    public PM_CPLF$__PaymentLandingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PaymentActivitySubcomponentImpl paymentActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, paymentActivitySubcomponentImpl);
+    }
 
     private PM_CPLF$__PaymentLandingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         PaymentActivitySubcomponentImpl paymentActivitySubcomponentImpl) {
@@ -39412,6 +40660,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
     private final PaymentActivitySubcomponentImpl paymentActivitySubcomponentImpl;
 
+    public EM_CEF$_4_ErrorFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PaymentActivitySubcomponentImpl paymentActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, paymentActivitySubcomponentImpl);
+    }
+
     private EM_CEF$_4_ErrorFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         PaymentActivitySubcomponentImpl paymentActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -39436,6 +40688,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
   public static final class PaymentActivitySubcomponentFactory implements ActivitiesModule_ContributePaymentActivity$behemoth_release$PaymentActivitySubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
 
+    public PaymentActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int unused) {
+      this(appComponentImpl);
+    }
+
     private PaymentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
     }
@@ -39457,6 +40713,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
    */
   public static final class WebViewActivitySubcomponentFactory implements ActivitiesModule_ContributeWebViewActivity$behemoth_release$WebViewActivitySubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
+
+    public WebViewActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int unused) {
+      this(appComponentImpl);
+    }
 
     private WebViewActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -39481,6 +40741,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
     private final VideoActivitySubcomponentImpl videoActivitySubcomponentImpl;
 
+    public VM_CVCF$__VideoCallFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, VideoActivitySubcomponentImpl videoActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, videoActivitySubcomponentImpl);
+    }
+
     private VM_CVCF$__VideoCallFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         VideoActivitySubcomponentImpl videoActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -39501,6 +40765,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
    */
   public static final class VideoActivitySubcomponentFactory implements ActivitiesModule_ContributeVideoActivity$behemoth_release$VideoActivitySubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
+
+    public VideoActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int unused) {
+      this(appComponentImpl);
+    }
 
     private VideoActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -39524,6 +40792,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl;
+
+    public NRM_BUFD$__UploadFailedDialogSubcomponentFactory(AppComponentImpl appComponentImpl, NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, newRequestActivitySubcomponentImpl);
+    }
 
     private NRM_BUFD$__UploadFailedDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
         NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl) {
@@ -39550,6 +40822,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
     private final NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl;
 
+    public NRM_CTD$__TimeDialogSubcomponentFactory(AppComponentImpl appComponentImpl, NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, newRequestActivitySubcomponentImpl);
+    }
+
     private NRM_CTD$__TimeDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
         NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -39572,6 +40848,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl;
+
+    public EcrfIntroFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, newRequestActivitySubcomponentImpl);
+    }
 
     private EcrfIntroFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl) {
@@ -39596,6 +40876,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
     private final NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl;
 
+    public NRM_CCPS$__ContentPickerSheetSubcomponentFactory(AppComponentImpl appComponentImpl, NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, newRequestActivitySubcomponentImpl);
+    }
+
     private NRM_CCPS$__ContentPickerSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
         NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -39618,6 +40902,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl;
+
+    public NRM_CCS$__ConfirmSheetSubcomponentFactory(AppComponentImpl appComponentImpl, NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, newRequestActivitySubcomponentImpl);
+    }
 
     private NRM_CCS$__ConfirmSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
         NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl) {
@@ -39649,6 +40937,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
      * this reference and so shares them with its sibling screens.
      */
     private final NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl;
+
+    public NewRequestStripeCardsSheetSubcomponentFactory(AppComponentImpl appComponentImpl, NewRequestActivitySubcomponentImpl newRequestActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, newRequestActivitySubcomponentImpl);
+    }
 
     /**
      * Stores both parents as given. Nothing is checked for null here, unlike the screen argument
@@ -43454,6 +44746,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
   public static final class MainActivitySubcomponentFactory implements ActivitiesModule_ContributeMainActivity$behemoth_release$MainActivitySubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
 
+    public MainActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int unused) {
+      this(appComponentImpl);
+    }
+
     private MainActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
     }
@@ -43484,6 +44780,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
      */
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    public CRGM_CCRF$__ConfirmRequestFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl);
+    }
+
     private CRGM_CCRF$__ConfirmRequestFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -43510,6 +44810,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    public CRGM_CSF$__RatingSurveyFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl);
+    }
+
     private CRGM_CSF$__RatingSurveyFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -43534,6 +44838,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    public CRGM_CNRF$__NegativeRatingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl);
+    }
 
     private CRGM_CNRF$__NegativeRatingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -43561,6 +44869,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    public GSM_CSS$__ScannerSheetSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl);
+    }
+
     private GSM_CSS$__ScannerSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -43584,6 +44896,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    public GPM_CPF$__PreviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl);
+    }
 
     private GPM_CPF$__PreviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -43609,6 +44925,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    public GDM_CDUF$__DocumentUploadFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl);
+    }
+
     private GDM_CDUF$__DocumentUploadFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -43632,6 +44952,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    public GDM_CDPF$__DocumentPropertiesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl);
+    }
 
     private GDM_CDPF$__DocumentPropertiesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -43657,6 +44981,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    public GDM_CSPS$__SearchPatientSheetSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl);
+    }
+
     private GDM_CSPS$__SearchPatientSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -43680,6 +45008,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    public GDM_CRMS$__RequestsMenuSheetSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl);
+    }
 
     private GDM_CRMS$__RequestsMenuSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -43705,6 +45037,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    public GRM_CVCF$__VideoCallFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl);
+    }
+
     private GRM_CVCF$__VideoCallFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -43728,6 +45064,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    public GRM_CRCF$__RequestChatFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl);
+    }
 
     private GRM_CRCF$__RequestChatFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -43753,6 +45093,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    public GRM_CRDF$__RequestDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl);
+    }
+
     private GRM_CRDF$__RequestDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -43769,6 +45113,110 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
   }
 
   /**
+   * Subcomponent for a RequestDetailFragment shown inside MainActivity; same graph as the one
+   * under RequestActivity, with the main activity subcomponent as parent.
+   */
+  public static final class GRM_CRDF$__RequestDetailFragmentSubcomponentImpl
+            implements GraphRequestModule_ContributeRequestDetailFragment$behemoth_release$RequestDetailFragmentSubcomponent {
+        private Provider<Fragment> bindFragment$behemoth_releaseProvider;
+        private DefaultBackNavigator_Factory defaultBackNavigatorProvider;
+        private Provider<GetRequestDetailModelUseCase.Factory> factoryProvider;
+        private Provider<GetECRFResultSharedLinkUseCase.Factory> factoryProvider2;
+        private Provider<Object> factoryProvider3;
+        private Provider<PatientRequestFormatter.Factory> factoryProvider4;
+        private Provider<DefaultBackNavigator.Factory> factoryProvider5;
+        private Provider<RequestDetailNavigator.Factory> factoryProvider6;
+        private Provider<Object> factoryProvider7;
+        private GetECRFResultSharedLinkUseCase_Factory getECRFResultSharedLinkUseCaseProvider;
+        private GetRequestDetailModelUseCase_Factory getRequestDetailModelUseCaseProvider;
+        private Provider<InvoiceDownloader> invoiceDownloaderProvider;
+        private Provider<RequestDetailFragment> p0Provider;
+        private PatientRequestFormatter_Factory patientRequestFormatterProvider;
+        private Provider<LifecycleOwner> provideLifecycleOwner$behemoth_releaseProvider;
+        private Provider<NavController> provideNavController$behemoth_releaseProvider;
+        private RequestDetailNavigator_Factory requestDetailNavigatorProvider;
+        private Provider<RequestDetailSnapshotTransformation> requestDetailSnapshotTransformationProvider;
+        private RequestDetailViewModel_Factory requestDetailViewModelProvider;
+        private RequestDetailView_Factory requestDetailViewProvider;
+        private final GRM_CRDF$__RequestDetailFragmentSubcomponentImpl gRM_CRDF$__RequestDetailFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        public GRM_CRDF$__RequestDetailFragmentSubcomponentImpl(AppComponentImpl impl,
+                MainActivitySubcomponentImpl impl1, RequestDetailFragment fragment, int i) {
+            this(impl, impl1, fragment);
+        }
+
+        private GRM_CRDF$__RequestDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl, RequestDetailFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            initialize(fragment);
+        }
+
+        @Override
+        public void inject(RequestDetailFragment fragment) {
+            injectRequestDetailFragment(fragment);
+        }
+
+        private AdvancedViewModelFactory advancedViewModelFactory() {
+            return new AdvancedViewModelFactory(mapOfClassOfAndTypeSafeArgsViewModelFactoryOfAnd());
+        }
+
+        private void initialize(RequestDetailFragment fragment) {
+            factoryProvider = GetRequestDetailModelUseCase_Factory_Impl.createFactoryProvider(getRequestDetailModelUseCaseProvider = GetRequestDetailModelUseCase_Factory.create(AppComponentImpl.graphqlDataManagerProvider(appComponentImpl),
+                    AppComponentImpl.calendarManagerProvider(appComponentImpl), AppComponentImpl.requestManagerProvider(appComponentImpl)));
+            factoryProvider2 = GetECRFResultSharedLinkUseCase_Factory_Impl.createFactoryProvider(getECRFResultSharedLinkUseCaseProvider = GetECRFResultSharedLinkUseCase_Factory.create(AppComponentImpl.requestManagerProvider(appComponentImpl),
+                    AppComponentImpl.ioDispatcherProvider(appComponentImpl)));
+            factoryProvider3 = RequestDetailViewModel_Factory_Impl.createFactoryProvider(requestDetailViewModelProvider = RequestDetailViewModel_Factory.create(AppComponentImpl.ioDispatcherProvider(appComponentImpl),
+                    AppComponentImpl.patientManagerProvider(appComponentImpl), AppComponentImpl.clinicManagerProvider(appComponentImpl),
+                    AppComponentImpl.messageDaoProvider(appComponentImpl), AppComponentImpl.gCalendarManagerProvider(appComponentImpl),
+                    AppComponentImpl.requestManagerProvider(appComponentImpl), factoryProvider, factoryProvider2));
+            bindFragment$behemoth_releaseProvider = DoubleCheck.provider(p0Provider = InstanceFactory.create(fragment));
+            factoryProvider4 = PatientRequestFormatter_Factory_Impl.createFactoryProvider(patientRequestFormatterProvider = PatientRequestFormatter_Factory.create(MainActivitySubcomponentImpl.activityContextProvider(mainActivitySubcomponentImpl),
+                    bindFragment$behemoth_releaseProvider));
+            provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
+            provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
+            Provider provider = factoryProvider5 = DefaultBackNavigator_Factory_Impl.createFactoryProvider(defaultBackNavigatorProvider = DefaultBackNavigator_Factory.create());
+            factoryProvider6 = RequestDetailNavigator_Factory_Impl.createFactoryProvider(requestDetailNavigatorProvider = RequestDetailNavigator_Factory.create(provideNavController$behemoth_releaseProvider,
+                    bindFragment$behemoth_releaseProvider, provideLifecycleOwner$behemoth_releaseProvider, provider));
+            requestDetailSnapshotTransformationProvider = RequestDetailSnapshotTransformation_Factory.create(MainActivitySubcomponentImpl.resourcesProvider(mainActivitySubcomponentImpl),
+                    MainActivitySubcomponentImpl.activityContextProvider(mainActivitySubcomponentImpl));
+            invoiceDownloaderProvider = InvoiceDownloader_Factory.create(MainActivitySubcomponentImpl.applicationContextProvider(mainActivitySubcomponentImpl),
+                    AppComponentImpl.downloaderProvider(appComponentImpl), AppComponentImpl.baseApiUrlProvider(appComponentImpl));
+            factoryProvider7 = RequestDetailView_Factory_Impl.createFactoryProvider(requestDetailViewProvider = RequestDetailView_Factory.create(AppComponentImpl.versionNameProvider(appComponentImpl),
+                    AppComponentImpl.versionCodeProvider(appComponentImpl), factoryProvider4, factoryProvider6,
+                    bindFragment$behemoth_releaseProvider, AppComponentImpl.currentZonedDateTimeFlowProvider(appComponentImpl),
+                    requestDetailSnapshotTransformationProvider, provideLifecycleOwner$behemoth_releaseProvider,
+                    AppComponentImpl.oauthRepositoryProvider(appComponentImpl), (javax.inject.Provider) AppThemeImpl_Factory.create(),
+                    invoiceDownloaderProvider));
+        }
+
+        private RequestDetailFragment injectRequestDetailFragment(RequestDetailFragment fragment) {
+            AnalyticsFragment_MembersInjector.injectLifecycleLogger(fragment,
+                    (LifecycleLogger) AppComponentImpl.lifecycleLoggerProvider(appComponentImpl).get());
+            AnalyticsFragment_MembersInjector.injectAnalyticsHelper(fragment,
+                    (AnalyticsHelper) AppComponentImpl.analyticsHelperProvider(appComponentImpl).get());
+            AdvancedComposableMvvmFragment_MembersInjector.injectViewModelFactory(fragment, advancedViewModelFactory());
+            AdvancedComposableMvvmFragment_MembersInjector.injectViewFactory(fragment, mvvmViewsFactory());
+            return fragment;
+        }
+
+        private Map<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>> mapOfClassOfAndMvvmViewFactoryOfAnd() {
+            return Collections.singletonMap(RequestDetailView.class, (MvvmViewFactory) factoryProvider7.get());
+        }
+
+        private Map<Class<? extends ViewModel>, TypeSafeArgsViewModelFactory<? extends ViewModel, ? extends NavArgs>> mapOfClassOfAndTypeSafeArgsViewModelFactoryOfAnd() {
+            return Collections.singletonMap(RequestDetailViewModel.class,
+                    (TypeSafeArgsViewModelFactory) factoryProvider3.get());
+        }
+
+        private MvvmViewsFactory mvvmViewsFactory() {
+            return new MvvmViewsFactory(mapOfClassOfAndMvvmViewFactoryOfAnd());
+        }
+    }
+
+  /**
    * GraphRequestModule factory for SelectGoogleCalendarSheet, whose class lives in the gCalendar
    * package but is bound under the main activity here.
    */
@@ -43776,6 +45224,10 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    public GRM_CSGCS$__SelectGoogleCalendarSheetSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, mainActivitySubcomponentImpl);
+    }
 
     private GRM_CSGCS$__SelectGoogleCalendarSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -43884,6 +45336,91 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
         }
     }
 
+  /**
+   * Subcomponent for VerifyPinFragment inside RegistrationActivity: an MvvmFragment whose view
+   * reports to the registration site.
+   */
+  public static final class VerifyPinFragmentSubcomponentImpl implements RegistrationModule_ContributeVerifyPinFragment$behemoth_release$VerifyPinFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RegistrationActivitySubcomponentImpl registrationActivitySubcomponentImpl;
+
+    private final VerifyPinFragmentSubcomponentImpl verifyPinFragmentSubcomponentImpl = this;
+
+    private VerifyPinViewModel_Factory verifyPinViewModelProvider;
+
+    private Provider<Object> factoryProvider;
+
+    private Provider<VerifyPinFragment> verifyPinFragmentProvider;
+
+    private Provider<Fragment> bindFragment$behemoth_releaseProvider;
+
+    private Provider<NavController> provideNavController$behemoth_releaseProvider;
+
+    private Provider<LifecycleOwner> provideLifecycleOwner$behemoth_releaseProvider;
+
+    private VerifyPinView_Factory verifyPinViewProvider;
+
+    private Provider<Object> factoryProvider2;
+
+    public VerifyPinFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RegistrationActivitySubcomponentImpl registrationActivitySubcomponentImpl,
+        VerifyPinFragment verifyPinFragmentParam, int i) {
+      this(appComponentImpl, registrationActivitySubcomponentImpl, verifyPinFragmentParam);
+    }
+
+    private VerifyPinFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RegistrationActivitySubcomponentImpl registrationActivitySubcomponentImpl,
+        VerifyPinFragment verifyPinFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.registrationActivitySubcomponentImpl = registrationActivitySubcomponentImpl;
+      initialize(verifyPinFragmentParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final VerifyPinFragment verifyPinFragmentParam) {
+      this.verifyPinViewModelProvider = VerifyPinViewModel_Factory.create(AppComponentImpl.getOAuthManager(appComponentImpl), AppComponentImpl.getIoDispatcher(appComponentImpl));
+      this.factoryProvider = VerifyPinViewModel_Factory_Impl.createFactoryProvider(verifyPinViewModelProvider);
+      this.verifyPinFragmentProvider = InstanceFactory.create(verifyPinFragmentParam);
+      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) verifyPinFragmentProvider);
+      this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
+      this.provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
+      this.verifyPinViewProvider = VerifyPinView_Factory.create(provideNavController$behemoth_releaseProvider, RegistrationActivitySubcomponentImpl.getBindRegistrationSiteProvider(registrationActivitySubcomponentImpl), provideLifecycleOwner$behemoth_releaseProvider, RegistrationActivitySubcomponentImpl.getProvideResourcesProvider(registrationActivitySubcomponentImpl));
+      this.factoryProvider2 = VerifyPinView_Factory_Impl.createFactoryProvider(verifyPinViewProvider);
+    }
+
+    @Override
+    public void inject(VerifyPinFragment fragment) {
+      injectVerifyPinFragment(fragment);
+    }
+
+    private VerifyPinFragment injectVerifyPinFragment(VerifyPinFragment instance) {
+      AnalyticsFragment_MembersInjector.injectLifecycleLogger(instance, (LifecycleLogger) AppComponentImpl.getCloudWatchLifecycleLoggerProvider(appComponentImpl).get());
+      AnalyticsFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelper(appComponentImpl).get());
+      MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      MvvmFragment_MembersInjector.injectViewFactory(instance, mvvmViewsFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndSavedStateViewModelFactoryOf(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>>newMapBuilder(2).put(PasswordChangeViewModel.class, (SavedStateViewModelFactory) RegistrationActivitySubcomponentImpl.getFactoryProvider(registrationActivitySubcomponentImpl).get()).put(VerifyPinViewModel.class, (SavedStateViewModelFactory) factoryProvider.get()).build();
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndSavedStateViewModelFactoryOf(), RegistrationActivitySubcomponentImpl.getMapOfClassOfAndProviderOfViewModel(registrationActivitySubcomponentImpl));
+    }
+
+    private MvvmViewsFactory mvvmViewsFactory() {
+      return new MvvmViewsFactory(mapOfClassOfAndMvvmViewFactoryOfAnd());
+    }
+
+    private Map<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>> mapOfClassOfAndMvvmViewFactoryOfAnd(
+        ) {
+      return Collections.<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>>singletonMap(VerifyPinView.class, (MvvmViewFactory) factoryProvider2.get());
+    }
+  }
+
     // -------- Verify phone fragment --------
     public static final class VerifyPhoneFragmentSubcomponentFactory implements
             RegistrationModule_ContributeVerifyPhoneFragment$behemoth_release$VerifyPhoneFragmentSubcomponent.Factory {
@@ -43919,6 +45456,94 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
                     registrationActivitySubcomponentImpl, fragment, 0);
         }
     }
+
+  /**
+   * Subcomponent for VerifyPhoneFragment inside RegistrationActivity: an MvvmFragment whose view
+   * also gets the phone-number hint request.
+   */
+  public static final class VerifyPhoneFragmentSubcomponentImpl implements RegistrationModule_ContributeVerifyPhoneFragment$behemoth_release$VerifyPhoneFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RegistrationActivitySubcomponentImpl registrationActivitySubcomponentImpl;
+
+    private final VerifyPhoneFragmentSubcomponentImpl verifyPhoneFragmentSubcomponentImpl = this;
+
+    private VerifyPhoneViewModel_Factory verifyPhoneViewModelProvider;
+
+    private Provider<Object> factoryProvider;
+
+    private Provider<VerifyPhoneFragment> verifyPhoneFragmentProvider;
+
+    private Provider<Fragment> bindFragment$behemoth_releaseProvider;
+
+    private Provider<NavController> provideNavController$behemoth_releaseProvider;
+
+    private Provider<LifecycleOwner> provideLifecycleOwner$behemoth_releaseProvider;
+
+    private Provider<IntentSenderRequest> provideHintIntentSenderRequest$behemoth_releaseProvider;
+
+    private VerifyPhoneView_Factory verifyPhoneViewProvider;
+
+    private Provider<Object> factoryProvider2;
+
+    public VerifyPhoneFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RegistrationActivitySubcomponentImpl registrationActivitySubcomponentImpl,
+        VerifyPhoneFragment verifyPhoneFragmentParam, int i) {
+      this(appComponentImpl, registrationActivitySubcomponentImpl, verifyPhoneFragmentParam);
+    }
+
+    private VerifyPhoneFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RegistrationActivitySubcomponentImpl registrationActivitySubcomponentImpl,
+        VerifyPhoneFragment verifyPhoneFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.registrationActivitySubcomponentImpl = registrationActivitySubcomponentImpl;
+      initialize(verifyPhoneFragmentParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final VerifyPhoneFragment verifyPhoneFragmentParam) {
+      this.verifyPhoneViewModelProvider = VerifyPhoneViewModel_Factory.create(AppComponentImpl.getOAuthManager(appComponentImpl), AppComponentImpl.getAuthManagerProvider(appComponentImpl), AppComponentImpl.getIoDispatcher(appComponentImpl));
+      this.factoryProvider = VerifyPhoneViewModel_Factory_Impl.createFactoryProvider(verifyPhoneViewModelProvider);
+      this.verifyPhoneFragmentProvider = InstanceFactory.create(verifyPhoneFragmentParam);
+      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) verifyPhoneFragmentProvider);
+      this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
+      this.provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
+      this.provideHintIntentSenderRequest$behemoth_releaseProvider = VerifyPhoneModule_Companion_ProvideHintIntentSenderRequest$behemoth_releaseFactory.create(verifyPhoneFragmentProvider);
+      this.verifyPhoneViewProvider = VerifyPhoneView_Factory.create(bindFragment$behemoth_releaseProvider, provideNavController$behemoth_releaseProvider, provideLifecycleOwner$behemoth_releaseProvider, provideHintIntentSenderRequest$behemoth_releaseProvider, AppComponentImpl.getMainDispatcherProvider(appComponentImpl));
+      this.factoryProvider2 = VerifyPhoneView_Factory_Impl.createFactoryProvider(verifyPhoneViewProvider);
+    }
+
+    @Override
+    public void inject(VerifyPhoneFragment fragment) {
+      injectVerifyPhoneFragment(fragment);
+    }
+
+    private VerifyPhoneFragment injectVerifyPhoneFragment(VerifyPhoneFragment instance) {
+      AnalyticsFragment_MembersInjector.injectLifecycleLogger(instance, (LifecycleLogger) AppComponentImpl.getCloudWatchLifecycleLoggerProvider(appComponentImpl).get());
+      AnalyticsFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelper(appComponentImpl).get());
+      MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      MvvmFragment_MembersInjector.injectViewFactory(instance, mvvmViewsFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndSavedStateViewModelFactoryOf(
+        ) {
+      return MapBuilder.<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>>newMapBuilder(2).put(PasswordChangeViewModel.class, (SavedStateViewModelFactory) RegistrationActivitySubcomponentImpl.getFactoryProvider(registrationActivitySubcomponentImpl).get()).put(VerifyPhoneViewModel.class, (SavedStateViewModelFactory) factoryProvider.get()).build();
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndSavedStateViewModelFactoryOf(), RegistrationActivitySubcomponentImpl.getMapOfClassOfAndProviderOfViewModel(registrationActivitySubcomponentImpl));
+    }
+
+    private MvvmViewsFactory mvvmViewsFactory() {
+      return new MvvmViewsFactory(mapOfClassOfAndMvvmViewFactoryOfAnd());
+    }
+
+    private Map<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>> mapOfClassOfAndMvvmViewFactoryOfAnd(
+        ) {
+      return Collections.<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>>singletonMap(VerifyPhoneView.class, (MvvmViewFactory) factoryProvider2.get());
+    }
+  }
 
     // -------- Activities --------
     public static final class RegistrationActivitySubcomponentFactory implements
