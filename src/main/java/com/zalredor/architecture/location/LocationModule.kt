@@ -1,0 +1,18 @@
+package com.zalredor.architecture.location
+
+import android.content.Context
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import dagger.Module
+import dagger.Provides
+
+@Module
+abstract class LocationModule {
+
+    companion object {
+
+        @Provides
+        internal fun provideFusedLocationClient(context: Context): FusedLocationProviderClient =
+            LocationServices.getFusedLocationProviderClient(context)
+    }
+}
