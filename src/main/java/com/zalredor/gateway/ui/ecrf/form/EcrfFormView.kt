@@ -1,51 +1,49 @@
-package com.zalredor.gateway.ui.ecrf
+package com.zalredor.gateway.ui.ecrf.form
 
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.map
-import androidx.navigation.NavController
 import com.ralvolio.architecture.extensions.collectWhileResumed
 import com.ralvolio.architecture.extensions.hideKeyboard
 import com.ralvolio.architecture.extensions.mergeWith
-import com.ralvolio.architecture.extensions.navigateSafely
 import com.ralvolio.architecture.extensions.retrieve
 import com.ralvolio.architecture.idling.IdlingView
+import com.ralvolio.architecture.mvvm.MvvmView
 import com.ralvolio.architecture.recycler.RecyclerModel
 import com.ralvolio.architecture.recycler.RecyclerModelAdapter
 import com.kizitonwose.calendarview.utils.yearMonth
-import com.zalredor.core.db.model.EcrfFieldType
-import com.zalredor.core.model.ecrf.EcrfFieldConstraint
-import com.zalredor.gateway.R
+import com.zalredor.behemoth.R
+import com.zalredor.core.extensions.errorSnackBar
+import com.zalredor.gateway.domain.ecrf.EcrfFieldConstraint
+import com.zalredor.gateway.domain.ecrf.EcrfFieldType
 import com.zalredor.gateway.ui.dialog.openInvalidPatientDialog
-import com.zalredor.gateway.ui.request.NewRequestNavigator
-import com.zalredor.gateway.ui.request.NewRequestNavigatorImpl
+import com.zalredor.gateway.ui.ecrf.FieldKey
+import com.zalredor.gateway.ui.ecrf.getKey
 import com.zalredor.gateway.ui.request.NewRequestSite
-import com.zalredor.gateway.ui.request.NewRequestState
-import com.zalredor.gateway.ui.request.NewRequestStepView
 import com.zalredor.gateway.widget.std.StandardModel
 import com.zalredor.gateway.widget.std.error.ErrorModel
 import com.zalredor.gateway.widget.std.error.ErrorViewHolder
 import com.zalredor.gateway.widget.std.loading.LoadingModel
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.ZonedDateTime
 
 class EcrfFormView(
     viewModel: EcrfFormViewModel,
-    newRequestNavigatorFactory: NewRequestNavigatorImpl.Factory,
     private val fragment: Fragment,
     adapterFactory: RecyclerModelAdapter.Factory,
-    private val controller: NavController,
     private val newRequestSite: NewRequestSite,
+    ecrfFormNavigatorFactory: EcrfFormNavigator.Factory,
     lifecycleOwner: LifecycleOwner
-) : NewRequestStepView<EcrfFormViewModel, NewRequestNavigator>(
-    newRequestNavigatorFactory.create(R.id.ecrfForm),
-    fragment,
-    newRequestSite,
-    viewModel
-), ErrorViewHolder.Listener, EcrfFormViewHolder.Listener, IdlingView {
+) : MvvmView<EcrfFormViewModel>(viewModel), ErrorViewHolder.Listener, EcrfFormViewHolder.Listener, IdlingView {
     companion object
+
+    /**
+     * The time picker answers through the navigator; the picked time goes to the current field.
+     */
+    private val navigator = ecrfFormNavigatorFactory.create { viewModel.updateFieldDateTime(it.toLocalTime()) }
 
     private val alertTitle = fragment.getString(R.string.ecrf_alert_box_title)
     private val optionalNote = fragment.getString(R.string.input_optional)
@@ -58,7 +56,7 @@ class EcrfFormView(
      */
     val continueButtonVisible = viewModel.state.mergeWith(viewModel.valuesMap) { state, valuesMap ->
         if (valuesMap == null || state !is EcrfFormState.Available) return@mergeWith false
-        val currentField = state.form.findField(state.currentFieldName, valuesMap)
+        val currentField = state.form.findField(state.currentFieldKey, valuesMap)
         currentField?.let {
             when (it.type) {
                 // A required non-slider radio has no continue button, because tapping an option
@@ -76,7 +74,7 @@ class EcrfFormView(
      */
     val continueButtonEnabled = viewModel.state.mergeWith(viewModel.valuesMap) { state, valuesMap ->
         if (valuesMap == null || state !is EcrfFormState.Available) return@mergeWith false
-        val currentField = state.form.findField(state.currentFieldName, valuesMap)
+        val currentField = state.form.findField(state.currentFieldKey, valuesMap)
         currentField?.isValid(valuesMap) == true
     }
     /**
@@ -96,11 +94,11 @@ class EcrfFormView(
             // Opening the dialog is a side effect; the list itself stays empty, and confirming the
             // dialog cancels the whole request.
             state == EcrfFormState.InvalidPatient -> fragment.openInvalidPatientDialog {
-                newRequestSite.onRequestCanceled()
+                newRequestSite.navigator.close()
             }.run { emptyList() }
             // A missing values map is treated as empty, so the field lookup still runs.
             state is EcrfFormState.Available -> (viewModel.valuesMap.retrieve() ?: mapOf()).let { valuesMap ->
-                state.form.findField(state.currentFieldName, valuesMap)?.let { currentField ->
+                state.form.findField(state.currentFieldKey, valuesMap)?.let { currentField ->
                     generateFormItems(currentField, monthToScroll, valuesMap)
                 } ?: emptyList()
             }
@@ -117,7 +115,7 @@ class EcrfFormView(
     private fun generateFormItems(
         currentField: EcrfForm.Step.Field,
         selectedMonth: YearMonth?,
-        valuesMap: Map<String, String>
+        valuesMap: Map<FieldKey, String>
     ): List<RecyclerModel> = buildList {
         // The parent label, when present, always comes before the field's own rows.
         currentField.parentLabel?.let { add(EcrfFormModel.ParentLabel("parentLabelId", it)) }
@@ -131,7 +129,7 @@ class EcrfFormView(
                 }
                 add(EcrfFormModel.Text(
                     currentField.name,
-                    currentField.name,
+                    currentField.getKey(),
                     when(currentField.type){
                         EcrfFieldType.INTEGER -> EcrfFormModel.Text.Type.Integer
                         EcrfFieldType.FLOAT -> EcrfFormModel.Text.Type.Float
@@ -152,7 +150,7 @@ class EcrfFormView(
                     add(StandardModel.Text("note", it))
                     add(StandardModel.Spacer("noteSpacer", mediumSpace))
                 }
-                add(EcrfFormModel.TextArea(currentField.name, currentField.name))
+                add(EcrfFormModel.TextArea(currentField.name, currentField.getKey()))
                 if(!currentField.isValueRequired) add(StandardModel.Text("optionalNote", optionalNote))
             }
             EcrfFieldType.RADIO -> {
@@ -183,6 +181,7 @@ class EcrfFormView(
                                 enumeration.name,
                                 enumeration.name,
                                 enumeration.label,
+                                enumeration.note,
                                 when {
                                     // The background follows the option's position. With three
                                     // options they get top, middle and bottom; a single option
@@ -213,9 +212,33 @@ class EcrfFormView(
                 add(
                     EcrfFormModel.DateSelection(
                         currentField.name,
-                        currentField.name,
-                        selectedMonth ?: valuesMap.get(currentField.name)?.let {
+                        currentField.getKey(),
+                        selectedMonth ?: valuesMap.get(currentField.getKey())?.let {
                             LocalDate.parse(it).yearMonth
+                        } ?: YearMonth.now(),
+                        if(currentField.constraints.contains(EcrfFieldConstraint.NOT_IN_PAST)) today
+                        else today.minusYears(1),
+                        if(currentField.constraints.contains(EcrfFieldConstraint.NOT_IN_FUTURE)) today
+                        else today.plusYears(1)
+                    )
+                )
+            }
+            // Like DATE, but the stored value is a full date-time, and a time picker sits below
+            // the calendar.
+            EcrfFieldType.DATETIME -> {
+                val today = LocalDate.now()
+                add(StandardModel.Subtitle("title", currentField.label))
+                add(StandardModel.Spacer("topSpacer", mediumSpace))
+                currentField.note?.takeIf { it.isNotBlank() }?.let {
+                    add(StandardModel.Text("note", it))
+                    add(StandardModel.Spacer("noteSpacer", mediumSpace))
+                }
+                add(
+                    EcrfFormModel.DateTimeSelection(
+                        currentField.name,
+                        currentField.getKey(),
+                        selectedMonth ?: valuesMap.get(currentField.getKey())?.let {
+                            ZonedDateTime.parse(it).toLocalDate().yearMonth
                         } ?: YearMonth.now(),
                         if(currentField.constraints.contains(EcrfFieldConstraint.NOT_IN_PAST)) today
                         else today.minusYears(1),
@@ -235,7 +258,7 @@ class EcrfFormView(
                     add(
                         EcrfFormModel.Checkbox(
                             enumeration.name,
-                            currentField.name,
+                            currentField.getKey(),
                             enumeration.name,
                             enumeration.label
                         )
@@ -246,7 +269,7 @@ class EcrfFormView(
                 add(
                     EcrfFormModel.Checkbox(
                         currentField.name,
-                        currentField.name,
+                        currentField.getKey(),
                         null,
                         currentField.label
                     )
@@ -264,7 +287,7 @@ class EcrfFormView(
      * string.
      */
     internal fun updateTitleIfPermitted(title: String?) {
-        controller.currentDestination?.id?.takeIf { it == R.id.ecrfForm }?.let {
+        if (navigator.isEcrfFormDestination()) {
             newRequestSite.setTitle(title.orEmpty())
         }
     }
@@ -320,6 +343,17 @@ class EcrfFormView(
         viewModel.updateFieldValue(value)
     }
 
+    /**
+     * A tapped day keeps the stored time of day; the view model checks the past/future limits.
+     */
+    override fun selectDate(date: LocalDate) {
+        viewModel.updateFieldDateTime(date)
+    }
+
+    override fun openTimePicker(dateTime: ZonedDateTime) {
+        navigator.toTimePicker(dateTime)
+    }
+
     private val isIdling = viewModel.state.map { it == EcrfFormState.Loading }
 
     init {
@@ -333,37 +367,18 @@ class EcrfFormView(
         // screen.
         viewModel.events.collectWhileResumed(lifecycleOwner) { event ->
             when (event) {
-                is EcrfEvent.FormFilled -> {
+                is EcrfFormEvent.FormFilled -> {
                     // The fill ids are stored on the shared request view model before navigating,
-                    // so later steps can read them.
-                    newRequestSite.viewModel.ecrfFills = event.ecrfFillIds
-                    newRequestSite.viewModel.ecrfUiFills = event.ecrfUiFills
-                    // An empty form goes to attachments with no way back, passing false. A filled
-                    // form passes true.
-                    if(newRequestSite.viewModel.requireRequestType().addAttachment) {
-                        controller.navigateSafely(
-                            if(event.emptyForm)
-                                EcrfFormFragmentDirections
-                                    .toAttachmentsWithNoWayBack(false)
-                            else
-                                EcrfFormFragmentDirections.toAttachments(true)
-                        )
-                    } else {
-                        // Slot selection is chosen only when the request state is Ready and
-                        // reports available timeslots; in every other case, including a state that
-                        // is not Ready, it goes to the summary.
-                        controller.navigateSafely(
-                            if (newRequestSite.viewModel.state.value
-                                    .let { (it as? NewRequestState.Ready)?.areAvailableTimeslots == true }
-                            ) {
-                                EcrfFormFragmentDirections.toSlotSelection()
-                            } else {
-                                EcrfFormFragmentDirections.toRequestSummary(null)
-                            }
-                        )
-                    }
+                    // so later steps can read them; the request navigator picks the next screen.
+                    newRequestSite.viewModel.setEcrfFills(event.ecrfFillIds)
+                    newRequestSite.viewModel.setEcrfUiFills(event.ecrfUiFills)
+                    newRequestSite.navigator.toNextScreen()
                 }
-                is EcrfEvent.BumpedStart -> navigator.askCancelRequest()
+                is EcrfFormEvent.BumpedStart -> newRequestSite.navigator.goBack()
+                is EcrfFormEvent.PastDateTimeNotAllowed ->
+                    fragment.errorSnackBar(R.string.cannot_enter_datetime_in_past)
+                is EcrfFormEvent.FutureDateTimeNotAllowed ->
+                    fragment.errorSnackBar(R.string.cannot_enter_datetime_in_future)
             }
         }
 
@@ -372,7 +387,7 @@ class EcrfFormView(
                 // Runs on each Available emission to update the title and to fill the default for
                 // a required checkbox.
                 viewModel.valuesMap.retrieve().orEmpty().let { valuesMap ->
-                    state.form.findField(state.currentFieldName, valuesMap)?.let {
+                    state.form.findField(state.currentFieldKey, valuesMap)?.let {
                         // A required checkbox that is not checked gets an explicit false value
                         if (it.type == EcrfFieldType.CHECKBOX && it.isValueRequired) {
                             if (!it.isChecked(valuesMap)) viewModel.updateFieldCheck(false)
