@@ -10,7 +10,7 @@ class AnalyticsHelper(
 	private val uiEventsLogger: UiEventsLogger
 ) {
 
-	companion object
+	companion object {}
 
 	/**
 	 * Logs the click first, then delegates; if the logger throws, the original listener does not

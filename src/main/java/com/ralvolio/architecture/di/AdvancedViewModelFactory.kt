@@ -10,7 +10,7 @@ import androidx.savedstate.SavedStateRegistryOwner
  * Creates ViewModels whose factories also receive typed navigation arguments.
  */
 class AdvancedViewModelFactory constructor(
-    private val typeSafeFactories: MutableMap<Class<out ViewModel?>, TypeSafeArgsViewModelFactory<out ViewModel, out NavArgs?>>,
+    private val typeSafeFactories: MutableMap<Class<out ViewModel?>, TypeSafeArgsViewModelFactory<out ViewModel, out NavArgs>>,
 ) {
     private fun <T : ViewModel, A : NavArgs> createTypeSafeInjectViewModel(
         modelClass: Class<T>,

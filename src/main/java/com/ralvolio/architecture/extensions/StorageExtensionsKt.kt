@@ -74,13 +74,12 @@ fun Context.createPublicVideoFile(authority: String): Uri {
 /**
  * WRITE_EXTERNAL_STORAGE is listed only below Android Q. From Q on, the list is empty.
  */
-fun getStorageReadWritePermissions(): List<String> {
-    return if (!requireStoragePermissions()) listOf("android.permission.WRITE_EXTERNAL_STORAGE")
+val storageReadWritePermissions: List<String>
+    get() = if (!requireStoragePermissions()) listOf("android.permission.WRITE_EXTERNAL_STORAGE")
     else emptyList()
-}
 
 /**
- * True from Android Q (API 29) upward, which is when getStorageReadWritePermissions returns no
+ * True from Android Q (API 29) upward, which is when storageReadWritePermissions holds no
  * permissions.
  */
 fun requireStoragePermissions() =

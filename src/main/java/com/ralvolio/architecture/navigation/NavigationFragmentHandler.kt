@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ralvolio.architecture.extensions.default
 
 class NavigationFragmentHandler {
-    private val currentToolbarState: MutableLiveData<ToolbarState> = MutableLiveData<ToolbarState>().default(null)
+    private val currentToolbarState: MutableLiveData<ToolbarState?> = MutableLiveData<ToolbarState?>().default(null)
 
     fun updateToolbarState(updateState: (ToolbarState) -> ToolbarState) {
         // With no value yet, the update starts from an empty title.

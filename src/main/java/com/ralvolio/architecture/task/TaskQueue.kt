@@ -34,7 +34,7 @@ internal class TaskQueue<K : Any, R> {
             if (priority) queue.add(0, it) else queue.add(it)
             return it
         } ?: run {
-            val task = Task(key, MutableStateFlow(TaskState.Queued()))
+            val task = Task(key, MutableStateFlow<TaskState<R>>(TaskState.Queued()))
             if (priority) queue.add(0, task) else queue.add(task)
             return task
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
-import com.ralvolio.architecture.extensions.collectWhileResumed
+import com.zalredor.architecture.extensions.collectWhileResumed
 
 abstract class BaseSingleTaskView<R>(
     lifecycleOwner: LifecycleOwner,

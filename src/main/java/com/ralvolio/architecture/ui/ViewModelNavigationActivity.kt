@@ -17,6 +17,6 @@ abstract class ViewModelNavigationActivity<VM: ViewModel, B: ViewDataBinding>: V
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        handleDeeplinkFromNewIntent(this, intent, controller)
+        handleDeeplinkFromNewIntent(intent, controller)
     }
 }

@@ -10,7 +10,7 @@ class MutableStateFlowUseCaseStateAccessor<T> : UseCaseStateAccessor<T> {
      * Starts idle with no data; assigning a value equal to the current one does not notify
      * collectors.
      */
-    private val mutableStateFlow = MutableStateFlow<UseCaseState<T>>(UseCaseState.Idle(null))
+    private val mutableStateFlow = MutableStateFlow<UseCaseState<T>>(UseCaseState.Idle(null as T))
     override val flow: StateFlow<UseCaseState<T>> = mutableStateFlow.asStateFlow()
     override var state
         get() = flow.value

@@ -25,11 +25,11 @@ fun AppTheme.AuthButton(
 ) {
     Button(
         modifier = modifier,
-        isEnabled = isEnabled,
+        enabled = isEnabled,
         style = style,
         text = stringResource(R.string.log_in_cta),
-        icon = R.drawable.ic_lock,
-        buttonClick = onClick
+        iconId = R.drawable.ic_lock,
+        onClick = onClick
     )
 }
 

@@ -43,7 +43,7 @@ fun AppTheme.SwitchRow(
                 shape = shapes.standard
             )
             .padding(
-                (dimensions.cornerRadius - dimensions.smallCornerRadius).dp
+                dimensions.cornerRadius - dimensions.smallCornerRadius
             )
     ) {
         Row(

@@ -11,7 +11,7 @@ import com.zalredor.ui.preview.pdf.PdfBitmapConverter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-internal class PreviewView(
+class PreviewView(
     viewModel: PreviewViewModel,
     private val navigator: PreviewNavigator,
     private val appTheme: AppTheme,
@@ -37,7 +37,7 @@ internal class PreviewView(
 
     @Composable
     override fun Content() {
-        PreviewScreen(appTheme, this)
+        appTheme.PreviewScreen(this)
     }
 
     fun onBack() {

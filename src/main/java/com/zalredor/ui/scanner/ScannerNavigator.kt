@@ -16,8 +16,8 @@ import kotlin.properties.ReadWriteProperty
 
 class ScannerNavigator @AssistedInject constructor(
     @Assisted private val resultKey: String,
-    @Assisted photoUriProperty: ReadWriteProperty<Any, Uri>,
-    @Assisted videoUriProperty: ReadWriteProperty<Any, Uri>,
+    @Assisted photoUriProperty: ReadWriteProperty<Any, Uri?>,
+    @Assisted videoUriProperty: ReadWriteProperty<Any, Uri?>,
     @Assisted onPhotoTaken: (Uri) -> Unit,
     private val controller: NavController,
     cameraNavigatorFactory: DefaultCameraNavigator.Factory,
@@ -53,8 +53,8 @@ class ScannerNavigator @AssistedInject constructor(
     interface Factory {
         fun create(
             resultKey: String,
-            photoUriProperty: ReadWriteProperty<Any, Uri>,
-            videoUriProperty: ReadWriteProperty<Any, Uri>,
+            photoUriProperty: ReadWriteProperty<Any, Uri?>,
+            videoUriProperty: ReadWriteProperty<Any, Uri?>,
             onPhotoTaken: (Uri) -> Unit,
         ): ScannerNavigator
     }

@@ -60,13 +60,12 @@ fun AppTheme.ScannerScreen(view: ScannerView) {
         val working by view.workingFlow.collectAsState(initial = false)
         val fileName by view.fileNameFlow.collectAsState(initial = "")
         TextInputField(
-            title = stringResource(R.string.file_name),
+            label = stringResource(R.string.file_name),
             value = fileName,
-            onValueChange = view::onUpdateFileName,
+            onValue = view::onUpdateFileName,
             enabled = !working,
-            onDone = {},
-            singleLine = true,
-            autoFocus = false
+            onContinue = {},
+            requestFocus = false
         )
         val fileNameEmpty by view.fileNameEmptyFlow.collectAsState(initial = false)
         AnimatedVisibility(visible = fileNameEmpty) {
@@ -100,12 +99,12 @@ fun AppTheme.ScannerScreen(view: ScannerView) {
                     // configuration changes.
                     val menu = rememberSaveable { mutableStateOf(false) }
                     Box(modifier = Modifier.animateItem()) {
-                        ImageTile(url = uri, enabled = !working, onClick = {}, onLongClick = { menu.value = true })
+                        ImageTile(imageUri = uri, enabled = !working, onClick = {}, onLongClick = { menu.value = true })
                         ContextMenu(menu) {
                             ContextMenuItem(
-                                icon = R.drawable.ic_cross_24,
-                                label = stringResource(R.string.scanner_remove_image),
-                                tint = colors.error,
+                                iconId = R.drawable.ic_cross_24,
+                                text = stringResource(R.string.scanner_remove_image),
+                                colorOverride = colors.error,
                                 onClick = { view.onRemoveImage(uri) }
                             )
                         }
@@ -135,7 +134,7 @@ fun AppTheme.ScannerScreen(view: ScannerView) {
         val createEnabled by view.createEnabledFlow.collectAsState(false)
         ProgressButton(
             style = buttonStyles.primary,
-            labelRes = R.string.button_create_pdf,
+            text = R.string.button_create_pdf,
             state = if (working) ProgressState.Working else if (!createEnabled) ProgressState.Disabled else ProgressState.Idle,
             onClick = view::onCreatePDF
         )

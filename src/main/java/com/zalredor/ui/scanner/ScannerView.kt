@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 
-internal class ScannerView(
+class ScannerView(
     viewModel: ScannerViewModel,
     navigatorFactory: ScannerNavigator.Factory,
     private val appTheme: AppTheme,
@@ -77,7 +77,7 @@ internal class ScannerView(
 
     @Composable
     override fun Content() {
-        ScannerScreen(appTheme, this)
+        appTheme.ScannerScreen(this)
     }
 
     fun onAddImage() {

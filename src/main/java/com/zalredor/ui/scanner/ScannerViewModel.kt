@@ -52,7 +52,7 @@ class ScannerViewModel(
         updateState {
             it.copy(
                 imageUris = stateFlow.value.imageUris + uri,
-                issues = it.issues.copy(noImages = false)
+                issues = it.issues.copy(emptyPdfList = false)
             )
         }
     }
@@ -63,7 +63,7 @@ class ScannerViewModel(
                 .minus(uri)
             it.copy(
                 imageUris = imageUris,
-                issues = it.issues.copy(noImages = imageUris.isEmpty())
+                issues = it.issues.copy(emptyPdfList = imageUris.isEmpty())
             )
         }
     }
@@ -73,23 +73,23 @@ class ScannerViewModel(
         // flagged together.
         var issueDetected = false
         if (stateFlow.value.fileName.isBlank()) {
-            updateState { it.copy(issues = it.issues.copy(blankFileName = true)) }
+            updateState { it.copy(issues = it.issues.copy(emptyFileName = true)) }
             issueDetected = true
         } else {
-            updateState { it.copy(issues = it.issues.copy(blankFileName = false)) }
+            updateState { it.copy(issues = it.issues.copy(emptyFileName = false)) }
         }
         if (stateFlow.value.imageUris.isEmpty()) {
-            updateState { it.copy(issues = it.issues.copy(noImages = true)) }
+            updateState { it.copy(issues = it.issues.copy(emptyPdfList = true)) }
             issueDetected = true
         } else {
-            updateState { it.copy(issues = it.issues.copy(noImages = false)) }
+            updateState { it.copy(issues = it.issues.copy(emptyPdfList = false)) }
         }
         if (issueDetected) return
         val viewModel = this
         val coroutineScope = viewModel
         coroutineScope.viewModelScope.launch(ioDispatcher) {
-            // Clears pdfFailed left over from an earlier failed attempt.
-            updateState { it.copy(stage = ScannerStage.CreatingPDF, issues = it.issues.copy(pdfFailed = false)) }
+            // Clears pdfCreationFailed left over from an earlier failed attempt.
+            updateState { it.copy(stage = ScannerStage.CreatingPDF, issues = it.issues.copy(pdfCreationFailed = false)) }
             val result = runCatching {
                 val pdfFile = pdfPathProducer.producePDFFile(stateFlow.value.fileName)
                 pdfGenerator.generatePdfFromImages(
@@ -101,7 +101,7 @@ class ScannerViewModel(
                 // Cancellation is rethrown so the coroutine stops normally, instead of runCatching
                 // recording it as a failed PDF and returning to collecting.
                 if (it is CancellationException) throw it
-                updateState { it.copy(stage = ScannerStage.Collecting, issues = it.issues.copy(pdfFailed = true)) }
+                updateState { it.copy(stage = ScannerStage.Collecting, issues = it.issues.copy(pdfCreationFailed = true)) }
             }
             // Failure was already handled in onFailure, so only success moves to Finished.
             if (result.isSuccess) {
