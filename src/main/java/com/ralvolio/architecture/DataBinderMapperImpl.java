@@ -1,5 +1,6 @@
 package com.ralvolio.architecture;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,6 +25,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralvolio.architecture.R.layout.fragment_dummy, 1);
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Ids not in BR give null.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
   }
 
   @Override
@@ -83,6 +91,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /**
+   * BR id to name table read by convertBrIdToString; the ids are those of this package's BR.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(23, "view");
+    }
   }
 
   /**

@@ -1,7 +1,6 @@
 package com.zalredor.architecture;
 
-import app.compose.bridge.Helpers;
-
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,7 +24,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_dummy, LAYOUT_FRAGMENTDUMMY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dummy, LAYOUT_FRAGMENTDUMMY);
   }
 
   @Override
@@ -42,7 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/fragment_dummy_0".equals(tag)) {
             return new FragmentDummyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_dummy is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_dummy is invalid. Received: " + tag);
         }
       }
     }
@@ -78,6 +77,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    // Ids not in BR give null.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // Chains the base adapters mapper so bindings declared by that library also resolve.
@@ -85,11 +91,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  /**
+   * BR id to name table read by convertBrIdToString; the ids are those of this package's BR.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(23, "view");
+    }
+  }
+
   public abstract static class InnerLayoutIdLookup {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/fragment_dummy_0", R$layout.fragment_dummy);
+      sKeys.put("layout/fragment_dummy_0", R.layout.fragment_dummy);
     }
   }
 }

@@ -16,12 +16,14 @@ abstract class FragmentModule{
     @Module
     companion object{
         @Provides
+        @JvmName("provideLifecycleOwner\$architecture_release")
         internal fun provideLifecycleOwner(fragment: Fragment): LifecycleOwner {
             // The fragment's own lifecycle is used, not its view lifecycle.
             return fragment
         }
 
         @Provides
+        @JvmName("provideNavController\$architecture_release")
         internal fun provideNavController(fragment: Fragment): NavController {
             // Throws when the fragment has no NavController, so only navigation-hosted fragments
             // can inject this.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalredor.architecture.R$layout;
+import com.zalredor.architecture.R;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public abstract class FragmentDummyBinding extends ViewDataBinding {
       Object component) {
     // Inflates with no parent and without attaching (null, false), so the caller must add the root
     // to a container.
-    return (FragmentDummyBinding)ViewDataBinding.<FragmentDummyBinding>inflateInternal(inflater, R$layout.fragment_dummy, null, false, component);
+    return (FragmentDummyBinding)ViewDataBinding.<FragmentDummyBinding>inflateInternal(inflater, R.layout.fragment_dummy, null, false, component);
   }
 
   /**
