@@ -9,12 +9,10 @@ import dagger.Provides
 @Module
 abstract class LocationModule {
 
-    @Module
     companion object {
-        /**
-         * The JVM name is the one the generated factory calls.
-         */
+
         @Provides
+        // The JVM name the generated factory calls (it was built in a module named location_release).
         @JvmName("provideFusedLocationClient\$location_release")
         internal fun provideFusedLocationClient(context: Context): FusedLocationProviderClient =
             LocationServices.getFusedLocationProviderClient(context)
