@@ -12,6 +12,8 @@ abstract class LocationModule {
     companion object {
 
         @Provides
+        // The JVM name the generated factory calls (it was built in a module named location_release).
+        @JvmName("provideFusedLocationClient\$location_release")
         internal fun provideFusedLocationClient(context: Context): FusedLocationProviderClient =
             LocationServices.getFusedLocationProviderClient(context)
     }
