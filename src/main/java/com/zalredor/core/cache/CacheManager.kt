@@ -18,7 +18,7 @@ import timber.log.Timber
  * Caches downloads in cacheDir, one file per source URL, and exposes them as FileProvider content
  * URIs.
  */
-internal class CacheManager constructor(
+class CacheManager constructor(
     private val appContext: Context,
     private val cacheDao: CacheDao,
     private val fileDownloaderFactory: FileDownloader.Factory
