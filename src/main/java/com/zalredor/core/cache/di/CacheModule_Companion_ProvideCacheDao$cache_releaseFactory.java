@@ -32,6 +32,6 @@ public final class CacheModule_Companion_ProvideCacheDao$cache_releaseFactory im
 
   public static CacheDao provideCacheDao$cache_release(CacheDatabase database) {
     // If the module method returns null, this throws instead of handing null to an injection site.
-    return Preconditions.checkNotNullFromProvides(CacheModule.Companion.provideCacheDao$cache_release(database));
+    return Preconditions.checkNotNullFromProvides(CacheModule.Companion.provideCacheDao$behemoth_release(database));
   }
 }

@@ -34,6 +34,6 @@ public final class CacheModule_Companion_ProvideCacheDatabase$cache_releaseFacto
   public static CacheDatabase provideCacheDatabase$cache_release(Context context) {
     // Throws if the module method returns null, so callers of this method never receive a null
     // database.
-    return Preconditions.checkNotNullFromProvides(CacheModule.Companion.provideCacheDatabase$cache_release(context));
+    return Preconditions.checkNotNullFromProvides(CacheModule.Companion.provideCacheDatabase$behemoth_release(context));
   }
 }

@@ -38,6 +38,6 @@ public final class DatabaseModule_Companion_ProvideClinicDao$db_releaseFactory i
 
   // Throws if the module method returns null, so callers never receive a null ClinicDao.
   public static ClinicDao provideClinicDao$db_release(ZalredorDatabase db) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideClinicDao$db_release(db));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideClinicDao$behemoth_release(db));
   }
 }

@@ -38,6 +38,6 @@ public final class DatabaseModule_Companion_ProvideClinicVacationDao$db_releaseF
 
   // Fails with an exception when the module method returns null, instead of passing null on.
   public static ClinicVacationDao provideClinicVacationDao$db_release(ZalredorDatabase db) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideClinicVacationDao$db_release(db));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideClinicVacationDao$behemoth_release(db));
   }
 }

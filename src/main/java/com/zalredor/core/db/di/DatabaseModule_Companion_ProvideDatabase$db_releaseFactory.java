@@ -45,6 +45,6 @@ public final class DatabaseModule_Companion_ProvideDatabase$db_releaseFactory im
   // instead of being returned.
   public static AppDatabase provideDatabase$db_release(Context context,
       DatabaseTypeConverter typeConverter) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideDatabase$db_release(context, typeConverter));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideDatabase$behemoth_release(context, typeConverter));
   }
 }

@@ -38,6 +38,6 @@ public final class DatabaseModule_Companion_ProvideInsuranceCompaniesDao$db_rele
 
   // The module method's result is checked, and a null return throws instead of reaching callers.
   public static InsuranceCompanyDao provideInsuranceCompaniesDao$db_release(ZalredorDatabase db) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideInsuranceCompaniesDao$db_release(db));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideInsuranceCompaniesDao$behemoth_release(db));
   }
 }

@@ -38,6 +38,6 @@ public final class DatabaseModule_Companion_ProvideLogRecordDao$db_releaseFactor
 
   // Throws if the module method returns null, so a LogRecordDao is always non-null here.
   public static LogRecordDao provideLogRecordDao$db_release(ZalredorDatabase db) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideLogRecordDao$db_release(db));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideLogRecordDao$behemoth_release(db));
   }
 }

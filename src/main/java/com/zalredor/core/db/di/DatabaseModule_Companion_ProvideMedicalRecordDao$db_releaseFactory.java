@@ -39,6 +39,6 @@ public final class DatabaseModule_Companion_ProvideMedicalRecordDao$db_releaseFa
   // A null from the module method raises an exception here, so callers never see a null
   // MedicalRecordDao.
   public static MedicalRecordDao provideMedicalRecordDao$db_release(ZalredorDatabase db) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideMedicalRecordDao$db_release(db));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideMedicalRecordDao$behemoth_release(db));
   }
 }

@@ -38,6 +38,6 @@ public final class DatabaseModule_Companion_ProvideMessageDao$db_releaseFactory 
 
   // Throws when the module method returns null, so the ChatMessageDao handed out is never null.
   public static ChatMessageDao provideMessageDao$db_release(ZalredorDatabase db) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideMessageDao$db_release(db));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideMessageDao$behemoth_release(db));
   }
 }

@@ -38,6 +38,6 @@ public final class DatabaseModule_Companion_ProvidePatientDao$db_releaseFactory 
 
   // If the module method returns null, this throws instead of handing null to callers.
   public static PatientDao providePatientDao$db_release(ZalredorDatabase db) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.providePatientDao$db_release(db));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.providePatientDao$behemoth_release(db));
   }
 }

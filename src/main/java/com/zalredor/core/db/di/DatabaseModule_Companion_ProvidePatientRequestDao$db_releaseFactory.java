@@ -38,6 +38,6 @@ public final class DatabaseModule_Companion_ProvidePatientRequestDao$db_releaseF
 
   // Throws if the module method returns null, so a PatientRequestDao from here is never null.
   public static PatientRequestDao providePatientRequestDao$db_release(ZalredorDatabase db) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.providePatientRequestDao$db_release(db));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.providePatientRequestDao$behemoth_release(db));
   }
 }

@@ -40,6 +40,6 @@ public final class DatabaseModule_Companion_ProvidePremiumPlanDismissedDao$db_re
   // passed to callers.
   public static PremiumPlanDismissedDao providePremiumPlanDismissedDao$db_release(
       ZalredorDatabase db) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.providePremiumPlanDismissedDao$db_release(db));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.providePremiumPlanDismissedDao$behemoth_release(db));
   }
 }

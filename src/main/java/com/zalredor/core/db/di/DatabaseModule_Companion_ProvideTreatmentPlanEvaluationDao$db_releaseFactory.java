@@ -40,6 +40,6 @@ public final class DatabaseModule_Companion_ProvideTreatmentPlanEvaluationDao$db
   // TreatmentPlanEvaluationDao.
   public static TreatmentPlanEvaluationDao provideTreatmentPlanEvaluationDao$db_release(
       ZalredorDatabase db) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideTreatmentPlanEvaluationDao$db_release(db));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideTreatmentPlanEvaluationDao$behemoth_release(db));
   }
 }

@@ -38,6 +38,6 @@ public final class DatabaseModule_Companion_ProvideUserDao$db_releaseFactory imp
 
   // Throws if the module method returns null, so the UserDao returned is never null.
   public static UserDao provideUserDao$db_release(AppDatabase db) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideUserDao$db_release(db));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideUserDao$behemoth_release(db));
   }
 }

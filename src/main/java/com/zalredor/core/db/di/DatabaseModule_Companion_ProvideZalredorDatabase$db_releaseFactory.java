@@ -46,6 +46,6 @@ public final class DatabaseModule_Companion_ProvideZalredorDatabase$db_releaseFa
   // instead of being returned.
   public static ZalredorDatabase provideZalredorDatabase$db_release(Context context,
       DatabaseTypeConverter typeConverter) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideZalredorDatabase$db_release(context, typeConverter));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideZalredorDatabase$behemoth_release(context, typeConverter));
   }
 }
