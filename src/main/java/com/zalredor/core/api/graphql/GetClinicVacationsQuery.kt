@@ -1,7 +1,7 @@
 package com.zalredor.core.api.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
@@ -38,7 +38,7 @@ data class GetClinicVacationsQuery(val clinicSlug: String) : Query<GetClinicVaca
     GetClinicVacationsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetClinicVacationsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetClinicVacationsQuery_ResponseAdapter.Data.obj()
 
   companion object {
     // ${'$'} emits a literal dollar sign so GraphQL variable markers are not read as Kotlin string

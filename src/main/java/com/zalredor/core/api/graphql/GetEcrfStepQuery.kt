@@ -1,7 +1,7 @@
 package com.zalredor.core.api.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
@@ -48,7 +48,7 @@ data class GetEcrfStepQuery(
     GetEcrfStepQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetEcrfStepQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetEcrfStepQuery_ResponseAdapter.Data.obj()
 
   companion object {
     // GraphQL does not allow a fragment to spread itself, so nested children are spelled out by

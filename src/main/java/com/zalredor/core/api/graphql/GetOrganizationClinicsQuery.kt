@@ -1,7 +1,7 @@
 package com.zalredor.core.api.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
@@ -50,7 +50,7 @@ data class GetOrganizationClinicsQuery(
     GetOrganizationClinicsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetOrganizationClinicsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetOrganizationClinicsQuery_ResponseAdapter.Data.obj()
 
   companion object {
     // $locale is used twice: as the getOrganization argument and for description(locale:) inside

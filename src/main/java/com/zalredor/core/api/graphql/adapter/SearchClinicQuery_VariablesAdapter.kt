@@ -1,7 +1,7 @@
 package com.zalredor.core.api.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +22,7 @@ public object SearchClinicQuery_VariablesAdapter : Adapter<SearchClinicQuery> {
     value: SearchClinicQuery,
   ) {
     writer.name("query")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.query)
+    StringAdapter.toJson(writer, customScalarAdapters, value.query)
     // The locale enum goes through its own adapter rather than being written as a plain string.
     writer.name("locale")
     Locale_ResponseAdapter.toJson(writer, customScalarAdapters, value.locale)

@@ -1,7 +1,8 @@
 package com.zalredor.core.api.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,7 +18,7 @@ public object UpdateAnimalPatientMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Patient is read buffered so that Patient.fromJson can rewind over the same object.
           0 -> _patient =
-              Adapters._obj(Patient, true).fromJson(reader, customScalarAdapters) as
+              Patient.obj(true).fromJson(reader, customScalarAdapters) as
               UpdateAnimalPatientMutation.Patient
           else -> break
         }
@@ -34,7 +35,7 @@ public object UpdateAnimalPatientMutation_ResponseAdapter {
       value: UpdateAnimalPatientMutation.Data,
     ) {
       writer.name("patient")
-      Adapters._obj(Patient, true).toJson(writer, customScalarAdapters, value.patient)
+      Patient.obj(true).toJson(writer, customScalarAdapters, value.patient)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("patient")
@@ -49,7 +50,7 @@ public object UpdateAnimalPatientMutation_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +73,7 @@ public object UpdateAnimalPatientMutation_ResponseAdapter {
       // The fragment's fields are written into this same object after __typename, not under a
       // nested key.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PatientFragmentImpl_ResponseAdapter.PatientFragment.toJson(writer, customScalarAdapters,
           value.patientFragment)
     }

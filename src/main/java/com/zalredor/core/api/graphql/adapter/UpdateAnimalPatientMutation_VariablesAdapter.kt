@@ -1,7 +1,7 @@
 package com.zalredor.core.api.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,7 +28,7 @@ public object UpdateAnimalPatientMutation_VariablesAdapter : Adapter<UpdateAnima
         value.patientId)
     writer.name("input")
     // The input object is nested under "input" through its own input adapter.
-    Adapters._obj(AnimalPatientInput_InputAdapter).toJson(writer, customScalarAdapters,
+    AnimalPatientInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

@@ -1,7 +1,8 @@
 package com.zalredor.core.api.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,7 +18,7 @@ public object UpdatePatientMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffered read, because Patient.fromJson rewinds and reads this object a second time.
           0 -> _patient =
-              Adapters._obj(Patient, true).fromJson(reader, customScalarAdapters) as
+              Patient.obj(true).fromJson(reader, customScalarAdapters) as
               UpdatePatientMutation.Patient
           else -> break
         }
@@ -34,7 +35,7 @@ public object UpdatePatientMutation_ResponseAdapter {
       value: UpdatePatientMutation.Data,
     ) {
       writer.name("patient")
-      Adapters._obj(Patient, true).toJson(writer, customScalarAdapters, value.patient)
+      Patient.obj(true).toJson(writer, customScalarAdapters, value.patient)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("patient")
@@ -50,7 +51,7 @@ public object UpdatePatientMutation_ResponseAdapter {
       while(true) {
         // The loop ends as soon as selectName returns anything but 0.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +74,7 @@ public object UpdatePatientMutation_ResponseAdapter {
       // __typename and the fragment's fields share one object, so the fragment writes no key of
       // its own.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PatientFragmentImpl_ResponseAdapter.PatientFragment.toJson(writer, customScalarAdapters,
           value.patientFragment)
     }

@@ -1,7 +1,8 @@
 package com.zalredor.core.api.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,8 +24,8 @@ public object UpdatePatientMutation_VariablesAdapter : Adapter<UpdatePatientMuta
     // Here patientId is written as a plain string, unlike the animal mutation, which sends it as
     // the UUID scalar.
     writer.name("patientId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.patientId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.patientId)
     writer.name("input")
-    Adapters._obj(PatientInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    PatientInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

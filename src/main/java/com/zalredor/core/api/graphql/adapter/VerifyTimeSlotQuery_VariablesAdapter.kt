@@ -1,7 +1,7 @@
 package com.zalredor.core.api.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,7 +23,7 @@ public object VerifyTimeSlotQuery_VariablesAdapter : Adapter<VerifyTimeSlotQuery
     value: VerifyTimeSlotQuery,
   ) {
     writer.name("clinicSlug")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clinicSlug)
+    StringAdapter.toJson(writer, customScalarAdapters, value.clinicSlug)
     writer.name("calendarId")
     // calendarId, patientId and userEcrfId all go through the adapter that customScalarAdapters
     // maps to UUID.

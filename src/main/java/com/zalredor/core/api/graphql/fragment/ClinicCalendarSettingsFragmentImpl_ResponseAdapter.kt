@@ -1,7 +1,7 @@
 package com.zalredor.core.api.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,7 +26,7 @@ object ClinicCalendarSettingsFragmentImpl_ResponseAdapter {
           // The conversion to ZonedDateTime is whatever adapter is registered for DateTime.type in
           // customScalarAdapters, so that registration must exist.
           0 -> _endOfGenerationPeriod = customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
-          1 -> _calendarNote = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _calendarNote = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +47,7 @@ object ClinicCalendarSettingsFragmentImpl_ResponseAdapter {
       writer.name("endOfGenerationPeriod")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).toJson(writer, customScalarAdapters, value.endOfGenerationPeriod)
       writer.name("calendarNote")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.calendarNote)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.calendarNote)
     }
   }
 }

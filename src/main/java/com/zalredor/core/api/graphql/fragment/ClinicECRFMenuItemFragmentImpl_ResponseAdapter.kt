@@ -1,7 +1,7 @@
 package com.zalredor.core.api.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
@@ -22,7 +22,7 @@ object ClinicECRFMenuItemFragmentImpl_ResponseAdapter {
       // adapters after a rewind.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,7 +68,7 @@ object ClinicECRFMenuItemFragmentImpl_ResponseAdapter {
       value: com.zalredor.core.api.graphql.fragment.ClinicECRFMenuItemFragment
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into the same object after __typename, with no enclosing
       // name. This mirrors how fromJson reads them.
       if (value.userECRFFragment != null) {

@@ -1,7 +1,7 @@
 package com.zalredor.core.api.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,8 +17,8 @@ object UserECRFFlagsFragmentImpl_ResponseAdapter {
       // match its name's position in RESPONSE_NAMES.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> addNote = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> addAttachment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> addNote = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> addAttachment = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,9 +38,9 @@ object UserECRFFlagsFragmentImpl_ResponseAdapter {
       // Only the two name-value pairs are written, so the caller must open and close the enclosing
       // object.
       writer.name("addNote")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.addNote)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.addNote)
       writer.name("addAttachment")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.addAttachment)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.addAttachment)
     }
   }
 }

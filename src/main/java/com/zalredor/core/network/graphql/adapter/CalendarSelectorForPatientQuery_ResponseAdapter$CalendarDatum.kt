@@ -1,7 +1,9 @@
 package com.zalredor.core.network.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -27,12 +29,12 @@ object `CalendarSelectorForPatientQuery_ResponseAdapter$CalendarDatum`: Adapter<
 
       while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> calendar = Adapters._obj(`CalendarSelectorForPatientQuery_ResponseAdapter$Calendar`).fromJson(reader, customScalarAdapters)
+            0 -> calendar = `CalendarSelectorForPatientQuery_ResponseAdapter$Calendar`.obj().fromJson(reader, customScalarAdapters)
             // true is passed only for time slots. Their element adapter calls reader.rewind() to
             // read each slot object a second time.
-            1 -> timeSlots = Adapters._list(Adapters._obj(`CalendarSelectorForPatientQuery_ResponseAdapter$TimeSlot`, true)).fromJson(reader, customScalarAdapters)
-            2 -> generationPeriod = Adapters._obj(`CalendarSelectorForPatientQuery_ResponseAdapter$GenerationPeriod`).fromJson(reader, customScalarAdapters)
-            3 -> default = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+            1 -> timeSlots = `CalendarSelectorForPatientQuery_ResponseAdapter$TimeSlot`.obj(true).list().fromJson(reader, customScalarAdapters)
+            2 -> generationPeriod = `CalendarSelectorForPatientQuery_ResponseAdapter$GenerationPeriod`.obj().fromJson(reader, customScalarAdapters)
+            3 -> default = BooleanAdapter.fromJson(reader, customScalarAdapters)
             else -> break
          }
       }
@@ -49,17 +51,17 @@ object `CalendarSelectorForPatientQuery_ResponseAdapter$CalendarDatum`: Adapter<
 
    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CalendarSelectorForPatientQuery.CalendarDatum) {
       writer.name("calendar")
-      Adapters._obj(`CalendarSelectorForPatientQuery_ResponseAdapter$Calendar`).toJson(writer, customScalarAdapters, value.calendar)
+      `CalendarSelectorForPatientQuery_ResponseAdapter$Calendar`.obj().toJson(writer, customScalarAdapters, value.calendar)
 
       writer.name("timeSlots")
       // Uses the same element adapter as fromJson, so each slot is written with its __typename and
       // its fragment fields.
-      Adapters._list(Adapters._obj(`CalendarSelectorForPatientQuery_ResponseAdapter$TimeSlot`, true)).toJson(writer, customScalarAdapters, value.timeSlots)
+      `CalendarSelectorForPatientQuery_ResponseAdapter$TimeSlot`.obj(true).list().toJson(writer, customScalarAdapters, value.timeSlots)
 
       writer.name("generationPeriod")
-      Adapters._obj(`CalendarSelectorForPatientQuery_ResponseAdapter$GenerationPeriod`).toJson(writer, customScalarAdapters, value.generationPeriod)
+      `CalendarSelectorForPatientQuery_ResponseAdapter$GenerationPeriod`.obj().toJson(writer, customScalarAdapters, value.generationPeriod)
 
       writer.name("default")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.default)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.default)
    }
 }

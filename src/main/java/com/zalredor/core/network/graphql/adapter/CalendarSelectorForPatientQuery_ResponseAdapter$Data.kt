@@ -1,7 +1,7 @@
 package com.zalredor.core.network.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,7 +19,7 @@ object `CalendarSelectorForPatientQuery_ResponseAdapter$Data`: Adapter<CalendarS
       var response: CalendarSelectorForPatientQuery.Response? = null
       while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> response = Adapters._obj(`CalendarSelectorForPatientQuery_ResponseAdapter$Response`).fromJson(reader, customScalarAdapters)
+            0 -> response = `CalendarSelectorForPatientQuery_ResponseAdapter$Response`.obj().fromJson(reader, customScalarAdapters)
             else -> break
          }
       }
@@ -35,6 +35,6 @@ object `CalendarSelectorForPatientQuery_ResponseAdapter$Data`: Adapter<CalendarS
       writer.name("response")
       // The nested object is written under the same key it is read from, so toJson output can be
       // read back by fromJson.
-      Adapters._obj(`CalendarSelectorForPatientQuery_ResponseAdapter$Response`).toJson(writer, customScalarAdapters, value.response)
+      `CalendarSelectorForPatientQuery_ResponseAdapter$Response`.obj().toJson(writer, customScalarAdapters, value.response)
    }
 }

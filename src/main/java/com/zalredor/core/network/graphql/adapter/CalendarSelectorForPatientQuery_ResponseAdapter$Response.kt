@@ -1,7 +1,8 @@
 package com.zalredor.core.network.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,10 +22,10 @@ object `CalendarSelectorForPatientQuery_ResponseAdapter$Response`: Adapter<Calen
       var calendarData: List<CalendarSelectorForPatientQuery.CalendarDatum>? = null
       while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> calendarSettings = Adapters._obj(`CalendarSelectorForPatientQuery_ResponseAdapter$CalendarSettings`).fromJson(reader, customScalarAdapters)
+            0 -> calendarSettings = `CalendarSelectorForPatientQuery_ResponseAdapter$CalendarSettings`.obj().fromJson(reader, customScalarAdapters)
             // Each list element is parsed by the CalendarDatum adapter, unbuffered because that
             // adapter never rewinds. An empty list is accepted. Only a missing field fails.
-            1 -> calendarData = Adapters._list(Adapters._obj(`CalendarSelectorForPatientQuery_ResponseAdapter$CalendarDatum`)).fromJson(reader, customScalarAdapters)
+            1 -> calendarData = `CalendarSelectorForPatientQuery_ResponseAdapter$CalendarDatum`.obj().list().fromJson(reader, customScalarAdapters)
             else -> break
          }
       }
@@ -38,10 +39,10 @@ object `CalendarSelectorForPatientQuery_ResponseAdapter$Response`: Adapter<Calen
 
    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CalendarSelectorForPatientQuery.Response) {
       writer.name("calendarSettings")
-      Adapters._obj(`CalendarSelectorForPatientQuery_ResponseAdapter$CalendarSettings`).toJson(writer, customScalarAdapters, value.calendarSettings)
+      `CalendarSelectorForPatientQuery_ResponseAdapter$CalendarSettings`.obj().toJson(writer, customScalarAdapters, value.calendarSettings)
 
       writer.name("calendarData")
       // Wraps the same element adapter as fromJson, so written data reads back unchanged.
-      Adapters._list(Adapters._obj(`CalendarSelectorForPatientQuery_ResponseAdapter$CalendarDatum`)).toJson(writer, customScalarAdapters, value.calendarData)
+      `CalendarSelectorForPatientQuery_ResponseAdapter$CalendarDatum`.obj().list().toJson(writer, customScalarAdapters, value.calendarData)
    }
 }

@@ -1,7 +1,7 @@
 package com.zalredor.core.network.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,7 +23,7 @@ object `CalendarSelectorForPatientQuery_ResponseAdapter$TimeSlot`: Adapter<Calen
          // Only __typename is picked out on this pass. The fragment's fields are left for the
          // fragment adapter after the rewind.
          when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
          }
       }
@@ -43,7 +43,7 @@ object `CalendarSelectorForPatientQuery_ResponseAdapter$TimeSlot`: Adapter<Calen
 
    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CalendarSelectorForPatientQuery.TimeSlot) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same object with no wrapping name, matching how fromJson
       // reads them.

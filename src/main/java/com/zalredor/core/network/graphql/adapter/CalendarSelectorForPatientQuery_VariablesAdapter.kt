@@ -2,7 +2,7 @@ package com.zalredor.core.network.graphql.adapter
 
 import app.compose.bridge.Helpers
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,7 +24,7 @@ object CalendarSelectorForPatientQuery_VariablesAdapter: Adapter<CalendarSelecto
       // Both UUID values go through the adapter registered for the UUID scalar, typed as Any.
       customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer, customScalarAdapters, value.patientId)
       writer.name("clinicSlug")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clinicSlug)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clinicSlug)
       writer.name("userEcrfId")
       customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer, customScalarAdapters, value.userEcrfId)
    }

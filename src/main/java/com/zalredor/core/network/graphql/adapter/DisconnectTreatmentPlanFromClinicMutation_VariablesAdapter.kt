@@ -2,7 +2,7 @@ package com.zalredor.core.network.graphql.adapter
 
 import app.compose.bridge.Helpers
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -39,8 +39,8 @@ object DisconnectTreatmentPlanFromClinicMutation_VariablesAdapter :
         value: DisconnectTreatmentPlanFromClinicMutation
     ) {
         writer.name("patientId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.patientId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.patientId)
         writer.name("treatmentPlanPatientId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.treatmentPlanPatientId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.treatmentPlanPatientId)
     }
 }

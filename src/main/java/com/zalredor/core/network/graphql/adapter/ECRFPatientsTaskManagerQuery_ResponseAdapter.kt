@@ -1,7 +1,11 @@
 package com.zalredor.core.network.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,8 +29,8 @@ object ECRFPatientsTaskManagerQuery_ResponseAdapter {
                 // selectName returns the index of a known field in RESPONSE_NAMES. Any other
                 // result ends the loop, so the order of fields in the response does not matter.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> patients = Adapters._list(Adapters._obj(Patient)).fromJson(reader, customScalarAdapters)
-                    1 -> premiumPlans = Adapters._list(Adapters._obj(PremiumPlan)).fromJson(reader, customScalarAdapters)
+                    0 -> patients = Patient.obj().list().fromJson(reader, customScalarAdapters)
+                    1 -> premiumPlans = PremiumPlan.obj().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,9 +40,9 @@ object ECRFPatientsTaskManagerQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ECRFPatientsTaskManagerQuery.Data) {
             writer.name("patients")
-            Adapters._list(Adapters._obj(Patient)).toJson(writer, customScalarAdapters, value.patients)
+            Patient.obj().list().toJson(writer, customScalarAdapters, value.patients)
             writer.name("premiumPlans")
-            Adapters._list(Adapters._obj(PremiumPlan)).toJson(writer, customScalarAdapters, value.premiumPlans)
+            PremiumPlan.obj().list().toJson(writer, customScalarAdapters, value.premiumPlans)
         }
     }
 
@@ -52,8 +56,8 @@ object ECRFPatientsTaskManagerQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Buffered (true) so that Patient1 can rewind and read the same object a
                     // second time.
-                    0 -> patient = Adapters._obj(Patient1, true).fromJson(reader, customScalarAdapters)
-                    1 -> access = Adapters._obj(Access).fromJson(reader, customScalarAdapters)
+                    0 -> patient = Patient1.obj(true).fromJson(reader, customScalarAdapters)
+                    1 -> access = Access.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -62,9 +66,9 @@ object ECRFPatientsTaskManagerQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ECRFPatientsTaskManagerQuery.Patient) {
             writer.name("patient")
-            Adapters._obj(Patient1, true).toJson(writer, customScalarAdapters, value.patient)
+            Patient1.obj(true).toJson(writer, customScalarAdapters, value.patient)
             writer.name("access")
-            Adapters._obj(Access).toJson(writer, customScalarAdapters, value.access)
+            Access.obj().toJson(writer, customScalarAdapters, value.access)
         }
     }
 
@@ -79,7 +83,7 @@ object ECRFPatientsTaskManagerQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -94,7 +98,7 @@ object ECRFPatientsTaskManagerQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ECRFPatientsTaskManagerQuery.Patient1) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields go into the same object right after __typename, not under a
             // separate key.
             PatientFragmentImpl_ResponseAdapter.PatientFragment.toJson(writer, customScalarAdapters, value.patientFragment)
@@ -111,10 +115,10 @@ object ECRFPatientsTaskManagerQuery_ResponseAdapter {
             var patientRestrictionReason: PatientAccessDeclineReason? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> allowed = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> allowed = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     // The restriction reason may be absent or null. It then stays null and is not
                     // checked.
-                    1 -> patientRestrictionReason = Adapters._nullable(PatientAccessDeclineReason_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    1 -> patientRestrictionReason = PatientAccessDeclineReason_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -123,10 +127,10 @@ object ECRFPatientsTaskManagerQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ECRFPatientsTaskManagerQuery.Access) {
             writer.name("allowed")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.allowed)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.allowed)
             writer.name("patientRestrictionReason")
             // A null reason is written as an explicit JSON null.
-            Adapters._nullable(PatientAccessDeclineReason_ResponseAdapter).toJson(writer, customScalarAdapters, value.patientRestrictionReason)
+            PatientAccessDeclineReason_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.patientRestrictionReason)
         }
     }
 
@@ -140,8 +144,8 @@ object ECRFPatientsTaskManagerQuery_ResponseAdapter {
             var name: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -151,9 +155,9 @@ object ECRFPatientsTaskManagerQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ECRFPatientsTaskManagerQuery.PremiumPlan) {
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("name")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 

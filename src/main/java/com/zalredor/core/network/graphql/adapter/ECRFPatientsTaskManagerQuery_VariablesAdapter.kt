@@ -2,7 +2,7 @@ package com.zalredor.core.network.graphql.adapter
 
 import app.compose.bridge.Helpers
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -31,10 +31,10 @@ object ECRFPatientsTaskManagerQuery_VariablesAdapter : Adapter<ECRFPatientsTaskM
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ECRFPatientsTaskManagerQuery) {
         writer.name("userId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.userId)
         writer.name("clinicSlug")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clinicSlug)
+        StringAdapter.toJson(writer, customScalarAdapters, value.clinicSlug)
         writer.name("userEcrfUrl")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userEcrfUrl)
+        StringAdapter.toJson(writer, customScalarAdapters, value.userEcrfUrl)
     }
 }

@@ -1,7 +1,8 @@
 package com.zalredor.core.network.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
@@ -44,13 +45,13 @@ public object GetClinicMenuForPatientQuery_ResponseAdapter {
       }
       // The two conditions are checked independently. A __typename matching neither leaves both
       // fragments null, so the item carries only its typename.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserECRF"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("UserECRF").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinding only works on a buffered reader. This is why the list of items in
         // OnECRFMenuSection is built with Item.obj(true).
         reader.rewind()
         onUserECRF = OnUserECRF.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ECRFSet"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("ECRFSet").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onECRFSet = OnECRFSet.fromJson(reader, customScalarAdapters)
       }
@@ -101,11 +102,11 @@ public object GetClinicMenuForPatientQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserECRF"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("UserECRF").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onUserECRF = OnUserECRF1.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ECRFSet"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("ECRFSet").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onECRFSet = OnECRFSet1.fromJson(reader, customScalarAdapters)
       }
@@ -155,11 +156,11 @@ public object GetClinicMenuForPatientQuery_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ECRFMenuSection"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("ECRFMenuSection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onECRFMenuSection = OnECRFMenuSection.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PremiumECRFMenuSection"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("PremiumECRFMenuSection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onPremiumECRFMenuSection = OnPremiumECRFMenuSection.fromJson(reader, customScalarAdapters)
       }

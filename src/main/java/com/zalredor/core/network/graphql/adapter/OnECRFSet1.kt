@@ -1,7 +1,8 @@
 package com.zalredor.core.network.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,10 +19,10 @@ object OnECRFSet1 : Adapter<GetClinicMenuForPatientQuery.OnECRFSet1> {
     var _icon: GetClinicMenuForPatientQuery.Icon3? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        2 -> _description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        3 -> _icon = Adapters.obj(Icon3).fromJson(reader, customScalarAdapters)
+        0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
+        3 -> _icon = Icon3.obj().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -39,12 +40,12 @@ object OnECRFSet1 : Adapter<GetClinicMenuForPatientQuery.OnECRFSet1> {
     `value`: GetClinicMenuForPatientQuery.OnECRFSet1
   ) {
     writer.name("url")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+    StringAdapter.toJson(writer, customScalarAdapters, value.url)
     writer.name("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name("description")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+    StringAdapter.toJson(writer, customScalarAdapters, value.description)
     writer.name("icon")
-    Adapters.obj(Icon3).toJson(writer, customScalarAdapters, value.icon)
+    Icon3.obj().toJson(writer, customScalarAdapters, value.icon)
   }
 }

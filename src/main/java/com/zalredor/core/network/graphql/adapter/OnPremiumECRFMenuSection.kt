@@ -1,7 +1,10 @@
 package com.zalredor.core.network.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,12 +22,11 @@ object OnPremiumECRFMenuSection : Adapter<GetClinicMenuForPatientQuery.OnPremium
     var _items: List<GetClinicMenuForPatientQuery.Item1>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> _header = Adapters.nullable(Adapters.obj(Header1)).fromJson(reader, customScalarAdapters)
+        0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> _header = Header1.obj().nullable().fromJson(reader, customScalarAdapters)
         2 -> _restrictedToPremiumPlans =
-            Adapters.list(Adapters.obj(RestrictedToPremiumPlan1)).fromJson(reader, customScalarAdapters)
-        3 -> _items = Adapters.list(Adapters.obj(Item1,
-            true)).fromJson(reader, customScalarAdapters)
+            RestrictedToPremiumPlan1.obj().list().fromJson(reader, customScalarAdapters)
+        3 -> _items = Item1.obj(true).list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -42,13 +44,13 @@ object OnPremiumECRFMenuSection : Adapter<GetClinicMenuForPatientQuery.OnPremium
     `value`: GetClinicMenuForPatientQuery.OnPremiumECRFMenuSection
   ) {
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("header")
-    Adapters.nullable(Adapters.obj(Header1)).toJson(writer, customScalarAdapters, value.header)
+    Header1.obj().nullable().toJson(writer, customScalarAdapters, value.header)
     writer.name("restrictedToPremiumPlans")
-    Adapters.list(Adapters.obj(RestrictedToPremiumPlan1)).toJson(writer, customScalarAdapters,
+    RestrictedToPremiumPlan1.obj().list().toJson(writer, customScalarAdapters,
         value.restrictedToPremiumPlans)
     writer.name("items")
-    Adapters.list(Adapters.obj(Item1, true)).toJson(writer, customScalarAdapters, value.items)
+    Item1.obj(true).list().toJson(writer, customScalarAdapters, value.items)
   }
 }

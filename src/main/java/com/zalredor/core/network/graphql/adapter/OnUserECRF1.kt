@@ -1,7 +1,9 @@
 package com.zalredor.core.network.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,12 +22,12 @@ object OnUserECRF1 : Adapter<GetClinicMenuForPatientQuery.OnUserECRF1> {
     var _access: GetClinicMenuForPatientQuery.Access1? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        2 -> _description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        3 -> _icon = Adapters.obj(Icon2).fromJson(reader, customScalarAdapters)
-        4 -> _price = Adapters.nullable(Adapters.obj(Price1)).fromJson(reader, customScalarAdapters)
-        5 -> _access = Adapters.obj(Access1).fromJson(reader, customScalarAdapters)
+        0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
+        3 -> _icon = Icon2.obj().fromJson(reader, customScalarAdapters)
+        4 -> _price = Price1.obj().nullable().fromJson(reader, customScalarAdapters)
+        5 -> _access = Access1.obj().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -45,16 +47,16 @@ object OnUserECRF1 : Adapter<GetClinicMenuForPatientQuery.OnUserECRF1> {
     `value`: GetClinicMenuForPatientQuery.OnUserECRF1
   ) {
     writer.name("url")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+    StringAdapter.toJson(writer, customScalarAdapters, value.url)
     writer.name("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name("description")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+    StringAdapter.toJson(writer, customScalarAdapters, value.description)
     writer.name("icon")
-    Adapters.obj(Icon2).toJson(writer, customScalarAdapters, value.icon)
+    Icon2.obj().toJson(writer, customScalarAdapters, value.icon)
     writer.name("price")
-    Adapters.nullable(Adapters.obj(Price1)).toJson(writer, customScalarAdapters, value.price)
+    Price1.obj().nullable().toJson(writer, customScalarAdapters, value.price)
     writer.name("access")
-    Adapters.obj(Access1).toJson(writer, customScalarAdapters, value.access)
+    Access1.obj().toJson(writer, customScalarAdapters, value.access)
   }
 }

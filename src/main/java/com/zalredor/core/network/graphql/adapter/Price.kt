@@ -1,7 +1,7 @@
 package com.zalredor.core.network.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +18,7 @@ object Price : Adapter<GetClinicMenuForPatientQuery.Price> {
     var _currency: Currency? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+        0 -> _value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
         1 -> _currency = Currency_ResponseAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
@@ -35,7 +35,7 @@ object Price : Adapter<GetClinicMenuForPatientQuery.Price> {
     `value`: GetClinicMenuForPatientQuery.Price
   ) {
     writer.name("value")
-    Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+    NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     writer.name("currency")
     Currency_ResponseAdapter.toJson(writer, customScalarAdapters, value.currency)
   }

@@ -1,7 +1,7 @@
 package com.zalredor.core.network.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,6 +18,6 @@ object VerifyPhoneMutation_VariablesAdapter : Adapter<VerifyPhoneMutation> {
         value: VerifyPhoneMutation) {
       // Only the phone field is written. The caller opens and closes the variables object.
       writer.name("phone")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phone)
+      StringAdapter.toJson(writer, customScalarAdapters, value.phone)
     }
   }

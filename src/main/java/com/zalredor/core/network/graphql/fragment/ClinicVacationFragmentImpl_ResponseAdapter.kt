@@ -1,7 +1,8 @@
 package com.zalredor.core.network.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -38,14 +39,14 @@ public object ClinicVacationFragmentImpl_ResponseAdapter {
       // The loop stops on any result other than 0..5, so reading ends when no listed name follows.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> plaintext = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> plaintext = StringAdapter.fromJson(reader, customScalarAdapters)
           // LocalDate and UUID are custom scalars. Their adapters must be registered in
           // customScalarAdapters under these types, or this lookup fails.
           2 -> since = customScalarAdapters.responseAdapterFor<LocalDate>(com.zalredor.core.network.graphql.type.LocalDate.type).fromJson(reader, customScalarAdapters)
           3 -> until = customScalarAdapters.responseAdapterFor<LocalDate>(com.zalredor.core.network.graphql.type.LocalDate.type).fromJson(reader, customScalarAdapters)
           4 -> calendarId = customScalarAdapters.responseAdapterFor<UUID>(com.zalredor.core.network.graphql.type.UUID.type).fromJson(reader, customScalarAdapters)
-          5 -> important = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> important = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,9 +71,9 @@ public object ClinicVacationFragmentImpl_ResponseAdapter {
       // This writes only the fields. The caller opens and closes the enclosing object. The names
       // match RESPONSE_NAMES so fromJson can read the output back.
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("plaintext")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.plaintext)
+      StringAdapter.toJson(writer, customScalarAdapters, value.plaintext)
       writer.name("since")
       customScalarAdapters.responseAdapterFor<LocalDate>(com.zalredor.core.network.graphql.type.LocalDate.type).toJson(writer, customScalarAdapters, value.since)
       writer.name("until")
@@ -80,7 +81,7 @@ public object ClinicVacationFragmentImpl_ResponseAdapter {
       writer.name("calendarId")
       customScalarAdapters.responseAdapterFor<UUID>(com.zalredor.core.network.graphql.type.UUID.type).toJson(writer, customScalarAdapters, value.calendarId)
       writer.name("important")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.important)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.important)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.zalredor.core.network.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -27,8 +27,8 @@ public object ECRFAdditionalInfoFragmentImpl_ResponseAdapter {
       // Any result outside 0..1 ends reading.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> heading = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> body = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> body = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,9 +47,9 @@ public object ECRFAdditionalInfoFragmentImpl_ResponseAdapter {
     ) {
       // Only the fields are written here, and the caller handles the enclosing object.
       writer.name("heading")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.heading)
+      StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("body")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.body)
+      StringAdapter.toJson(writer, customScalarAdapters, value.body)
     }
   }
 }

@@ -1,7 +1,8 @@
 package com.zalredor.core.network.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -39,13 +40,13 @@ object ECRFEvaluationFieldFragmentImpl_ResponseAdapter {
       while (true) {
         // Any result outside 0 to 5 ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> type = ECRFEvaluationFieldType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
           // The nullable adapter accepts a JSON null for min and max.
-          4 -> min = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> max = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> min = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> max = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,17 +71,17 @@ object ECRFEvaluationFieldFragmentImpl_ResponseAdapter {
       // Only the name and value pairs are written, so the caller must open and close the object.
       // min and max go out as JSON null when absent.
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("type")
       ECRFEvaluationFieldType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("value")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("min")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.min)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.min)
       writer.name("max")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.max)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.max)
     }
   }
 }

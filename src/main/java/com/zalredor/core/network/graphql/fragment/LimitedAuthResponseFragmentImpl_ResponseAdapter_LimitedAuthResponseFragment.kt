@@ -1,7 +1,7 @@
 package com.zalredor.core.network.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,7 +26,7 @@ public object LimitedAuthResponseFragmentImpl_ResponseAdapter_LimitedAuthRespons
     // Any index outside 0..2 ends the loop.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> accessToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> accessToken = StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> expiresAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
         // Uses a buffered object adapter so that the User adapter can rewind and read the same
         // object twice.
@@ -51,7 +51,7 @@ public object LimitedAuthResponseFragmentImpl_ResponseAdapter_LimitedAuthRespons
     `value`: LimitedAuthResponseFragment,
   ) {
     writer.name("accessToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.accessToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.accessToken)
     writer.name("expiresAt")
     // Uses the same DateTime scalar adapter as fromJson, so the written form reads back.
     customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).toJson(writer, customScalarAdapters, value.expiresAt)

@@ -1,7 +1,7 @@
 package com.zalredor.core.network.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ public object LimitedAuthResponseFragmentImpl_ResponseAdapter_User : Adapter<Lim
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -39,7 +39,7 @@ public object LimitedAuthResponseFragmentImpl_ResponseAdapter_User : Adapter<Lim
     `value`: LimitedAuthResponseFragment.User,
   ) {
     writer.name("__typename")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // No name is written first, so the fragment's fields go into the same JSON object as
     // __typename.
     LimitedUserFragmentImpl_ResponseAdapter_LimitedUserFragment.toJson(writer, customScalarAdapters, value.limitedUserFragment)

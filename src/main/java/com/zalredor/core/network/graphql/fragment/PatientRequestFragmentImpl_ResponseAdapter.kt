@@ -1,7 +1,12 @@
 package com.zalredor.core.network.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -50,34 +55,34 @@ object PatientRequestFragmentImpl_ResponseAdapter {
       // no branch.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> patientId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> patientId = StringAdapter.fromJson(reader, customScalarAdapters)
           // createdAt depends on the adapter registered for DateTime.type in customScalarAdapters.
           // It is read without _nullable, so a JSON null is not accepted here.
           2 -> createdAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type).fromJson(reader, customScalarAdapters)
-          3 -> recordedAt = Adapters._nullable(customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type)).fromJson(reader, customScalarAdapters)
-          4 -> removedAt = Adapters._nullable(customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type)).fromJson(reader, customScalarAdapters)
-          5 -> doneAt = Adapters._nullable(customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type)).fromJson(reader, customScalarAdapters)
+          3 -> recordedAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type).nullable().fromJson(reader, customScalarAdapters)
+          4 -> removedAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type).nullable().fromJson(reader, customScalarAdapters)
+          5 -> doneAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type).nullable().fromJson(reader, customScalarAdapters)
           // The true flag makes the object buffered. That is what lets the nested adapters call
           // rewind() and read the same object a second time.
-          6 -> clinic = Adapters._nullable(Adapters._obj(Clinic, true)).fromJson(reader, customScalarAdapters)
-          7 -> patient = Adapters._obj(Patient, true).fromJson(reader, customScalarAdapters)
-          8 -> userECRF = Adapters._obj(UserECRF, true).fromJson(reader, customScalarAdapters)
+          6 -> clinic = Clinic.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> patient = Patient.obj(true).fromJson(reader, customScalarAdapters)
+          8 -> userECRF = UserECRF.obj(true).fromJson(reader, customScalarAdapters)
           // The list must be present, but its elements may be null. For reservations and
           // clinicMedicalRecords, neither the list nor its elements may be null.
-          9 -> medicalRecords = Adapters._list(Adapters._nullable(Adapters._obj(MedicalRecord, true))).fromJson(reader, customScalarAdapters)
-          10 -> reservations = Adapters._list(Adapters._obj(Reservation, true)).fromJson(reader, customScalarAdapters)
-          11 -> openForConversation = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          12 -> paymentData = Adapters._nullable(Adapters._obj(PaymentData, true)).fromJson(reader, customScalarAdapters)
-          13 -> invoice = Adapters._nullable(Adapters._obj(Invoice, true)).fromJson(reader, customScalarAdapters)
+          9 -> medicalRecords = MedicalRecord.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+          10 -> reservations = Reservation.obj(true).list().fromJson(reader, customScalarAdapters)
+          11 -> openForConversation = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          12 -> paymentData = PaymentData.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          13 -> invoice = Invoice.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Unlike the other objects, ContentMap is not buffered, so its adapter gets the live
           // reader.
-          14 -> contentMap = Adapters._nullable(Adapters._obj(ContentMap)).fromJson(reader, customScalarAdapters)
-          15 -> clinicMedicalRecords = Adapters._list(Adapters._obj(ClinicMedicalRecord, true)).fromJson(reader, customScalarAdapters)
-          16 -> userNote = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          17 -> clinicMedicalRecord = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          18 -> clinicMedicalRecordVisibleToPatient = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          19 -> customTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> contentMap = ContentMap.obj().nullable().fromJson(reader, customScalarAdapters)
+          15 -> clinicMedicalRecords = ClinicMedicalRecord.obj(true).list().fromJson(reader, customScalarAdapters)
+          16 -> userNote = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          17 -> clinicMedicalRecord = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          18 -> clinicMedicalRecordVisibleToPatient = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          19 -> customTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -115,45 +120,45 @@ object PatientRequestFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.zalredor.core.network.graphql.fragment.PatientRequestFragment) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("patientId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.patientId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.patientId)
       writer.name("createdAt")
       customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type).toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("recordedAt")
-      Adapters._nullable(customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type)).toJson(writer, customScalarAdapters, value.recordedAt)
+      customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type).nullable().toJson(writer, customScalarAdapters, value.recordedAt)
       writer.name("removedAt")
-      Adapters._nullable(customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type)).toJson(writer, customScalarAdapters, value.removedAt)
+      customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type).nullable().toJson(writer, customScalarAdapters, value.removedAt)
       writer.name("doneAt")
-      Adapters._nullable(customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type)).toJson(writer, customScalarAdapters, value.doneAt)
+      customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type).nullable().toJson(writer, customScalarAdapters, value.doneAt)
       writer.name("clinic")
-      Adapters._nullable(Adapters._obj(Clinic, true)).toJson(writer, customScalarAdapters, value.clinic)
+      Clinic.obj(true).nullable().toJson(writer, customScalarAdapters, value.clinic)
       writer.name("patient")
-      Adapters._obj(Patient, true).toJson(writer, customScalarAdapters, value.patient)
+      Patient.obj(true).toJson(writer, customScalarAdapters, value.patient)
       writer.name("userECRF")
-      Adapters._obj(UserECRF, true).toJson(writer, customScalarAdapters, value.userECRF)
+      UserECRF.obj(true).toJson(writer, customScalarAdapters, value.userECRF)
       writer.name("medicalRecords")
-      Adapters._list(Adapters._nullable(Adapters._obj(MedicalRecord, true))).toJson(writer, customScalarAdapters, value.medicalRecords)
+      MedicalRecord.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.medicalRecords)
       writer.name("reservations")
-      Adapters._list(Adapters._obj(Reservation, true)).toJson(writer, customScalarAdapters, value.reservations)
+      Reservation.obj(true).list().toJson(writer, customScalarAdapters, value.reservations)
       writer.name("openForConversation")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.openForConversation)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.openForConversation)
       writer.name("paymentData")
-      Adapters._nullable(Adapters._obj(PaymentData, true)).toJson(writer, customScalarAdapters, value.paymentData)
+      PaymentData.obj(true).nullable().toJson(writer, customScalarAdapters, value.paymentData)
       writer.name("invoice")
-      Adapters._nullable(Adapters._obj(Invoice, true)).toJson(writer, customScalarAdapters, value.invoice)
+      Invoice.obj(true).nullable().toJson(writer, customScalarAdapters, value.invoice)
       writer.name("contentMap")
-      Adapters._nullable(Adapters._obj(ContentMap)).toJson(writer, customScalarAdapters, value.contentMap)
+      ContentMap.obj().nullable().toJson(writer, customScalarAdapters, value.contentMap)
       writer.name("clinicMedicalRecords")
-      Adapters._list(Adapters._obj(ClinicMedicalRecord, true)).toJson(writer, customScalarAdapters, value.clinicMedicalRecords)
+      ClinicMedicalRecord.obj(true).list().toJson(writer, customScalarAdapters, value.clinicMedicalRecords)
       writer.name("userNote")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userNote)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.userNote)
       writer.name("clinicMedicalRecord")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clinicMedicalRecord)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clinicMedicalRecord)
       writer.name("clinicMedicalRecordVisibleToPatient")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.clinicMedicalRecordVisibleToPatient)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.clinicMedicalRecordVisibleToPatient)
       writer.name("customTitle")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.customTitle)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.customTitle)
     }
   }
 
@@ -168,7 +173,7 @@ object PatientRequestFragmentImpl_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -189,7 +194,7 @@ object PatientRequestFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.PaymentData) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call, so the fragment's fields go into this same object
       // next to __typename. This mirrors how fromJson reads them.
       PaymentSummaryDataFragmentImpl_ResponseAdapter.PaymentSummaryDataFragment.toJson(writer, customScalarAdapters, value.paymentSummaryDataFragment)
@@ -203,7 +208,7 @@ object PatientRequestFragmentImpl_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -222,7 +227,7 @@ object PatientRequestFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Reservation) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written flat into the current object, not under a separate key.
       ReservationFragmentImpl_ResponseAdapter.ReservationFragment.toJson(writer, customScalarAdapters, value.reservationFragment)
     }
@@ -235,7 +240,7 @@ object PatientRequestFragmentImpl_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,7 +258,7 @@ object PatientRequestFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.UserECRF) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserECRFFragmentImpl_ResponseAdapter.UserECRFFragment.toJson(writer, customScalarAdapters, value.userECRFFragment)
     }
   }

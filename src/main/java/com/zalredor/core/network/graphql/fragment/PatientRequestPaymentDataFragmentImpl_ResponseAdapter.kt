@@ -1,7 +1,10 @@
 package com.zalredor.core.network.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -32,20 +35,20 @@ object PatientRequestPaymentDataFragmentImpl_ResponseAdapter {
         // Any result outside 0..7 ends the loop, so fields are accepted in whichever order they
         // arrive.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> clinicName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> patientRequestTitle = Adapters.StringAdapter.fromJson(reader,
+          0 -> clinicName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> patientRequestTitle = StringAdapter.fromJson(reader,
               customScalarAdapters)
-          2 -> requiresPayment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> requiresPayment = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Buffered so that the PaymentData adapter can rewind and read this same object a second
           // time.
-          3 -> paymentData = Adapters._nullable(Adapters._obj(PaymentData, true)).fromJson(reader,
+          3 -> paymentData = PaymentData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> isPatientWithUser = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> isOnlinePayable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> isPatientWithUser = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> isOnlinePayable = BooleanAdapter.fromJson(reader, customScalarAdapters)
           6 -> hasCanceledUnpaidReservation =
-              Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+              BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Not buffered, because the InvoiceInfo adapter never rewinds.
-          7 -> invoiceInfo = Adapters._nullable(Adapters._obj(InvoiceInfo)).fromJson(reader,
+          7 -> invoiceInfo = InvoiceInfo.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -74,23 +77,23 @@ object PatientRequestPaymentDataFragmentImpl_ResponseAdapter {
       value: com.zalredor.core.network.graphql.fragment.PatientRequestPaymentDataFragment,
     ) {
       writer.name("clinicName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clinicName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clinicName)
       writer.name("patientRequestTitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.patientRequestTitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.patientRequestTitle)
       writer.name("requiresPayment")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.requiresPayment)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.requiresPayment)
       writer.name("paymentData")
-      Adapters._nullable(Adapters._obj(PaymentData, true)).toJson(writer, customScalarAdapters,
+      PaymentData.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.paymentData)
       writer.name("isPatientWithUser")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPatientWithUser)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isPatientWithUser)
       writer.name("isOnlinePayable")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isOnlinePayable)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isOnlinePayable)
       writer.name("hasCanceledUnpaidReservation")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters,
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.hasCanceledUnpaidReservation)
       writer.name("invoiceInfo")
-      Adapters._nullable(Adapters._obj(InvoiceInfo)).toJson(writer, customScalarAdapters,
+      InvoiceInfo.obj().nullable().toJson(writer, customScalarAdapters,
           value.invoiceInfo)
     }
   }
@@ -107,7 +110,7 @@ object PatientRequestPaymentDataFragmentImpl_ResponseAdapter {
       // Reads __typename only while it is the next name. If another field comes first, __typename
       // stays null and the !! below throws.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // Returns to the start of the object so the summary fragment adapter sees all its fields.
       // This depends on the buffered reader set up by _obj(PaymentData, true).
@@ -126,7 +129,7 @@ object PatientRequestPaymentDataFragmentImpl_ResponseAdapter {
       value: com.zalredor.core.network.graphql.fragment.PatientRequestPaymentDataFragment.PaymentData,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object as __typename, not nested under a
       // key.
       PaymentSummaryDataFragmentImpl_ResponseAdapter.PaymentSummaryDataFragment.toJson(writer,

@@ -1,7 +1,8 @@
 package com.zalredor.core.network.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -37,8 +38,7 @@ object PaymentDataFragmentImpl_ResponseAdapter {
       // True only when __typename matches PatientRequestPaymentData; any other type leaves this
       // field null.
       val patientRequestPaymentDataFragment =
-          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PatientRequestPaymentData"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null))
+          if (possibleTypes("PatientRequestPaymentData").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null))
               {
         // Each matching branch rewinds, because its fragment adapter reads from the start of the
         // object.
@@ -49,8 +49,7 @@ object PaymentDataFragmentImpl_ResponseAdapter {
         null
       }
       val premiumPlanPaymentDataFragment =
-          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PremiumPlanPaymentData"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null))
+          if (possibleTypes("PremiumPlanPaymentData").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null))
               {
         reader.rewind()
         PremiumPlanPaymentDataFragmentImpl_ResponseAdapter.PremiumPlanPaymentDataFragment.fromJson(reader,

@@ -1,7 +1,8 @@
 package com.zalredor.core.network.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,10 +27,10 @@ object PublicIdentityFragmentImpl_ResponseAdapter {
       // 0..3 ends the loop, and a repeated key overwrites the earlier value.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> surname = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> clinicId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> surname = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> clinicId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -52,13 +53,13 @@ object PublicIdentityFragmentImpl_ResponseAdapter {
       value: com.zalredor.core.network.graphql.fragment.PublicIdentityFragment
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("surname")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.surname)
+      StringAdapter.toJson(writer, customScalarAdapters, value.surname)
       writer.name("clinicId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clinicId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clinicId)
     }
   }
 }

@@ -1,7 +1,9 @@
 package com.zalredor.core.network.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -27,8 +29,8 @@ object ReservationFragmentImpl_ResponseAdapter {
       // value.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -45,9 +47,9 @@ object ReservationFragmentImpl_ResponseAdapter {
       value: com.zalredor.core.network.graphql.fragment.ReservationFragment.Calendar
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -70,13 +72,13 @@ object ReservationFragmentImpl_ResponseAdapter {
       var showVideoCall: Boolean? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // The DateTime scalar is decoded by the adapter registered for it in
           // customScalarAdapters and is read as ZonedDateTime. nullable() lets canceledAt accept
           // JSON null.
           1 -> canceledAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type)
               .nullable().fromJson(reader, customScalarAdapters)
-          2 -> videoCallPatientUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> videoCallPatientUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Unlike canceledAt, start and end skip nullable(), so the registered adapter itself
           // receives any JSON null.
           3 -> start = customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type)
@@ -85,7 +87,7 @@ object ReservationFragmentImpl_ResponseAdapter {
               .fromJson(reader, customScalarAdapters)
           // obj() opens and closes the nested object around Calendar's field loop.
           5 -> calendar = Calendar.obj().fromJson(reader, customScalarAdapters)
-          6 -> showVideoCall = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> showVideoCall = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -112,12 +114,12 @@ object ReservationFragmentImpl_ResponseAdapter {
       value: com.zalredor.core.network.graphql.fragment.ReservationFragment
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("canceledAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).nullable()
           .toJson(writer, customScalarAdapters, value.canceledAt)
       writer.name("videoCallPatientUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.videoCallPatientUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.videoCallPatientUrl)
       writer.name("start")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type)
           .toJson(writer, customScalarAdapters, value.start)
@@ -127,7 +129,7 @@ object ReservationFragmentImpl_ResponseAdapter {
       writer.name("calendar")
       Calendar.obj().toJson(writer, customScalarAdapters, value.calendar)
       writer.name("showVideoCall")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.showVideoCall)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.showVideoCall)
     }
   }
 }

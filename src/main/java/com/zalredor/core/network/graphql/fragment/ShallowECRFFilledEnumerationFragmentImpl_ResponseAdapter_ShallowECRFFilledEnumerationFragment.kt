@@ -1,7 +1,8 @@
 package com.zalredor.core.network.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,11 +25,11 @@ object ShallowECRFFilledEnumerationFragmentImpl_ResponseAdapter {
       // loop, and a repeated key keeps its last value.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           // NullableBooleanAdapter accepts JSON null, so a null checked survives the round trip
           // through toJson.
-          2 -> checked = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> checked = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -46,11 +47,11 @@ object ShallowECRFFilledEnumerationFragmentImpl_ResponseAdapter {
       value: com.zalredor.core.network.graphql.fragment.ShallowECRFFilledEnumerationFragment
     ) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("checked")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.checked)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.checked)
     }
   }
 }

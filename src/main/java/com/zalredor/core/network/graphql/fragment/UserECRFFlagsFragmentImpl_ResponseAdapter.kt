@@ -1,7 +1,7 @@
 package com.zalredor.core.network.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,8 +24,8 @@ public object UserECRFFlagsFragmentImpl_ResponseAdapter {
       // Fields may arrive in any order; any index other than 0 or 1 ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _addNote = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _addAttachment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _addNote = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _addAttachment = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,9 +44,9 @@ public object UserECRFFlagsFragmentImpl_ResponseAdapter {
     ) {
       // Only the fields are written; the caller opens and closes the enclosing JSON object.
       writer.name("addNote")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.addNote)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.addNote)
       writer.name("addAttachment")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.addAttachment)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.addAttachment)
     }
   }
 }
