@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -43,11 +44,13 @@ data class CreateAnimalPatientMutation(
     CreateAnimalPatientMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = CreateAnimalPatientMutation_ResponseAdapter.Data.obj()
 
   data class Data(
     val patient: Patient,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class Patient(
     val __typename: String,

@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -39,11 +40,13 @@ data class CreatePatientMutation(
     CreatePatientMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = CreatePatientMutation_ResponseAdapter.Data.obj()
 
   data class Data(
     val patient: Patient,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The document requests __typename next to the fragment spread, and it is read back here.

@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -29,11 +30,13 @@ data class CreatePremiumPlanPatientMutation(
         CreatePremiumPlanPatientMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Mutation.type).build()
+
     override fun adapter(): Adapter<Data> = CreatePremiumPlanPatientMutation_ResponseAdapter.Data.obj()
 
     data class Data(
         val premiumPlanPatient: PremiumPlanPatient,
-    ) : Operation.Data
+    ) : Mutation.Data
 
     data class PremiumPlanPatient(
         val __typename: String,

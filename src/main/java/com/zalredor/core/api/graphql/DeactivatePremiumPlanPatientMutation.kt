@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -29,11 +30,13 @@ data class DeactivatePremiumPlanPatientMutation(
         DeactivatePremiumPlanPatientMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Mutation.type).build()
+
     override fun adapter(): Adapter<Data> = DeactivatePremiumPlanPatientMutation_ResponseAdapter.Data.obj()
 
     data class Data(
         val premiumPlanPatient: PremiumPlanPatient,
-    ) : Operation.Data
+    ) : Mutation.Data
 
     /**
      * __typename is requested next to the fragment spread, and both are kept here so the response

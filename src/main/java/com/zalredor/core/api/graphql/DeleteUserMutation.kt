@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -26,6 +27,8 @@ data class DeleteUserMutation(
         DeleteUserMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Mutation.type).build()
+
     override fun adapter(): Adapter<Data> = DeleteUserMutation_ResponseAdapter.Data.obj()
 
     /**
@@ -34,7 +37,7 @@ data class DeleteUserMutation(
      */
     data class Data(
         val success: Boolean,
-    ) : Operation.Data
+    ) : Mutation.Data
 
     companion object {
         val OPERATION_DOCUMENT: String

@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -36,6 +37,8 @@ data class FillECRFFormMutation(
     FillECRFFormMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<FillECRFFormMutation.Data> =
       FillECRFFormMutation_ResponseAdapter.Data.obj()
 
@@ -44,7 +47,7 @@ data class FillECRFFormMutation(
    */
   data class Data(
     val fill: Fill,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class Fill(
     val id: String,

@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -30,6 +31,8 @@ data class GetAllClinicsQuery(
     GetAllClinicsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<GetAllClinicsQuery.Data> =
       GetAllClinicsQuery_ResponseAdapter.Data.obj()
 
@@ -39,7 +42,7 @@ data class GetAllClinicsQuery(
    */
   data class Data(
     val clinics: List<Clinic>,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename is requested next to the fragment spread. The fragment's fields sit in

@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -27,6 +28,8 @@ data class GetClinicByIdQuery(
     GetClinicByIdQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<GetClinicByIdQuery.Data> =
       GetClinicByIdQuery_ResponseAdapter.Data.obj()
 
@@ -35,7 +38,7 @@ data class GetClinicByIdQuery(
    */
   data class Data(
     val clinic: Clinic?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Clinic(
     val __typename: String,

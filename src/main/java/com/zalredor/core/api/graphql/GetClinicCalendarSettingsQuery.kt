@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -33,6 +34,8 @@ data class GetClinicCalendarSettingsQuery(
     GetClinicCalendarSettingsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<GetClinicCalendarSettingsQuery.Data> =
       GetClinicCalendarSettingsQuery_ResponseAdapter.Data.obj()
 
@@ -42,7 +45,7 @@ data class GetClinicCalendarSettingsQuery(
    */
   data class Data(
     val settings: Settings,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Settings(
     val __typename: String,

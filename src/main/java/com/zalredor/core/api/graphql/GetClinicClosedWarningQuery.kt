@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -46,6 +47,8 @@ class GetClinicClosedWarningQuery(
 
   public override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
+
   public override fun adapter(): Adapter<Data> = GetClinicClosedWarningQuery_ResponseAdapter.Data.obj()
 
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -56,7 +59,7 @@ class GetClinicClosedWarningQuery(
 
   public class Data(
     public val warning: Warning?,
-  ) : Operation.Data {
+  ) : Query.Data {
     public override fun toString(): String = "Data(warning=$warning)"
 
     public override fun equals(other: Any?): Boolean {

@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -42,6 +43,8 @@ class GetClinicECRFMenuQuery(
 
   public override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
+
   public override fun adapter(): Adapter<Data> = GetClinicECRFMenuQuery_ResponseAdapter.Data.obj()
 
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -55,7 +58,7 @@ class GetClinicECRFMenuQuery(
    */
   public class Data(
     public val menu: List<Menu>?,
-  ) : Operation.Data {
+  ) : Query.Data {
     public override fun toString(): String = "Data(menu=$menu)"
 
     public override fun equals(other: Any?): Boolean {

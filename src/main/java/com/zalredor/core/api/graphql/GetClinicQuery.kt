@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -39,6 +40,8 @@ class GetClinicQuery(
 
   public override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
+
   public override fun adapter(): Adapter<Data> = GetClinicQuery_ResponseAdapter.Data.obj()
 
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -52,7 +55,7 @@ class GetClinicQuery(
    */
   public class Data(
     public val clinic: Clinic?,
-  ) : Operation.Data {
+  ) : Query.Data {
     public override fun toString(): String = "Data(clinic=$clinic)"
 
     public override fun equals(other: Any?): Boolean {

@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -17,7 +18,7 @@ import com.zalredor.core.api.graphql.fragment.ClinicVacationFragment
 data class GetClinicVacationsQuery(val clinicSlug: String) : Query<GetClinicVacationsQuery.Data> {
   data class Data(
     val vacations: List<Vacation>
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Vacation(
     val __typename: String,
@@ -37,6 +38,8 @@ data class GetClinicVacationsQuery(val clinicSlug: String) : Query<GetClinicVaca
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
     GetClinicVacationsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
 
   override fun adapter(): Adapter<Data> = GetClinicVacationsQuery_ResponseAdapter.Data.obj()
 

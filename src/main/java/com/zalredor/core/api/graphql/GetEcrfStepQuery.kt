@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -24,7 +25,7 @@ data class GetEcrfStepQuery(
    */
   data class Data(
     val ecrfStep: EcrfStep
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename and the fragment's fields are read from the same JSON object.
@@ -47,6 +48,8 @@ data class GetEcrfStepQuery(
       Unit {
     GetEcrfStepQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
 
   override fun adapter(): Adapter<Data> = GetEcrfStepQuery_ResponseAdapter.Data.obj()
 

@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -21,7 +22,7 @@ data class GetOrganizationClinicsQuery(
    */
   data class Data(
     val clinics: Clinics
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Clinics(
     val organizationClinics: List<OrganizationClinic>
@@ -49,6 +50,8 @@ data class GetOrganizationClinicsQuery(
       Unit {
     GetOrganizationClinicsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
 
   override fun adapter(): Adapter<Data> = GetOrganizationClinicsQuery_ResponseAdapter.Data.obj()
 

@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.obj
 
 class GetUserClinicsQuery(val locale: com.zalredor.core.api.graphql.type.Locale) : com.apollographql.apollo3.api.Query<GetUserClinicsQuery.Data> {
@@ -12,6 +13,8 @@ class GetUserClinicsQuery(val locale: com.zalredor.core.api.graphql.type.Locale)
   override fun name(): String = "GetUserClinics"
 
   override fun document(): String = OPERATION_DOCUMENT
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
 
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
       com.zalredor.core.api.graphql.adapter.GetUserClinicsQuery_ResponseAdapter.Data.obj()
@@ -36,7 +39,7 @@ class GetUserClinicsQuery(val locale: com.zalredor.core.api.graphql.type.Locale)
 
   class Data(
     val userClinics: List<UserClinic>,
-  ) : com.apollographql.apollo3.api.Operation.Data {
+  ) : com.apollographql.apollo3.api.Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

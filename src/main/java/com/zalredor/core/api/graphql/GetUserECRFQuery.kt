@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.obj
 
@@ -21,6 +22,8 @@ class GetUserECRFQuery(
   override fun name(): String = "GetUserECRF"
 
   override fun document(): String = OPERATION_DOCUMENT
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
 
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
       com.zalredor.core.api.graphql.adapter.GetUserECRFQuery_ResponseAdapter.Data.obj()
@@ -58,7 +61,7 @@ class GetUserECRFQuery(
    */
   class Data(
     val userEcrf: UserEcrf,
-  ) : com.apollographql.apollo3.api.Operation.Data {
+  ) : com.apollographql.apollo3.api.Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

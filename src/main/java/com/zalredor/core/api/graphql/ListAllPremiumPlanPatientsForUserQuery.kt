@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -23,6 +24,8 @@ public class ListAllPremiumPlanPatientsForUserQuery : Query<ListAllPremiumPlanPa
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // This operation has no variables
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
 
   public override fun adapter(): Adapter<Data> = ListAllPremiumPlanPatientsForUserQuery_ResponseAdapter.Data.obj()
 
@@ -52,5 +55,5 @@ public class ListAllPremiumPlanPatientsForUserQuery : Query<ListAllPremiumPlanPa
    */
   public data class Data(
     public val premiumPlanPatients: List<PremiumPlanPatient>,
-  ) : Operation.Data
+  ) : Query.Data
 }

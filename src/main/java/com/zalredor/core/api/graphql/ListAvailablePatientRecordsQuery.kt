@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -29,11 +30,13 @@ data class ListAvailablePatientRecordsQuery(
     ListAvailablePatientRecordsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = ListAvailablePatientRecordsQuery_ResponseAdapter.Data.obj()
 
   data class Data(
     val records: List<Record>
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Record(
     val __typename: String,

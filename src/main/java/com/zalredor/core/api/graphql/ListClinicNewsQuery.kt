@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -25,11 +26,13 @@ data class ListClinicNewsQuery(
     ListClinicNewsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = ListClinicNewsQuery_ResponseAdapter.Data.obj()
 
   data class Data(
     val news: List<New>
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Each element carries __typename plus the ClinicNewsFragment fields, both read from the same

@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -26,6 +27,8 @@ data class ListPremiumPlansForUserQuery(
     ListPremiumPlansForUserQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = ListPremiumPlansForUserQuery_ResponseAdapter.Data.obj()
 
   /**
@@ -33,7 +36,7 @@ data class ListPremiumPlansForUserQuery(
    */
   data class Data(
     val premiumPlans: List<PremiumPlan>
-  ) : Operation.Data
+  ) : Query.Data
 
   data class PremiumPlan(
     val __typename: String,

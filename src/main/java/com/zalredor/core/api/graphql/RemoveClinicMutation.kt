@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -27,6 +28,8 @@ class RemoveClinicMutation(
     RemoveClinicMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = RemoveClinicMutation_ResponseAdapter.Data.obj()
 
   companion object {
@@ -46,7 +49,7 @@ class RemoveClinicMutation(
    * success is the alias of removeUserPatientsFromClinic in the document, so renaming one side
    * alone breaks the mapping.
    */
-  data class Data(val success: Boolean) : Operation.Data
+  data class Data(val success: Boolean) : Mutation.Data
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -27,6 +28,8 @@ class SearchClinicQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
     SearchClinicQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
 
   override fun adapter(): Adapter<Data> = SearchClinicQuery_ResponseAdapter.Data.obj()
 
@@ -62,7 +65,7 @@ class SearchClinicQuery(
    * clinics is the alias of searchClinic and is a non-null list, so no matches arrive as an empty
    * list rather than null.
    */
-  data class Data(val clinics: List<Clinic>) : Operation.Data {
+  data class Data(val clinics: List<Clinic>) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

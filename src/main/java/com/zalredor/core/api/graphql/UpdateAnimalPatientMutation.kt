@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -29,6 +30,8 @@ class UpdateAnimalPatientMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
     UpdateAnimalPatientMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Mutation.type).build()
 
   override fun adapter(): Adapter<Data> = UpdateAnimalPatientMutation_ResponseAdapter.Data.obj()
 
@@ -69,7 +72,7 @@ class UpdateAnimalPatientMutation(
    * patient is the alias of updateAnimalPatient and is non-null, so a response without it cannot
    * be represented by Data.
    */
-  data class Data(val patient: Patient) : Operation.Data {
+  data class Data(val patient: Patient) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

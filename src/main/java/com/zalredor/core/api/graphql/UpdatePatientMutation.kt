@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -28,6 +29,8 @@ class UpdatePatientMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
     UpdatePatientMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Mutation.type).build()
 
   override fun adapter(): Adapter<Data> = UpdatePatientMutation_ResponseAdapter.Data.obj()
 
@@ -68,7 +71,7 @@ class UpdatePatientMutation(
    * patient is the alias of updatePatient, and the field is non-null, so Data always holds a
    * patient.
    */
-  data class Data(val patient: Patient) : Operation.Data {
+  data class Data(val patient: Patient) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

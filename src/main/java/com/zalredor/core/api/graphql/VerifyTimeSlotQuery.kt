@@ -1,5 +1,6 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -22,6 +23,8 @@ class VerifyTimeSlotQuery(
   val patientId: UUID,
   val userEcrfId: UUID,
 ) : Query<VerifyTimeSlotQuery.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = VerifyTimeSlotQuery_ResponseAdapter.Data.obj()
 
   /**
@@ -42,7 +45,7 @@ class VerifyTimeSlotQuery(
    */
   data class Data(
     val result: Boolean,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Equality covers all six variables, so two instances with the same values are equal. hashCode

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -37,6 +38,8 @@ class AndroidConfigQuery(
     AndroidConfigQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = AndroidConfigQuery_ResponseAdapter.Data.obj()
 
   /**
@@ -67,7 +70,7 @@ class AndroidConfigQuery(
    */
   class Data(
     val config: Any
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
        if (this === other) {
           return true

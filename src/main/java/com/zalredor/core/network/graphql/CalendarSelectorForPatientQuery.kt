@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -37,6 +38,8 @@ class CalendarSelectorForPatientQuery(
   /**
    * obj() adapts the Data adapter to read and write a JSON object.
    */
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = CalendarSelectorForPatientQuery_ResponseAdapter.Data.obj()
 
   /**
@@ -69,7 +72,7 @@ class CalendarSelectorForPatientQuery(
 
   class Data(
     val response: Response,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -58,7 +59,7 @@ class CalendarSelectorForPatientWithCustomPeriodQuery(
 
     data class Data(
         val response: Response
-    ) : Operation.Data
+    ) : Query.Data
 
     data class Response(
         val calendarSettings: CalendarSettings,
@@ -115,6 +116,8 @@ class CalendarSelectorForPatientWithCustomPeriodQuery(
     override fun name(): String = "CalendarSelectorForPatientWithCustomPeriod"
 
     override fun document(): String = OPERATION_DOCUMENT
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
 
     override fun adapter(): Adapter<Data> = CalendarSelectorForPatientWithCustomPeriodQuery_ResponseAdapter.Data.obj()
     

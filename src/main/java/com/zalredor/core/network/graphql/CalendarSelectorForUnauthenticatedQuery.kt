@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -32,11 +33,13 @@ data class CalendarSelectorForUnauthenticatedQuery(
         this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = CalendarSelectorForUnauthenticatedQuery_ResponseAdapter.Data.obj()
 
   data class Data(
     val response: Response,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Response(
     val calendarSettings: CalendarSettings,

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -57,6 +58,8 @@ class CalendarSelectorForUnauthenticatedWithCustomPeriodQuery(
   public override fun toString(): String =
     "CalendarSelectorForUnauthenticatedWithCustomPeriodQuery(clinicSlug=$clinicSlug, userEcrfId=$userEcrfId, since=$since, until=$until)"
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   public override fun adapter(): Adapter<Data> =
     CalendarSelectorForUnauthenticatedWithCustomPeriodQuery_ResponseAdapter.Data.obj()
 
@@ -69,7 +72,7 @@ class CalendarSelectorForUnauthenticatedWithCustomPeriodQuery(
    */
   public data class Data(
     val response: Response,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class Response(
     val calendarSettings: CalendarSettings,

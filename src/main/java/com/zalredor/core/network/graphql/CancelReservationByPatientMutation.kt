@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -46,6 +47,8 @@ class CancelReservationByPatientMutation(
   public override fun toString(): String =
     "CancelReservationByPatientMutation(reservationId=$reservationId, reason=$reason)"
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   public override fun adapter(): Adapter<Data> = CancelReservationByPatientMutation_ResponseAdapter.Data.obj()
 
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
@@ -54,7 +57,7 @@ class CancelReservationByPatientMutation(
 
   public data class Data(
     val reservation: Reservation,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Pairs __typename with the ReservationFragment fields, following "__typename

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -19,6 +20,8 @@ class CancelTreatmentPlanMutation(
   val patientId: String,
   val slug: String,
 ) : Mutation<CancelTreatmentPlanMutation.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = CancelTreatmentPlanMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -70,5 +73,5 @@ class CancelTreatmentPlanMutation(
 
   data class Data(
     val planPatient: PlanPatient,
-  ) : Operation.Data
+  ) : Mutation.Data
 }

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -16,6 +17,8 @@ class ChangePasswordViaOldPasswordMutation(
   val oldPassword: String,
   val newPassword: String,
 ) : Mutation<ChangePasswordViaOldPasswordMutation.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = ChangePasswordViaOldPasswordMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -58,5 +61,5 @@ class ChangePasswordViaOldPasswordMutation(
 
   data class Data(
     val success: Boolean,
-  ) : Operation.Data
+  ) : Mutation.Data
 }

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -23,6 +24,8 @@ class ChangeReservationByPatientMutation(
   val end: ZonedDateTime,
   val reason: String,
 ) : Mutation<ChangeReservationByPatientMutation.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = ChangeReservationByPatientMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -83,5 +86,5 @@ class ChangeReservationByPatientMutation(
 
   data class Data(
     val reservation: Reservation,
-  ) : Operation.Data
+  ) : Mutation.Data
 }

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -41,6 +42,8 @@ public class ConfirmPasswordResetMutation(
         ConfirmPasswordResetMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
     public override fun adapter(): Adapter<Data> = ConfirmPasswordResetMutation_ResponseAdapter.Data.obj()
 
     public override fun equals(other: Any?): kotlin.Boolean {
@@ -68,7 +71,7 @@ public class ConfirmPasswordResetMutation(
      */
     public class Data(
         public val confirmPasswordReset2: ConfirmPasswordReset2,
-    ) : Operation.Data {
+    ) : Mutation.Data {
         public override fun equals(other: Any?): kotlin.Boolean {
             if (this === other) return true
             if (other !is Data) return false

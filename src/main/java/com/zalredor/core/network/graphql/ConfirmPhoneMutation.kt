@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -40,6 +41,8 @@ public class ConfirmPhoneMutation(
         ConfirmPhoneMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
     public override fun adapter(): Adapter<Data> = ConfirmPhoneMutation_ResponseAdapter.Data.obj()
 
     public override fun equals(other: Any?): kotlin.Boolean {
@@ -66,7 +69,7 @@ public class ConfirmPhoneMutation(
 
     public class Data(
         public val confirmPhone: ConfirmPhone,
-    ) : Operation.Data {
+    ) : Mutation.Data {
         public override fun equals(other: Any?): kotlin.Boolean {
             if (this === other) return true
             if (other !is Data) return false

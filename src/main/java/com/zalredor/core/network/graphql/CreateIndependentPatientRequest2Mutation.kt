@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -54,6 +55,8 @@ public class CreateIndependentPatientRequest2Mutation(
         this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> =
       CreateIndependentPatientRequest2Mutation_ResponseAdapter.Data.obj()
 
@@ -103,7 +106,7 @@ public class CreateIndependentPatientRequest2Mutation(
    */
   public data class Data(
     public val patientRequest: PatientRequest,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * __typename is kept next to the fragment because the response adapter reads the fragment fields

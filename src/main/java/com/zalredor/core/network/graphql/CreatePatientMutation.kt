@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -28,6 +29,8 @@ class CreatePatientMutation(
   override fun name(): String = "CreatePatient"
 
   override fun document(): String = OPERATION_DOCUMENT
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
 
   override fun adapter(): Adapter<Data> = CreatePatientMutation_ResponseAdapter.Data.obj()
 
@@ -65,7 +68,7 @@ class CreatePatientMutation(
 
   data class Data(
     val patient: Patient,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class Patient(
     val id: String,

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -50,6 +51,8 @@ data class CreatePatientRequestWithReservationMutation(
     CreatePatientRequestWithReservationMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = DataAdapter.obj()
 
   /**
@@ -67,7 +70,7 @@ data class CreatePatientRequestWithReservationMutation(
    */
   data class Data(
     public val patientRequest: PatientRequest,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -47,6 +48,8 @@ class CreatePatientRequestWithoutReservationMutation(
    * Parses the response into Data, keyed by the aliases in the document, so renaming an alias
    * there breaks parsing.
    */
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   public override fun adapter(): Adapter<Data> =
       CreatePatientRequestWithoutReservationMutation_ResponseAdapter.Data.obj()
 
@@ -93,7 +96,7 @@ class CreatePatientRequestWithoutReservationMutation(
    */
   public class Data(
     public val patientRequest: PatientRequest,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     public override fun equals(other: Any?): kotlin.Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -23,6 +24,8 @@ class CreatePremiumPlanPatientMutation(
   override fun name(): String = "CreatePremiumPlanPatient"
 
   override fun document(): String = OPERATION_DOCUMENT
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
 
   override fun adapter(): Adapter<Data> =
       CreatePremiumPlanPatientMutation_ResponseAdapter.Data.obj()
@@ -62,7 +65,7 @@ class CreatePremiumPlanPatientMutation(
 
   data class Data(
     val premiumPlanPatient: PremiumPlanPatient,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * __typename is selected next to the fragment spread, and the fragment's fields are held as one

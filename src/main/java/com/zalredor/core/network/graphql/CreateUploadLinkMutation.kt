@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -33,6 +34,8 @@ class CreateUploadLinkMutation(
       CreateUploadLinkMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   public override fun adapter(): Adapter<Data> =
       CreateUploadLinkMutation_ResponseAdapter.Data.obj()
 
@@ -57,7 +60,7 @@ class CreateUploadLinkMutation(
 
   public class Data(
     public val result: Result,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     public override fun equals(other: Any?): kotlin.Boolean {
       if (this === other) return true
       if (other !is Data) return false

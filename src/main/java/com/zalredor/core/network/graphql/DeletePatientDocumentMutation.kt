@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -29,6 +30,8 @@ class DeletePatientDocumentMutation(
       DeletePatientDocumentMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   public override fun adapter(): Adapter<Data> =
       DeletePatientDocumentMutation_ResponseAdapter.Data.obj()
 
@@ -55,7 +58,7 @@ class DeletePatientDocumentMutation(
    */
   public class Data(
     public val success: kotlin.Boolean,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     public override fun equals(other: Any?): kotlin.Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -26,13 +27,15 @@ data class DeletePatientRequestMutation(
     DeletePatientRequestMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = DeletePatientRequestMutation_ResponseAdapter.Data.obj()
 
 
   override fun toString(): String = "DeletePatientRequestMutation(id=$id)"
   data class Data(
     val success: Boolean
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

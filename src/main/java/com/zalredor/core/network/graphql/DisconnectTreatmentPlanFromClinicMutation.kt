@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -23,6 +24,8 @@ data class DisconnectTreatmentPlanFromClinicMutation(
     DisconnectTreatmentPlanFromClinicMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = DisconnectTreatmentPlanFromClinicMutation_ResponseAdapter.Data.obj()
 
   override fun toString(): String =
@@ -30,7 +33,7 @@ data class DisconnectTreatmentPlanFromClinicMutation(
 
   data class Data(
     val treatmentPlanPatient: TreatmentPlanPatient
-) : Operation.Data
+) : Mutation.Data
 
   /**
    * clinic is nullable, so callers must handle a plan patient that comes back with no clinic

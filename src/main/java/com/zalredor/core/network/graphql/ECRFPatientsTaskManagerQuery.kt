@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -26,6 +27,8 @@ data class ECRFPatientsTaskManagerQuery(
     ECRFPatientsTaskManagerQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = ECRFPatientsTaskManagerQuery_ResponseAdapter.Data.obj()
 
   override fun toString(): String =
@@ -38,7 +41,7 @@ data class ECRFPatientsTaskManagerQuery(
   data class Data(
     val patients: List<Patient>,
     val premiumPlans: List<PremiumPlan?>
-) : Operation.Data
+) : Query.Data
 
   data class Patient(
     val patient: Patient1,

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -39,6 +40,8 @@ class GenerateFreeTimeSlotsForPatientQuery(
     GenerateFreeTimeSlotsForPatientQuery_VariablesAdapter.toJson(writer, customScalarAdapters,
         this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
 
   override fun adapter(): Adapter<Data> =
       GenerateFreeTimeSlotsForPatientQuery_ResponseAdapter.Data.obj()
@@ -81,7 +84,7 @@ class GenerateFreeTimeSlotsForPatientQuery(
 
   class Data(
     val timeSlots: TimeSlots,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.obj
 import java.util.UUID
 
@@ -19,6 +20,8 @@ data class GetAnamnesisSharedLinkQuery(val patientId: UUID) : com.apollographql.
     override fun document(): String =
         OPERATION_DOCUMENT
 
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
     override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
         com.zalredor.core.network.graphql.adapter.GetAnamnesisSharedLinkQuery_ResponseAdapter.Data.obj()
 
@@ -26,7 +29,7 @@ data class GetAnamnesisSharedLinkQuery(val patientId: UUID) : com.apollographql.
         com.zalredor.core.network.graphql.adapter.GetAnamnesisSharedLinkQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    data class Data(val link: Link) : com.apollographql.apollo3.api.Operation.Data
+    data class Data(val link: Link) : com.apollographql.apollo3.api.Query.Data
     data class Link(val url: kotlin.String)
 
     companion object {

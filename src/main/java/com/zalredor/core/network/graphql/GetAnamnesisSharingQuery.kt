@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.obj
 import java.util.UUID
 
@@ -19,6 +20,8 @@ data class GetAnamnesisSharingQuery(val patientId: UUID) : com.apollographql.apo
     override fun document(): String =
         OPERATION_DOCUMENT
 
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
     override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
         com.zalredor.core.network.graphql.adapter.GetAnamnesisSharingQuery_ResponseAdapter.Data.obj()
 
@@ -26,7 +29,7 @@ data class GetAnamnesisSharingQuery(val patientId: UUID) : com.apollographql.apo
         com.zalredor.core.network.graphql.adapter.GetAnamnesisSharingQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    data class Data(val sharings: Sharings) : com.apollographql.apollo3.api.Operation.Data
+    data class Data(val sharings: Sharings) : com.apollographql.apollo3.api.Query.Data
     data class Sharings(val clinicSharing: List<ClinicSharing>)
     data class ClinicSharing(val clinic: Clinic, val shared: kotlin.Boolean)
     /**

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -28,6 +29,8 @@ data class GetBannerCampaignsQuery(
 
     override fun document(): String = OPERATION_DOCUMENT
 
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
     override fun adapter(): Adapter<Data> = GetBannerCampaignsQuery_ResponseAdapter.Data.obj()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -36,7 +39,7 @@ data class GetBannerCampaignsQuery(
 
     data class Data(
         val campaigns: List<Campaign>,
-    ) : Operation.Data
+    ) : Query.Data
 
     data class Campaign(
         val banner: Banner,

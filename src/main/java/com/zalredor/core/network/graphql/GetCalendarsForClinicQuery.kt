@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -26,11 +27,13 @@ data class GetCalendarsForClinicQuery(
         GetCalendarsForClinicQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
     override fun adapter(): Adapter<Data> = GetCalendarsForClinicQuery_ResponseAdapter.Data.obj()
 
     data class Data(
         val calendars: List<Calendar>
-    ) : Operation.Data
+    ) : Query.Data
 
     data class Calendar(
         val id: String,

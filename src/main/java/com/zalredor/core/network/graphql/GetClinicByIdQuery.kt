@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -29,6 +30,8 @@ data class GetClinicByIdQuery(
         GetClinicByIdQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
     override fun adapter(): Adapter<Data> = GetClinicByIdQuery_ResponseAdapter.Data.obj()
 
     /**
@@ -36,7 +39,7 @@ data class GetClinicByIdQuery(
      */
     data class Data(
         val clinic: Clinic?
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * __typename is requested so the fragment's fields can be matched to the returned Clinic type

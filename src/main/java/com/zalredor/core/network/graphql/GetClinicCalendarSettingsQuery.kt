@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -29,11 +30,13 @@ data class GetClinicCalendarSettingsQuery(
         GetClinicCalendarSettingsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
     override fun adapter(): Adapter<Data> = GetClinicCalendarSettingsQuery_ResponseAdapter.Data.obj()
 
     data class Data(
         val settingsData: SettingsData
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * endOfGenerationPeriod is a custom scalar read as ZonedDateTime, so parsing needs a matching

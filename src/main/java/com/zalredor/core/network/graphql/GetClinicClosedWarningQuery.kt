@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -31,6 +32,8 @@ data class GetClinicClosedWarningQuery(
         GetClinicClosedWarningQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
     override fun adapter(): Adapter<Data> = GetClinicClosedWarningQuery_ResponseAdapter.Data.obj()
 
     /**
@@ -39,7 +42,7 @@ data class GetClinicClosedWarningQuery(
      */
     data class Data(
         val warning: Warning?
-    ) : Operation.Data
+    ) : Query.Data
 
     data class Warning(
         val title: String,

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -32,6 +33,8 @@ data class GetClinicMenuForPatientQuery(
     GetClinicMenuForPatientQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = GetClinicMenuForPatientQuery_ResponseAdapter.Data.obj()
 
   /**
@@ -39,7 +42,7 @@ data class GetClinicMenuForPatientQuery(
    */
   data class Data(
     val menu: List<Menu?>,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Only the fragment whose type matches __typename is filled; for any other section type both

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -30,6 +31,8 @@ public class GetClinicOpeningHoursQuery(
   public override fun name(): String = OPERATION_NAME
 
   public override fun id(): String = OPERATION_ID
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
 
   public override fun adapter(): Adapter<Data> =
       GetClinicOpeningHoursQuery_ResponseAdapter.Data.obj()

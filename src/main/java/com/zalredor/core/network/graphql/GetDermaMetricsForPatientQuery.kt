@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -39,11 +40,13 @@ public data class GetDermaMetricsForPatientQuery(
     GetDermaMetricsForPatientQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   public override fun adapter(): Adapter<Data> = GetDermaMetricsForPatientQuery_ResponseAdapter.Data.obj()
 
   public data class Data(
     public val response: Response,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class Response(
     public val metrics: List<Metric>,

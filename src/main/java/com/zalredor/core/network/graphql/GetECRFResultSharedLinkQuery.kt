@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -15,6 +16,8 @@ import java.io.IOException
  * or null.
  */
 class GetECRFResultSharedLinkQuery(  val patientId: String,   val requestId: String) : Query<GetECRFResultSharedLinkQuery.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = GetECRFResultSharedLinkQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -51,7 +54,7 @@ class GetECRFResultSharedLinkQuery(  val patientId: String,   val requestId: Str
 
   data class Data(
       val link: Link,
-  ) : Operation.Data
+  ) : Query.Data
 
     data class Link(
         val url: String,

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -35,11 +36,13 @@ public data class GetEcrfStepQuery(
     GetEcrfStepQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   public override fun adapter(): Adapter<Data> = GetEcrfStepQuery_ResponseAdapter.Data.obj()
 
   public data class Data(
     public val getECRFStep: GetECRFStep,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Holds the step through ECRFJavaStepFragment. Data.getECRFStep is non-null, so a null step from

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -38,11 +39,13 @@ public data class GetHivesMetricsForPatientQuery(
     GetHivesMetricsForPatientQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   public override fun adapter(): Adapter<Data> = GetHivesMetricsForPatientQuery_ResponseAdapter.Data.obj()
 
   public data class Data(
     public val response: Response,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class Response(
     public val metrics: List<Metric>,

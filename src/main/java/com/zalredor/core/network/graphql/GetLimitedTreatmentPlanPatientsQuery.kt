@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -16,6 +17,8 @@ import java.io.IOException
  * Fetches only the IDs of treatment plan patients and of their patients.
  */
 class GetLimitedTreatmentPlanPatientsQuery(  val slug: Optional<String?>) : Query<GetLimitedTreatmentPlanPatientsQuery.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = GetLimitedTreatmentPlanPatientsQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -50,7 +53,7 @@ class GetLimitedTreatmentPlanPatientsQuery(  val slug: Optional<String?>) : Quer
    */
   data class Data(
       val planPatients: List<PlanPatient?>,
-  ) : Operation.Data
+  ) : Query.Data
 
     /**
      * __typename is selected next to the fragment spread. The fragment's fields are read into

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -19,6 +20,8 @@ data class GetMigraineResponseForPatientQuery(
     val since: ZonedDateTime, 
     val until: ZonedDateTime
 ) : Query<GetMigraineResponseForPatientQuery.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = GetMigraineResponseForPatientQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +37,7 @@ data class GetMigraineResponseForPatientQuery(
 
   data class Data(
     val response: Response
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Response(
     val ranges: List<Range>

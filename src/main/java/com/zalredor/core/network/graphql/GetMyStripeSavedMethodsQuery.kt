@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -10,6 +11,8 @@ import com.zalredor.core.network.graphql.adapter.GetMyStripeSavedMethodsQuery_Re
 import com.zalredor.core.network.graphql.fragment.StripeSavedMethodFragment
 
 class GetMyStripeSavedMethodsQuery : Query<GetMyStripeSavedMethodsQuery.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = GetMyStripeSavedMethodsQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +37,7 @@ class GetMyStripeSavedMethodsQuery : Query<GetMyStripeSavedMethodsQuery.Data> {
    */
   data class Data(
       val methods: List<Method?>,
-  ) : Operation.Data
+  ) : Query.Data
 
     data class Method(
         val __typename: String,

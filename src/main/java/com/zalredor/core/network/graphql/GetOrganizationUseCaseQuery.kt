@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -37,6 +38,8 @@ data class GetOrganizationUseCaseQuery(
    * Reads the response into Data. There organization, logoUrl and name are non-null, while
    * description and address may be null.
    */
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = GetOrganizationUseCaseQuery_ResponseAdapter.Data.obj()
 
   /**
@@ -44,7 +47,7 @@ data class GetOrganizationUseCaseQuery(
    */
   data class Data(
     val organization: Organization,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Organizace

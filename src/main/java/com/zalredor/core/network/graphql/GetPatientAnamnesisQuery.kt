@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -36,6 +37,8 @@ data class GetPatientAnamnesisQuery(
     GetPatientAnamnesisQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = GetPatientAnamnesisQuery_ResponseAdapter.Data.obj()
 
   /**
@@ -43,7 +46,7 @@ data class GetPatientAnamnesisQuery(
    */
   data class Data(
     val anamnesis: Anamnesis,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Anamnéza pacienta

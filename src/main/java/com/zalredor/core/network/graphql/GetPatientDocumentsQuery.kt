@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -16,6 +17,8 @@ data class GetPatientDocumentsQuery(
   val type: PatientDocumentType,
   val patientId: UUID,
 ) : Query<GetPatientDocumentsQuery.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = GetPatientDocumentsQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +37,7 @@ data class GetPatientDocumentsQuery(
 
   data class Data(
     val documents: List<Document>,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Document(
     val __typename: String,

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -20,6 +21,8 @@ data class GetPatientRequestDataQuery(
   val requestId: UUID,
   val locale: Locale,
 ) : Query<GetPatientRequestDataQuery.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = GetPatientRequestDataQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,7 +41,7 @@ data class GetPatientRequestDataQuery(
    */
   data class Data(
     val data: Data1,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Data1(
     val __typename: String,

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -20,6 +21,8 @@ data class GetPatientRequestQuery(
    * Data.request is filled from the field aliased "request" in the document, so the two names must
    * stay in step.
    */
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = GetPatientRequestQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,7 +44,7 @@ data class GetPatientRequestQuery(
 
   data class Data(
     val request: Request,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename is requested next to the fragment spread so each object carries its concrete type

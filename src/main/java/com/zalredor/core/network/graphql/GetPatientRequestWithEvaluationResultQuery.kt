@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -35,6 +36,8 @@ class GetPatientRequestWithEvaluationResultQuery : Query<GetPatientRequestWithEv
   override fun name(): String = "GetPatientRequestWithEvaluationResult"
 
   override fun document(): String = OPERATION_DOCUMENT
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
 
   override fun adapter(): Adapter<Data> = GetPatientRequestWithEvaluationResultQuery_ResponseAdapter.Data.obj()
 
@@ -77,7 +80,7 @@ class GetPatientRequestWithEvaluationResultQuery : Query<GetPatientRequestWithEv
    */
   public data class Data(
     public val requestWithEvaluation: RequestWithEvaluation,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename is requested next to the fragment spread so the fragment can be read from the same

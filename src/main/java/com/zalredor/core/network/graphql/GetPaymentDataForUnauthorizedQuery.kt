@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -45,6 +46,8 @@ class GetPaymentDataForUnauthorizedQuery : Query<GetPaymentDataForUnauthorizedQu
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = GetPaymentDataForUnauthorizedQuery_ResponseAdapter.Data.obj()
 
   @Throws(IOException::class)
@@ -79,7 +82,7 @@ class GetPaymentDataForUnauthorizedQuery : Query<GetPaymentDataForUnauthorizedQu
 
   public data class Data(
     public val paymentData: PaymentData,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * PaymentDataFragment spreads both PatientRequestPaymentDataFragment and

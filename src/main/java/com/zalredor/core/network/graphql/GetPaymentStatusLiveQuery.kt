@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -41,6 +42,8 @@ class GetPaymentStatusLiveQuery : Query<GetPaymentStatusLiveQuery.Data> {
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = GetPaymentStatusLiveQuery_ResponseAdapter.Data.obj()
 
   @Throws(IOException::class)
@@ -73,7 +76,7 @@ class GetPaymentStatusLiveQuery : Query<GetPaymentStatusLiveQuery.Data> {
    */
   public data class Data(
     public val paymentStatus: PaymentStatus?,
-  ) : Operation.Data
+  ) : Query.Data
 
   public companion object {
     public val OPERATION_DOCUMENT: String

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -26,6 +27,8 @@ class GetRequestDetailModelUseCaseQuery(
    * declared by the classes below, so a field added to the document needs a matching property here
    * and in the adapter.
    */
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = GetRequestDetailModelUseCaseQuery_ResponseAdapter.Data.obj()
 
   /**
@@ -82,7 +85,7 @@ class GetRequestDetailModelUseCaseQuery(
    */
   class Data(
     val request: Request,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -22,6 +23,8 @@ data class GetRheumMetricsForPatientQuery(
     val until: ZonedDateTime, 
     val locale: Locale
 ) : Query<GetRheumMetricsForPatientQuery.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = GetRheumMetricsForPatientQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -37,7 +40,7 @@ data class GetRheumMetricsForPatientQuery(
 
   data class Data(
     val response: Response
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Response(
     val metrics: List<Metric>

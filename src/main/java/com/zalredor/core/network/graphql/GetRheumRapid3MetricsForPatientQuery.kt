@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -33,6 +34,8 @@ data class GetRheumRapid3MetricsForPatientQuery(val patientId: UUID, val since:
     GetRheumRapid3MetricsForPatientQuery_VariablesAdapter.toJson(writer, customScalarAdapters,
         this) }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> {
     return GetRheumRapid3MetricsForPatientQuery_ResponseAdapter.Data.obj() }
 
@@ -41,7 +44,7 @@ data class GetRheumRapid3MetricsForPatientQuery(val patientId: UUID, val since:
    */
   data class Data(
     val response: Response,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Response(
     val metrics: List<Metric>,

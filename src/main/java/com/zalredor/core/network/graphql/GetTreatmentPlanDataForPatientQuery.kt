@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -20,6 +21,8 @@ class GetTreatmentPlanDataForPatientQuery(
   val until: ZonedDateTime,
   val locale: Locale,
 ) : Query<GetTreatmentPlanDataForPatientQuery.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = GetTreatmentPlanDataForPatientQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -73,7 +76,7 @@ class GetTreatmentPlanDataForPatientQuery(
 
   class Data(
     val data: Data1,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) {

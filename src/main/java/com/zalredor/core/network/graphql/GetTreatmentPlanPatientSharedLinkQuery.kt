@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -25,6 +26,8 @@ class GetTreatmentPlanPatientSharedLinkQuery(
     GetTreatmentPlanPatientSharedLinkQuery_VariablesAdapter.toJson(writer, customScalarAdapters,
         this)
   }
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
 
   override fun adapter(): Adapter<Data> =
       GetTreatmentPlanPatientSharedLinkQuery_ResponseAdapter.Data.obj()
@@ -53,7 +56,7 @@ class GetTreatmentPlanPatientSharedLinkQuery(
    */
   class Data(
     val link: Link,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

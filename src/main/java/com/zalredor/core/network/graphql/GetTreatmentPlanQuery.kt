@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -27,6 +28,8 @@ class GetTreatmentPlanQuery(
     GetTreatmentPlanQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> =
       GetTreatmentPlanQuery_ResponseAdapter.Data.obj()
 
@@ -47,7 +50,7 @@ class GetTreatmentPlanQuery(
    */
   class Data(
     val treatmentPlan: TreatmentPlan,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -24,12 +25,14 @@ data class GetUserClinicsQuery(val locale: Locale) : Query<GetUserClinicsQuery.D
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     GetUserClinicsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this) }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> {
     return GetUserClinicsQuery_ResponseAdapter.Data.obj() }
 
   data class Data(
     val getUserClinics: List<GetUserClinic>,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename is requested beside the fragment spread so that the response can be matched to

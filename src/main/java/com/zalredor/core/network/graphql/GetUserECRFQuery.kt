@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -33,12 +34,14 @@ data class GetUserECRFQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     GetUserECRFQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this) }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> {
     return GetUserECRFQuery_ResponseAdapter.Data.obj() }
 
   data class Data(
     val userEcrf: UserEcrf,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class UserEcrf(
     val __typename: String,

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -25,6 +26,8 @@ class InitPremiumPlanStripePaymentMutation(
     InitPremiumPlanStripePaymentMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> =
       InitPremiumPlanStripePaymentMutation_ResponseAdapter.Data.obj()
 
@@ -45,7 +48,7 @@ class InitPremiumPlanStripePaymentMutation(
    */
   class Data(
     val stripePayment: StripePayment,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -18,6 +19,8 @@ class LaunchTreatmentPlanMutation(
     private val patientId: String,
     private val slug: String,
 ) : Mutation<LaunchTreatmentPlanMutation.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = LaunchTreatmentPlanMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -65,7 +68,7 @@ class LaunchTreatmentPlanMutation(
 
   class Data(
     val planPatient: PlanPatient,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true

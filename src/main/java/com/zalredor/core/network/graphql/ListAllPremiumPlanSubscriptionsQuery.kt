@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -32,6 +33,8 @@ class ListAllPremiumPlanSubscriptionsQuery : Query<ListAllPremiumPlanSubscriptio
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   public override fun adapter(): Adapter<Data> = ListAllPremiumPlanSubscriptionsQuery_ResponseAdapter.Data.obj()
 
   public companion object {
@@ -45,7 +48,7 @@ class ListAllPremiumPlanSubscriptionsQuery : Query<ListAllPremiumPlanSubscriptio
    */
   public data class Data(
     public val subscriptions: List<Subscription>,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class Subscription(
     public val __typename: String,

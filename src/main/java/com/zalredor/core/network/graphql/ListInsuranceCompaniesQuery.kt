@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -32,6 +33,8 @@ class ListInsuranceCompaniesQuery(
     ListInsuranceCompaniesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> =
       ListInsuranceCompaniesQuery_ResponseAdapter.`Data`.obj()
 
@@ -48,7 +51,7 @@ class ListInsuranceCompaniesQuery(
 
   class Data(
     val insuranceCompanies: List<InsuranceCompany>,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -26,6 +27,8 @@ class ListMedicalRecordsQuery : Query<ListMedicalRecordsQuery.Data> {
       ) {
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = ListMedicalRecordsQuery_ResponseAdapter.`Data`.obj()
 
   // The query has no variables, so all instances are equal
@@ -40,7 +43,7 @@ class ListMedicalRecordsQuery : Query<ListMedicalRecordsQuery.Data> {
 
   class Data(
     val records: List<Record>,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -20,6 +21,8 @@ class ListPatientRequestsForUserQuery(
   val offset: Int,
   val locale: Locale,
 ) : Query<ListPatientRequestsForUserQuery.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = ListPatientRequestsForUserQuery_ResponseAdapter.Data.obj()
 
   /**
@@ -66,7 +69,7 @@ class ListPatientRequestsForUserQuery(
    */
   data class Data(
     val listPatientRequestsForUser: kotlin.collections.List<ListPatientRequestsForUser>,
-  ) : Operation.Data
+  ) : Query.Data
 
   companion object {
     /**

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -28,6 +29,8 @@ data class ListPremiumPlansForUserQuery(
     ListPremiumPlansForUserQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   public override fun adapter(): Adapter<Data> = ListPremiumPlansForUserQuery_ResponseAdapter.Data.obj()
 
   public companion object {
@@ -40,7 +43,7 @@ data class ListPremiumPlansForUserQuery(
 
   public data class Data(
     public val premiumPlans: List<PremiumPlan>,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class PremiumPlan(
     public val __typename: String,

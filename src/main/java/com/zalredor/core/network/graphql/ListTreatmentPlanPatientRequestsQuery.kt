@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -79,6 +80,8 @@ class ListTreatmentPlanPatientRequestsQuery : Query<ListTreatmentPlanPatientRequ
         this.locale = locale
     }
 
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
     override fun adapter(): Adapter<Data> {
         return ListTreatmentPlanPatientRequestsQuery_ResponseAdapter.Data.obj()
     }
@@ -147,7 +150,7 @@ class ListTreatmentPlanPatientRequestsQuery : Query<ListTreatmentPlanPatientRequ
      * items is the alias given to listTreatmentPlanPatientRequests in the document. An empty list
      * means no matches for this page.
      */
-    class Data(val items: List<Item>) : Operation.Data {
+    class Data(val items: List<Item>) : Query.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -16,6 +17,8 @@ import com.zalredor.core.network.graphql.fragment.TreatmentPlanFragment
 public class ListTreatmentPlansByECRFQuery(
   public val ecrfId: String,
 ) : Query<ListTreatmentPlansByECRFQuery.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   public override fun adapter(): Adapter<ListTreatmentPlansByECRFQuery.Data> =
       ListTreatmentPlansByECRFQuery_ResponseAdapter.Data.obj()
 
@@ -58,7 +61,7 @@ public class ListTreatmentPlansByECRFQuery(
    */
   public data class Data(
     public val treatmentPlans: List<TreatmentPlan>,
-  ) : Operation.Data {
+  ) : Query.Data {
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -13,6 +14,8 @@ import com.zalredor.core.network.graphql.fragment.LimitedTreatmentPlanFragment
  * Takes no arguments, so every instance sends the same request.
  */
 public class ListTreatmentPlansForHomepageQuery : Query<ListTreatmentPlansForHomepageQuery.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   public override fun adapter(): Adapter<ListTreatmentPlansForHomepageQuery.Data> =
       ListTreatmentPlansForHomepageQuery_ResponseAdapter.Data.obj()
 
@@ -48,7 +51,7 @@ public class ListTreatmentPlansForHomepageQuery : Query<ListTreatmentPlansForHom
 
   public data class Data(
     public val treatmentPlans: List<TreatmentPlan>,
-  ) : Operation.Data {
+  ) : Query.Data {
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -13,6 +14,8 @@ import com.zalredor.core.network.graphql.fragment.LimitedTreatmentPlanFragment
  * Takes no arguments, so any two instances describe the same request.
  */
 public class ListTreatmentPlansQuery : Query<ListTreatmentPlansQuery.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   public override fun adapter(): Adapter<ListTreatmentPlansQuery.Data> =
       ListTreatmentPlansQuery_ResponseAdapter.Data.obj()
 
@@ -47,7 +50,7 @@ public class ListTreatmentPlansQuery : Query<ListTreatmentPlansQuery.Data> {
    */
   public data class Data(
     public val plans: List<Plan>,
-  ) : Operation.Data {
+  ) : Query.Data {
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

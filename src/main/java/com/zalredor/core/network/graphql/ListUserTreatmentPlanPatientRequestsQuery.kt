@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -34,6 +35,8 @@ class ListUserTreatmentPlanPatientRequestsQuery(
   override fun name(): String = "ListUserTreatmentPlanPatientRequests"
 
   override fun document(): String = OPERATION_DOCUMENT
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
 
   override fun adapter(): Adapter<Data> = ListUserTreatmentPlanPatientRequestsQuery_ResponseAdapter.Data.obj()
 
@@ -78,7 +81,7 @@ class ListUserTreatmentPlanPatientRequestsQuery(
    */
   data class Data(
     val results: List<Result>,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename sits next to the fragment because every selection in the document asks for it.

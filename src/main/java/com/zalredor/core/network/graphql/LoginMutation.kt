@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -28,6 +29,8 @@ class LoginMutation(
   override fun name(): String = "Login"
 
   override fun document(): String = OPERATION_DOCUMENT
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
 
   override fun adapter(): Adapter<Data> = LoginMutation_ResponseAdapter.Data.obj()
 
@@ -63,7 +66,7 @@ class LoginMutation(
    */
   data class Data(
     val response: Response,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class Response(
     val __typename: String,

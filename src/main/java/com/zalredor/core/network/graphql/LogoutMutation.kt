@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -28,6 +29,8 @@ data class LogoutMutation(
     LogoutMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   public override fun adapter(): Adapter<Data> = LogoutMutation_ResponseAdapter.Data.obj()
 
   public companion object {
@@ -41,5 +44,5 @@ data class LogoutMutation(
    */
   public data class Data(
     public val success: Boolean,
-  ) : Operation.Data
+  ) : Mutation.Data
 }

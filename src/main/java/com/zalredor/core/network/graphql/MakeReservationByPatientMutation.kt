@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -31,6 +32,8 @@ class MakeReservationByPatientMutation(
   override fun name(): String = "MakeReservationByPatient"
 
   override fun document(): String = OPERATION_DOCUMENT
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
 
   override fun adapter(): Adapter<Data> = MakeReservationByPatientMutation_ResponseAdapter.Data.obj()
 
@@ -78,7 +81,7 @@ class MakeReservationByPatientMutation(
    */
   data class Data(
     val reservation: Reservation,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class Reservation(
     val __typename: String,

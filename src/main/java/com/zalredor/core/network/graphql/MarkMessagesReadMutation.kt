@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -26,6 +27,8 @@ data class MarkMessagesReadMutation(
    */
   override fun id(): String = "b1d8fd9eb728dd7c4157d61b88be4eb949774b8be02ea6956d921d29c964415c"
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = MarkMessagesReadMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
@@ -33,7 +36,7 @@ data class MarkMessagesReadMutation(
 
   data class Data(
     val success: Boolean,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

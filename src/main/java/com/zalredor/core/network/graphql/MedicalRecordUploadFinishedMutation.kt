@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -27,6 +28,8 @@ data class MedicalRecordUploadFinishedMutation(
 
   override fun id(): String = "ed0391248be9a8923f2b1087cc6f74befb9a1d080ac498ba5c17dc929dc10e04"
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> =
       MedicalRecordUploadFinishedMutation_ResponseAdapter.Data.obj()
 
@@ -36,7 +39,7 @@ data class MedicalRecordUploadFinishedMutation(
 
   data class Data(
     val medicalRecord: MedicalRecord,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The document requests __typename next to the MedicalRecordFragment spread; both are read into

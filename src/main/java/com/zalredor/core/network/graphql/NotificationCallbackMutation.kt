@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -24,6 +25,8 @@ data class NotificationCallbackMutation(
 
   override fun id(): String = "b73477f2045f3455cb1220a7de15c968b5e25ef92f39f1594786161e5477e393"
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> =
       NotificationCallbackMutation_ResponseAdapter.Data.obj()
 
@@ -32,7 +35,7 @@ data class NotificationCallbackMutation(
 
   data class Data(
     val success: Boolean,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -28,6 +29,8 @@ data class PairPatientsUseCaseMutation(
    */
   override fun id(): String = "c594a853415346b7edd682a4ca5ca47147e0c32e710addd7145c0ef784ee7599"
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = PairPatientsUseCaseMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
@@ -39,7 +42,7 @@ data class PairPatientsUseCaseMutation(
    */
   data class Data(
     val pairPatientsToUser: List<PairPatientsToUser>,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class PairPatientsToUser(
     val id: String,

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -23,6 +24,8 @@ data class PatientsQuery(
     PatientsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   public override fun adapter(): Adapter<Data> = PatientsQuery_ResponseAdapter.Data.obj()
 
   public companion object {
@@ -35,7 +38,7 @@ data class PatientsQuery(
 
   public data class Data(
     public val patients: List<Patient>,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename is requested alongside the spread, so each patient carries its concrete type name

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -13,6 +14,8 @@ data class RemoveClinicMutation(
     val clinicSlug: String,
     val userId: String
 ) : Mutation<RemoveClinicMutation.Data> {
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
     override fun adapter(): Adapter<Data> = RemoveClinicMutation_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -39,7 +42,7 @@ data class RemoveClinicMutation(
      */
     data class Data(
         val success: Boolean
-    ) : Operation.Data
+    ) : Mutation.Data
 
     companion object {
         val OPERATION_DOCUMENT: String

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -14,6 +15,8 @@ import java.util.UUID
 data class RequestManager_FetchRequestReservationQuery(
     val requestId: UUID
 ) : Query<RequestManager_FetchRequestReservationQuery.Data> {
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
     override fun adapter(): Adapter<Data> = RequestManager_FetchRequestReservationQuery_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -40,7 +43,7 @@ data class RequestManager_FetchRequestReservationQuery(
 
     data class Data(
         val getPatientRequest2: GetPatientRequest2
-    ) : Operation.Data
+    ) : Query.Data
 
     data class GetPatientRequest2(
         val reservations: List<Reservation>

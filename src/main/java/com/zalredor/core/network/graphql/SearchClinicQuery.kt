@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -16,6 +17,8 @@ data class SearchClinicQuery(
     val limit: Int,
     val locale: Locale
 ) : Query<SearchClinicQuery.Data> {
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
     override fun adapter(): Adapter<Data> = SearchClinicQuery_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -47,7 +50,7 @@ data class SearchClinicQuery(
 
     data class Data(
         val clinics: List<Clinic>
-    ) : Operation.Data
+    ) : Query.Data
 
     companion object {
         /**

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -31,6 +32,8 @@ class SetDefaultAnamnesisSharingMutation(
     SetDefaultAnamnesisSharingMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = SetDefaultAnamnesisSharingMutation_ResponseAdapter.Data.obj()
 
   override fun equals(other: Any?): Boolean {
@@ -57,7 +60,7 @@ class SetDefaultAnamnesisSharingMutation(
 
   class Data(
     val success: Boolean,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -24,6 +25,8 @@ class TreatmentPlanModelUseCaseQuery(
   /**
    * obj() wraps the generated field-by-field adapter so it reads and writes a whole JSON object.
    */
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = TreatmentPlanModelUseCaseQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -76,7 +79,7 @@ class TreatmentPlanModelUseCaseQuery(
     val patient: Patient?,
     val treatmentPlan: TreatmentPlan,
     val treatmentPlanPatients: List<TreatmentPlanPatient>?,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun toString(): String = 
         """
         Data(patient=$patient, treatmentPlan=$treatmentPlan, treatmentPlanPatients=$treatmentPlanPatients)

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -28,6 +29,8 @@ data class UpdateIndependentPatientRequestDataMutation(
   val ecrfFillIds: Optional<List<UUID>?>,
   val locale: Locale,
 ) : Mutation<UpdateIndependentPatientRequestDataMutation.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = UpdateIndependentPatientRequestDataMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -57,7 +60,7 @@ data class UpdateIndependentPatientRequestDataMutation(
 
   data class Data(
     val request: Request,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * This pairs the returned __typename with the fragment that the payload is parsed into.

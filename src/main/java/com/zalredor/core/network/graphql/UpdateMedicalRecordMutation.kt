@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -22,6 +23,8 @@ data class UpdateMedicalRecordMutation(
   val description: String,
   val categoryType: MedicalRecordCategory,
 ) : Mutation<UpdateMedicalRecordMutation.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = UpdateMedicalRecordMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -46,7 +49,7 @@ data class UpdateMedicalRecordMutation(
 
   data class Data(
     val medicalRecord: MedicalRecord,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class MedicalRecord(
     val __typename: String,

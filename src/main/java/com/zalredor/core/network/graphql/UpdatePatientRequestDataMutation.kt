@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -38,6 +39,8 @@ class UpdatePatientRequestDataMutation(
     UpdatePatientRequestDataMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> =
       UpdatePatientRequestDataMutation_ResponseAdapter.Data.obj()
 
@@ -72,7 +75,7 @@ class UpdatePatientRequestDataMutation(
 
   data class Data(
     val request: Request,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The response keeps __typename next to the fragment data, because the document asks for

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -31,6 +32,8 @@ class UpdateUserSelfMutation(
     UpdateUserSelfMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = UpdateUserSelfMutation_ResponseAdapter.Data.obj()
 
   override fun equals(other: Any?): Boolean {
@@ -60,7 +63,7 @@ class UpdateUserSelfMutation(
 
   data class Data(
     val updateUserSelf: UpdateUserSelf,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class UpdateUserSelf(
     val __typename: String,

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -26,6 +27,8 @@ class VerifyPhoneMutation(
     VerifyPhoneMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> = VerifyPhoneMutation_ResponseAdapter.Data.obj()
 
   override fun equals(other: Any?): Boolean {
@@ -44,7 +47,7 @@ class VerifyPhoneMutation(
 
   data class Data(
     val verifyPhone: VerifyPhone,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class VerifyPhone(
     val verificationToken: VerificationToken,
