@@ -7,12 +7,12 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.zalredor.core.network.graphql.adapter.CalendarSelectorForPatientQuery_ResponseAdapter
 import com.zalredor.core.network.graphql.adapter.CalendarSelectorForPatientQuery_VariablesAdapter
 import com.zalredor.core.network.graphql.fragment.TimeSlotFragment
 import java.io.IOException
 import java.time.ZonedDateTime
 import java.util.UUID
+import com.zalredor.core.network.graphql.adapter.`CalendarSelectorForPatientQuery_ResponseAdapter$Data`
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 class CalendarSelectorForPatientQuery(
@@ -40,7 +40,7 @@ class CalendarSelectorForPatientQuery(
    */
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
 
-  override fun adapter(): Adapter<Data> = CalendarSelectorForPatientQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = `CalendarSelectorForPatientQuery_ResponseAdapter$Data`.obj()
 
   /**
    * Two queries are equal when all three arguments match, so add any new constructor field here

@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.zalredor.core.network.graphql.adapter.CalendarSelectorForPatientWithCustomPeriodQuery_ResponseAdapter
 import com.zalredor.core.network.graphql.adapter.CalendarSelectorForPatientWithCustomPeriodQuery_VariablesAdapter
 import com.zalredor.core.network.graphql.fragment.TimeSlotFragment
 import java.time.ZonedDateTime
 import java.util.UUID
+import com.zalredor.core.network.graphql.adapter.CalendarSelectorForPatientWithCustomPeriodQuery_ResponseAdapter_Data
 
 /**
  * Calendars and slots for one patient and clinic between since and until.
@@ -119,7 +119,7 @@ class CalendarSelectorForPatientWithCustomPeriodQuery(
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
 
-    override fun adapter(): Adapter<Data> = CalendarSelectorForPatientWithCustomPeriodQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = CalendarSelectorForPatientWithCustomPeriodQuery_ResponseAdapter_Data.obj()
     
     /**
      * since and until are DateTime scalars, so the adapters must map DateTime to ZonedDateTime.

@@ -12,7 +12,7 @@ import com.zalredor.core.network.graphql.adapter.GetIbdMetricsForPatientQuery_Va
 import com.zalredor.core.network.graphql.fragment.LineChartMetricFragment
 import com.zalredor.core.network.graphql.type.Locale
 
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 
 import java.io.IOException
 import java.util.UUID

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.obj
 import com.zalredor.core.network.graphql.adapter.GetMigraineResponseForPatientQuery_ResponseAdapter
 import com.zalredor.core.network.graphql.adapter.GetMigraineResponseForPatientQuery_VariablesAdapter
 
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 
 import java.io.IOException
 import java.util.UUID

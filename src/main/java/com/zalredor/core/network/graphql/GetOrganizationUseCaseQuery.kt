@@ -7,9 +7,9 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.zalredor.core.network.graphql.adapter.GetOrganizationUseCaseQuery_ResponseAdapter
 import com.zalredor.core.network.graphql.adapter.GetOrganizationUseCaseQuery_VariablesAdapter
 import com.zalredor.core.network.graphql.type.Locale
+import com.zalredor.core.network.graphql.adapter.GetOrganizationUseCaseQuery_ResponseAdapter_Data
 
 /**
  * GraphQL operation: [OPERATION_DOCUMENT]
@@ -40,7 +40,7 @@ data class GetOrganizationUseCaseQuery(
    */
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
 
-  override fun adapter(): Adapter<Data> = GetOrganizationUseCaseQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GetOrganizationUseCaseQuery_ResponseAdapter_Data.obj()
 
   /**
    * @param organization Vraci organizaci dle slugu

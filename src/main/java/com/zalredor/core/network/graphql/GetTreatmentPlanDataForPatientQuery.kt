@@ -7,13 +7,13 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.zalredor.core.network.graphql.adapter.GetTreatmentPlanDataForPatientQuery_ResponseAdapter
 import com.zalredor.core.network.graphql.adapter.GetTreatmentPlanDataForPatientQuery_VariablesAdapter
 import com.zalredor.core.network.graphql.fragment.LineChartMetricFragment
 import com.zalredor.core.network.graphql.type.Locale
 
 import java.time.ZonedDateTime
 import java.util.UUID
+import com.zalredor.core.network.graphql.adapter.GetTreatmentPlanDataForPatientQuery_ResponseAdapter_Data
 
 class GetTreatmentPlanDataForPatientQuery(
   val treatmentPlanPatientId: UUID,
@@ -23,7 +23,7 @@ class GetTreatmentPlanDataForPatientQuery(
 ) : Query<GetTreatmentPlanDataForPatientQuery.Data> {
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
 
-  override fun adapter(): Adapter<Data> = GetTreatmentPlanDataForPatientQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GetTreatmentPlanDataForPatientQuery_ResponseAdapter_Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 

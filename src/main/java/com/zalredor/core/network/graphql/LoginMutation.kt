@@ -7,9 +7,9 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.zalredor.core.network.graphql.adapter.LoginMutation_ResponseAdapter
 import com.zalredor.core.network.graphql.adapter.LoginMutation_VariablesAdapter
 import com.zalredor.core.network.graphql.type.Locale
+import com.zalredor.core.network.graphql.adapter.`LoginMutation_ResponseAdapter$Data`
 
 /**
  * locale is not an argument of login itself. The document declares it because ClinicFragment asks
@@ -32,7 +32,7 @@ class LoginMutation(
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
 
-  override fun adapter(): Adapter<Data> = LoginMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = `LoginMutation_ResponseAdapter$Data`.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     LoginMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)

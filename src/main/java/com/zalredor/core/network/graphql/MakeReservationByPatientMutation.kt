@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.zalredor.core.network.graphql.adapter.MakeReservationByPatientMutation_ResponseAdapter
 import com.zalredor.core.network.graphql.adapter.MakeReservationByPatientMutation_VariablesAdapter
 import java.time.ZonedDateTime
 import java.util.UUID
+import com.zalredor.core.network.graphql.adapter.`MakeReservationByPatientMutation_ResponseAdapter$Data`
 
 /**
  * calendarId, start and end are not separate arguments. The document sends them together as the
@@ -35,7 +35,7 @@ class MakeReservationByPatientMutation(
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
 
-  override fun adapter(): Adapter<Data> = MakeReservationByPatientMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = `MakeReservationByPatientMutation_ResponseAdapter$Data`.obj()
 
   /**
    * start and end go out as the DateTime scalar. This needs a ZonedDateTime adapter in

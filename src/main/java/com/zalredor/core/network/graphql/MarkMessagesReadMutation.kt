@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.zalredor.core.network.graphql.adapter.MarkMessagesReadMutation_ResponseAdapter
 import com.zalredor.core.network.graphql.adapter.MarkMessagesReadMutation_VariablesAdapter
 
 import java.util.UUID
+import com.zalredor.core.network.graphql.adapter.`MarkMessagesReadMutation_ResponseAdapter$Data`
 
 @Suppress("unused", "UNUSED_PARAMETER")
 data class MarkMessagesReadMutation(
@@ -29,7 +29,7 @@ data class MarkMessagesReadMutation(
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
 
-  override fun adapter(): Adapter<Data> = MarkMessagesReadMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = `MarkMessagesReadMutation_ResponseAdapter$Data`.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       = MarkMessagesReadMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)

@@ -13,7 +13,7 @@ import com.zalredor.core.network.graphql.adapter.UpdateAnimalPatientMutation_Var
 import com.zalredor.core.network.graphql.fragment.PatientFragment
 import com.zalredor.core.network.graphql.type.SexType
 
-import `j$`.time.LocalDate
+import java.time.LocalDate
 
 import java.util.UUID
 

@@ -13,8 +13,8 @@ import com.zalredor.core.network.graphql.type.PatientInput
 import com.zalredor.core.network.graphql.type.PatientUserRelationshipType
 import com.zalredor.core.network.graphql.type.SexType
 
-import `j$`.time.LocalDate
-import `j$`.time.ZonedDateTime
+import java.time.LocalDate
+import java.time.ZonedDateTime
 
 class UpdatePatientMutation(
   val input: PatientInput,

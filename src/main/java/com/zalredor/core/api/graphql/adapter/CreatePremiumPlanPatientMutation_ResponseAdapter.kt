@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.zalredor.core.api.graphql.CreatePremiumPlanPatientMutation
-import com.zalredor.core.api.graphql.fragment.PremiumPlanPatientFragmentImpl_ResponseAdapter
+import com.zalredor.core.api.graphql.fragment.`PremiumPlanPatientFragmentImpl_ResponseAdapter$PremiumPlanPatientFragment`
 
 /**
  * Reads and writes the create mutation's response. The nested object needs buffering so that the
@@ -63,7 +63,7 @@ public object CreatePremiumPlanPatientMutation_ResponseAdapter {
       }
       // The fragment reads the same object again from the start
       reader.rewind()
-      val premiumPlanPatientFragment = PremiumPlanPatientFragmentImpl_ResponseAdapter.PremiumPlanPatientFragment.fromJson(reader, customScalarAdapters)
+      val premiumPlanPatientFragment = `PremiumPlanPatientFragmentImpl_ResponseAdapter$PremiumPlanPatientFragment`.fromJson(reader, customScalarAdapters)
 
       // __typename is required. A missing one throws here, after the fragment has already been
       // read.
@@ -82,7 +82,7 @@ public object CreatePremiumPlanPatientMutation_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, not as a
       // nested object.
-      PremiumPlanPatientFragmentImpl_ResponseAdapter.PremiumPlanPatientFragment.toJson(writer, customScalarAdapters, value.premiumPlanPatientFragment)
+      `PremiumPlanPatientFragmentImpl_ResponseAdapter$PremiumPlanPatientFragment`.toJson(writer, customScalarAdapters, value.premiumPlanPatientFragment)
     }
   }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.zalredor.core.api.graphql.DeactivatePremiumPlanPatientMutation
-import com.zalredor.core.api.graphql.fragment.PremiumPlanPatientFragmentImpl_ResponseAdapter
+import com.zalredor.core.api.graphql.fragment.`PremiumPlanPatientFragmentImpl_ResponseAdapter$PremiumPlanPatientFragment`
 
 /**
  * Reads and writes the deactivate mutation's response. It has the same shape as the create one,
@@ -65,7 +65,7 @@ public object DeactivatePremiumPlanPatientMutation_ResponseAdapter {
       }
       // The fragment reads the same object again from the start
       reader.rewind()
-      val premiumPlanPatientFragment = PremiumPlanPatientFragmentImpl_ResponseAdapter.PremiumPlanPatientFragment.fromJson(reader, customScalarAdapters)
+      val premiumPlanPatientFragment = `PremiumPlanPatientFragmentImpl_ResponseAdapter$PremiumPlanPatientFragment`.fromJson(reader, customScalarAdapters)
 
       // __typename is mandatory. If it is absent, this throws after the fragment parse.
       return DeactivatePremiumPlanPatientMutation.PremiumPlanPatient(
@@ -82,7 +82,7 @@ public object DeactivatePremiumPlanPatientMutation_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the current object, directly after __typename.
-      PremiumPlanPatientFragmentImpl_ResponseAdapter.PremiumPlanPatientFragment.toJson(writer, customScalarAdapters, value.premiumPlanPatientFragment)
+      `PremiumPlanPatientFragmentImpl_ResponseAdapter$PremiumPlanPatientFragment`.toJson(writer, customScalarAdapters, value.premiumPlanPatientFragment)
     }
   }
 }

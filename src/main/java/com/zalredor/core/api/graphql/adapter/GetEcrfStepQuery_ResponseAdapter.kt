@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.zalredor.core.api.graphql.GetEcrfStepQuery
-import com.zalredor.core.api.graphql.fragment.ECRFJavaStepFragmentImpl_ResponseAdapter
+import com.zalredor.core.api.graphql.fragment.`ECRFJavaStepFragmentImpl_ResponseAdapter$ECRFJavaStepFragment`
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object GetEcrfStepQuery_ResponseAdapter {
@@ -59,7 +59,7 @@ public object GetEcrfStepQuery_ResponseAdapter {
       // The rewind depends on the buffering from obj(true). Without it, fields before __typename
       // would be lost to the fragment.
       reader.rewind()
-      val eCRFJavaStepFragment = ECRFJavaStepFragmentImpl_ResponseAdapter.ECRFJavaStepFragment.fromJson(reader,
+      val eCRFJavaStepFragment = `ECRFJavaStepFragmentImpl_ResponseAdapter$ECRFJavaStepFragment`.fromJson(reader,
           customScalarAdapters)
 
       // A response without __typename throws NullPointerException here.
@@ -76,7 +76,7 @@ public object GetEcrfStepQuery_ResponseAdapter {
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      ECRFJavaStepFragmentImpl_ResponseAdapter.ECRFJavaStepFragment.toJson(writer,
+      `ECRFJavaStepFragmentImpl_ResponseAdapter$ECRFJavaStepFragment`.toJson(writer,
           customScalarAdapters, value.eCRFJavaStepFragment)
     }
 

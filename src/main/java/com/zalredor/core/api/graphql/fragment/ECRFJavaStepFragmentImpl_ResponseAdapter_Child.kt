@@ -38,7 +38,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Child` : Adapter<ECRFJavaStepFr
     // same keys. It only works because the parent read this element through obj(true).
     reader.rewind()
     val eCRFJavaFieldFragment =
-        `ECRFJavaFieldFragmentImpl_ResponseAdapter$ECRFJavaFieldFragment`.fromJson(reader,
+        ECRFJavaFieldFragmentImpl_ResponseAdapter.ECRFJavaFieldFragment.fromJson(reader,
         customScalarAdapters)
 
     // If __typename or enumerations never appeared, its variable is still null here and the !!
@@ -60,7 +60,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Child` : Adapter<ECRFJavaStepFr
 
     // The fragment writes its fields into the same object, after enumerations. It opens no object
     // of its own.
-    `ECRFJavaFieldFragmentImpl_ResponseAdapter$ECRFJavaFieldFragment`.toJson(writer,
+    ECRFJavaFieldFragmentImpl_ResponseAdapter.ECRFJavaFieldFragment.toJson(writer,
         customScalarAdapters, value.eCRFJavaFieldFragment)
   }
 }

@@ -39,7 +39,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Child1` : Adapter<ECRFJavaStepF
     // field fragment adapter can parse the same keys again.
     reader.rewind()
     val eCRFJavaFieldFragment =
-        `ECRFJavaFieldFragmentImpl_ResponseAdapter$ECRFJavaFieldFragment`.fromJson(reader,
+        ECRFJavaFieldFragmentImpl_ResponseAdapter.ECRFJavaFieldFragment.fromJson(reader,
         customScalarAdapters)
 
     // A key that was absent leaves its variable null, and the !! then fails with
@@ -61,7 +61,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Child1` : Adapter<ECRFJavaStepF
 
     // The fragment's fields are added to this same JSON object. No separate wrapper object is
     // written.
-    `ECRFJavaFieldFragmentImpl_ResponseAdapter$ECRFJavaFieldFragment`.toJson(writer,
+    ECRFJavaFieldFragmentImpl_ResponseAdapter.ECRFJavaFieldFragment.toJson(writer,
         customScalarAdapters, value.eCRFJavaFieldFragment)
   }
 }

@@ -39,7 +39,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Child2` : Adapter<ECRFJavaStepF
     // reader.
     reader.rewind()
     val eCRFJavaFieldFragment =
-        `ECRFJavaFieldFragmentImpl_ResponseAdapter$ECRFJavaFieldFragment`.fromJson(reader,
+        ECRFJavaFieldFragmentImpl_ResponseAdapter.ECRFJavaFieldFragment.fromJson(reader,
         customScalarAdapters)
 
     // If a required key is absent, its variable stays null and the !! throws NullPointerException.
@@ -59,7 +59,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Child2` : Adapter<ECRFJavaStepF
         true).list().toJson(writer, customScalarAdapters, value.enumerations)
 
     // Fragment fields are appended to the current object, after enumerations.
-    `ECRFJavaFieldFragmentImpl_ResponseAdapter$ECRFJavaFieldFragment`.toJson(writer,
+    ECRFJavaFieldFragmentImpl_ResponseAdapter.ECRFJavaFieldFragment.toJson(writer,
         customScalarAdapters, value.eCRFJavaFieldFragment)
   }
 }

@@ -39,7 +39,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Child3` : Adapter<ECRFJavaStepF
     // from the parent's obj(true).
     reader.rewind()
     val eCRFJavaFieldFragment =
-        `ECRFJavaFieldFragmentImpl_ResponseAdapter$ECRFJavaFieldFragment`.fromJson(reader,
+        ECRFJavaFieldFragmentImpl_ResponseAdapter.ECRFJavaFieldFragment.fromJson(reader,
         customScalarAdapters)
 
     // A missing __typename or enumerations leaves a null that the !! turns into
@@ -60,7 +60,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Child3` : Adapter<ECRFJavaStepF
         true).list().toJson(writer, customScalarAdapters, value.enumerations)
 
     // The fragment writes into this same object and opens no nested one.
-    `ECRFJavaFieldFragmentImpl_ResponseAdapter$ECRFJavaFieldFragment`.toJson(writer,
+    ECRFJavaFieldFragmentImpl_ResponseAdapter.ECRFJavaFieldFragment.toJson(writer,
         customScalarAdapters, value.eCRFJavaFieldFragment)
   }
 }

@@ -38,7 +38,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Child4` : Adapter<ECRFJavaStepF
     // depends on the parent's obj(true) buffering.
     reader.rewind()
     val eCRFJavaFieldFragment =
-        `ECRFJavaFieldFragmentImpl_ResponseAdapter$ECRFJavaFieldFragment`.fromJson(reader,
+        ECRFJavaFieldFragmentImpl_ResponseAdapter.ECRFJavaFieldFragment.fromJson(reader,
         customScalarAdapters)
 
     // If either required key was never seen, the !! throws NullPointerException.
@@ -58,7 +58,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Child4` : Adapter<ECRFJavaStepF
         true).list().toJson(writer, customScalarAdapters, value.enumerations)
 
     // Fragment fields go into the same object, after enumerations.
-    `ECRFJavaFieldFragmentImpl_ResponseAdapter$ECRFJavaFieldFragment`.toJson(writer,
+    ECRFJavaFieldFragmentImpl_ResponseAdapter.ECRFJavaFieldFragment.toJson(writer,
         customScalarAdapters, value.eCRFJavaFieldFragment)
   }
 }

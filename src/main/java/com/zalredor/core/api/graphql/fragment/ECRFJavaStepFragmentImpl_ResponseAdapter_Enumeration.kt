@@ -37,7 +37,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Enumeration` : Adapter<ECRFJava
     // reads the same keys again. It depends on Field having read this element through obj(true).
     reader.rewind()
     val eCRFEnumerationFragment =
-        `ECRFEnumerationFragmentImpl_ResponseAdapter$ECRFEnumerationFragment`.fromJson(reader,
+        ECRFEnumerationFragmentImpl_ResponseAdapter.ECRFEnumerationFragment.fromJson(reader,
         customScalarAdapters)
 
     // A missing __typename or children key leaves a null, and the !! throws NullPointerException.
@@ -57,7 +57,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Enumeration` : Adapter<ECRFJava
         customScalarAdapters, value.children)
 
     // The enumeration fragment adds its fields to this same object, after children.
-    `ECRFEnumerationFragmentImpl_ResponseAdapter$ECRFEnumerationFragment`.toJson(writer,
+    ECRFEnumerationFragmentImpl_ResponseAdapter.ECRFEnumerationFragment.toJson(writer,
         customScalarAdapters, value.eCRFEnumerationFragment)
   }
 }

@@ -37,7 +37,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Enumeration1` : Adapter<ECRFJav
     // it again. Without buffering from the parent's obj(true), the rewind would not work.
     reader.rewind()
     val eCRFEnumerationFragment =
-        `ECRFEnumerationFragmentImpl_ResponseAdapter$ECRFEnumerationFragment`.fromJson(reader,
+        ECRFEnumerationFragmentImpl_ResponseAdapter.ECRFEnumerationFragment.fromJson(reader,
         customScalarAdapters)
 
     // Any required key that was absent stays null, and the !! throws NullPointerException.
@@ -57,7 +57,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Enumeration1` : Adapter<ECRFJav
         customScalarAdapters, value.children)
 
     // Fragment fields are written into the current object; no nested object is opened.
-    `ECRFEnumerationFragmentImpl_ResponseAdapter$ECRFEnumerationFragment`.toJson(writer,
+    ECRFEnumerationFragmentImpl_ResponseAdapter.ECRFEnumerationFragment.toJson(writer,
         customScalarAdapters, value.eCRFEnumerationFragment)
   }
 }

@@ -37,7 +37,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Enumeration2` : Adapter<ECRFJav
     // adapter rereads the keys, using the buffered reader the parent supplies.
     reader.rewind()
     val eCRFEnumerationFragment =
-        `ECRFEnumerationFragmentImpl_ResponseAdapter$ECRFEnumerationFragment`.fromJson(reader,
+        ECRFEnumerationFragmentImpl_ResponseAdapter.ECRFEnumerationFragment.fromJson(reader,
         customScalarAdapters)
 
     // The !! throws NullPointerException when __typename or children never appeared.
@@ -57,7 +57,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Enumeration2` : Adapter<ECRFJav
         customScalarAdapters, value.children)
 
     // The fragment writes its fields into this same object, after children.
-    `ECRFEnumerationFragmentImpl_ResponseAdapter$ECRFEnumerationFragment`.toJson(writer,
+    ECRFEnumerationFragmentImpl_ResponseAdapter.ECRFEnumerationFragment.toJson(writer,
         customScalarAdapters, value.eCRFEnumerationFragment)
   }
 }

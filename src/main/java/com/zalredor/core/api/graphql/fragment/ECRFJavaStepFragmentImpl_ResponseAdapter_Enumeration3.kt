@@ -36,7 +36,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Enumeration3` : Adapter<ECRFJav
     // object again. This is possible only because the parent read the element through obj(true).
     reader.rewind()
     val eCRFEnumerationFragment =
-        `ECRFEnumerationFragmentImpl_ResponseAdapter$ECRFEnumerationFragment`.fromJson(reader,
+        ECRFEnumerationFragmentImpl_ResponseAdapter.ECRFEnumerationFragment.fromJson(reader,
         customScalarAdapters)
 
     // If a required key is absent, its null is caught by the !!, which throws
@@ -57,7 +57,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Enumeration3` : Adapter<ECRFJav
         customScalarAdapters, value.children)
 
     // Fragment fields are appended to this object, not written as a nested one.
-    `ECRFEnumerationFragmentImpl_ResponseAdapter$ECRFEnumerationFragment`.toJson(writer,
+    ECRFEnumerationFragmentImpl_ResponseAdapter.ECRFEnumerationFragment.toJson(writer,
         customScalarAdapters, value.eCRFEnumerationFragment)
   }
 }

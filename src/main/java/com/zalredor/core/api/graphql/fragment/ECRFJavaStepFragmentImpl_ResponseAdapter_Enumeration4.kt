@@ -37,7 +37,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Enumeration4` : Adapter<ECRFJav
     // parses the same keys. It depends on the parent's obj(true) buffering.
     reader.rewind()
     val eCRFEnumerationFragment =
-        `ECRFEnumerationFragmentImpl_ResponseAdapter$ECRFEnumerationFragment`.fromJson(reader,
+        ECRFEnumerationFragmentImpl_ResponseAdapter.ECRFEnumerationFragment.fromJson(reader,
         customScalarAdapters)
 
     // A missing __typename or children leaves a null, and the !! throws NullPointerException.
@@ -57,7 +57,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Enumeration4` : Adapter<ECRFJav
         customScalarAdapters, value.children)
 
     // The fragment writes its fields into this same object, after children.
-    `ECRFEnumerationFragmentImpl_ResponseAdapter$ECRFEnumerationFragment`.toJson(writer,
+    ECRFEnumerationFragmentImpl_ResponseAdapter.ECRFEnumerationFragment.toJson(writer,
         customScalarAdapters, value.eCRFEnumerationFragment)
   }
 }

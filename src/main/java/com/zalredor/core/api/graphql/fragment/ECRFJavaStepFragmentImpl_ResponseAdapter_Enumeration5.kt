@@ -30,7 +30,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Enumeration5` : Adapter<ECRFJav
     // its keys. It relies on Child4 reading this element through obj(true).
     reader.rewind()
     val eCRFEnumerationFragment =
-        `ECRFEnumerationFragmentImpl_ResponseAdapter$ECRFEnumerationFragment`.fromJson(reader,
+        ECRFEnumerationFragmentImpl_ResponseAdapter.ECRFEnumerationFragment.fromJson(reader,
         customScalarAdapters)
 
     // If __typename is absent, the !! throws NullPointerException.
@@ -45,7 +45,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Enumeration5` : Adapter<ECRFJav
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // The fragment's fields follow __typename in the same object.
-    `ECRFEnumerationFragmentImpl_ResponseAdapter$ECRFEnumerationFragment`.toJson(writer,
+    ECRFEnumerationFragmentImpl_ResponseAdapter.ECRFEnumerationFragment.toJson(writer,
         customScalarAdapters, value.eCRFEnumerationFragment)
   }
 }

@@ -37,7 +37,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Field` : Adapter<ECRFJavaStepFr
     // parses this object again, which works only because Group read it through obj(true).
     reader.rewind()
     val eCRFJavaFieldFragment =
-        `ECRFJavaFieldFragmentImpl_ResponseAdapter$ECRFJavaFieldFragment`.fromJson(reader,
+        ECRFJavaFieldFragmentImpl_ResponseAdapter.ECRFJavaFieldFragment.fromJson(reader,
         customScalarAdapters)
 
     // A required key that never appeared leaves a null, and the !! throws NullPointerException.
@@ -57,7 +57,7 @@ object `ECRFJavaStepFragmentImpl_ResponseAdapter$Field` : Adapter<ECRFJavaStepFr
         customScalarAdapters, value.enumerations)
 
     // Fragment fields are appended to this same object, after enumerations.
-    `ECRFJavaFieldFragmentImpl_ResponseAdapter$ECRFJavaFieldFragment`.toJson(writer,
+    ECRFJavaFieldFragmentImpl_ResponseAdapter.ECRFJavaFieldFragment.toJson(writer,
         customScalarAdapters, value.eCRFJavaFieldFragment)
   }
 }

@@ -22,7 +22,7 @@ object `PremiumPlanPatientFragmentImpl_ResponseAdapter$PaymentData`: Adapter<Pre
     // The fragment adapter reads the same object again from its start
     reader.rewind()
     // Callers wrap this adapter with obj(true), which buffers the object so rewind can replay it.
-    val paymentSummaryDataFragment = `PaymentSummaryDataFragmentImpl_ResponseAdapter$PaymentSummaryDataFragment`.fromJson(reader, customScalarAdapters)
+    val paymentSummaryDataFragment = PaymentSummaryDataFragmentImpl_ResponseAdapter.PaymentSummaryDataFragment.fromJson(reader, customScalarAdapters)
     return PremiumPlanPatientFragment.PaymentData(
       __typename = _typename!!, paymentSummaryDataFragment = paymentSummaryDataFragment)
   }
@@ -33,7 +33,7 @@ object `PremiumPlanPatientFragmentImpl_ResponseAdapter$PaymentData`: Adapter<Pre
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // No field name comes before this call, because the fragment adapter writes its fields into
     // the same object after __typename.
-    `PaymentSummaryDataFragmentImpl_ResponseAdapter$PaymentSummaryDataFragment`.toJson(writer,
+    PaymentSummaryDataFragmentImpl_ResponseAdapter.PaymentSummaryDataFragment.toJson(writer,
         customScalarAdapters, value.paymentSummaryDataFragment)
   }
 

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.zalredor.core.network.graphql.ConfirmPasswordResetMutation
-import com.zalredor.core.network.graphql.fragment.AuthResponseFragmentImpl_ResponseAdapter
+import com.zalredor.core.network.graphql.fragment.AuthResponseFragmentImpl_ResponseAdapter_AuthResponseFragment
 
 object ConfirmPasswordResetMutation_ResponseAdapter {
   object Data : Adapter<ConfirmPasswordResetMutation.Data> {
@@ -59,7 +59,7 @@ object ConfirmPasswordResetMutation_ResponseAdapter {
       // this depends on the buffered reader from obj(true) in the parent.
       reader.rewind()
       val authResponseFragment =
-          AuthResponseFragmentImpl_ResponseAdapter.AuthResponseFragment.fromJson(reader, customScalarAdapters)
+          AuthResponseFragmentImpl_ResponseAdapter_AuthResponseFragment.fromJson(reader, customScalarAdapters)
 
       return ConfirmPasswordResetMutation.ConfirmPasswordReset2(
         __typename = __typename!!,
@@ -76,7 +76,7 @@ object ConfirmPasswordResetMutation_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into this same object after __typename, not into a nested one,
       // matching how fromJson reads them.
-      AuthResponseFragmentImpl_ResponseAdapter.AuthResponseFragment.toJson(writer,
+      AuthResponseFragmentImpl_ResponseAdapter_AuthResponseFragment.toJson(writer,
           customScalarAdapters, value.authResponseFragment)
     }
   }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.zalredor.core.network.graphql.ConfirmPhoneMutation
-import com.zalredor.core.network.graphql.fragment.AuthResponseFragmentImpl_ResponseAdapter
+import com.zalredor.core.network.graphql.fragment.AuthResponseFragmentImpl_ResponseAdapter_AuthResponseFragment
 
 object ConfirmPhoneMutation_ResponseAdapter {
   object Data : Adapter<ConfirmPhoneMutation.Data> {
@@ -57,7 +57,7 @@ object ConfirmPhoneMutation_ResponseAdapter {
       // everything, not just what follows __typename.
       reader.rewind()
       val authResponseFragment =
-          AuthResponseFragmentImpl_ResponseAdapter.AuthResponseFragment.fromJson(reader, customScalarAdapters)
+          AuthResponseFragmentImpl_ResponseAdapter_AuthResponseFragment.fromJson(reader, customScalarAdapters)
 
       return ConfirmPhoneMutation.ConfirmPhone(
         __typename = __typename!!,
@@ -74,7 +74,7 @@ object ConfirmPhoneMutation_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into the current object right after __typename, mirroring
       // the flat read in fromJson.
-      AuthResponseFragmentImpl_ResponseAdapter.AuthResponseFragment.toJson(writer,
+      AuthResponseFragmentImpl_ResponseAdapter_AuthResponseFragment.toJson(writer,
           customScalarAdapters, value.authResponseFragment)
     }
   }

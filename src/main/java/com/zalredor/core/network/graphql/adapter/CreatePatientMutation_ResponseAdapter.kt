@@ -14,8 +14,8 @@ import com.zalredor.core.network.graphql.type.PatientUserRelationshipType
 import com.zalredor.core.network.graphql.type.SexType
 import com.zalredor.core.network.graphql.type.adapter.PatientUserRelationshipType_ResponseAdapter
 import com.zalredor.core.network.graphql.type.adapter.SexType_ResponseAdapter
-import `j$`.time.LocalDate
-import `j$`.time.ZonedDateTime
+import java.time.LocalDate
+import java.time.ZonedDateTime
 
 public object CreatePatientMutation_ResponseAdapter {
   public object Data : Adapter<CreatePatientMutation.Data> {

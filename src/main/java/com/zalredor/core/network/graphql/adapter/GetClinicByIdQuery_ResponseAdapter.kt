@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.zalredor.core.network.graphql.GetClinicByIdQuery
-import com.zalredor.core.network.graphql.fragment.ClinicFragmentImpl_ResponseAdapter
+import com.zalredor.core.network.graphql.fragment.ClinicFragmentImpl_ResponseAdapter_ClinicFragment
 
 object GetClinicByIdQuery_ResponseAdapter {
   object Clinic : Adapter<GetClinicByIdQuery.Clinic> {
@@ -28,7 +28,7 @@ object GetClinicByIdQuery_ResponseAdapter {
       }
       // The fragment adapter reads the same object again from the start
       reader.rewind()
-      val clinicFragment = ClinicFragmentImpl_ResponseAdapter.ClinicFragment.fromJson(reader, customScalarAdapters)
+      val clinicFragment = ClinicFragmentImpl_ResponseAdapter_ClinicFragment.fromJson(reader, customScalarAdapters)
       // A response without __typename fails here with NullPointerException.
       return GetClinicByIdQuery.Clinic(
         __typename = __typename!!,
@@ -45,7 +45,7 @@ object GetClinicByIdQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object, right after __typename, not under a
       // nested key.
-      ClinicFragmentImpl_ResponseAdapter.ClinicFragment.toJson(writer, customScalarAdapters, value.clinicFragment)
+      ClinicFragmentImpl_ResponseAdapter_ClinicFragment.toJson(writer, customScalarAdapters, value.clinicFragment)
     }
   }
 

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.zalredor.core.network.graphql.LoginMutation
 import com.zalredor.core.network.graphql.fragment.AuthResponseFragment
-import com.zalredor.core.network.graphql.fragment.`AuthResponseFragmentImpl_ResponseAdapter$AuthResponseFragment`
+import com.zalredor.core.network.graphql.fragment.AuthResponseFragmentImpl_ResponseAdapter_AuthResponseFragment
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 object `LoginMutation_ResponseAdapter$Response` : Adapter<LoginMutation.Response> {
@@ -27,7 +27,7 @@ object `LoginMutation_ResponseAdapter$Response` : Adapter<LoginMutation.Response
     // Returns to the start of the object so the fragment adapter reads the same fields again,
     // including __typename.
     reader.rewind()
-    val authResponseFragment: AuthResponseFragment = `AuthResponseFragmentImpl_ResponseAdapter$AuthResponseFragment`.fromJson(reader, customScalarAdapters)
+    val authResponseFragment: AuthResponseFragment = AuthResponseFragmentImpl_ResponseAdapter_AuthResponseFragment.fromJson(reader, customScalarAdapters)
     return LoginMutation.Response(
       authResponseFragment = authResponseFragment,
       __typename = __typename!!
@@ -39,6 +39,6 @@ object `LoginMutation_ResponseAdapter$Response` : Adapter<LoginMutation.Response
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment fields are written flat into the same object after __typename, not nested under
     // a key.
-    `AuthResponseFragmentImpl_ResponseAdapter$AuthResponseFragment`.toJson(writer, customScalarAdapters, value.authResponseFragment)
+    AuthResponseFragmentImpl_ResponseAdapter_AuthResponseFragment.toJson(writer, customScalarAdapters, value.authResponseFragment)
   }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.zalredor.core.network.graphql.MedicalRecordUploadFinishedMutation
-import com.zalredor.core.network.graphql.fragment.MedicalRecordFragmentImpl_ResponseAdapter
+import com.zalredor.core.network.graphql.fragment.`MedicalRecordFragmentImpl_ResponseAdapter$MedicalRecordFragment`
 
 public object MedicalRecordUploadFinishedMutation_ResponseAdapter {
   public object Data : Adapter<MedicalRecordUploadFinishedMutation.Data> {
@@ -60,7 +60,7 @@ public object MedicalRecordUploadFinishedMutation_ResponseAdapter {
       // field again, __typename included.
       reader.rewind()
       val medicalRecordFragment =
-          MedicalRecordFragmentImpl_ResponseAdapter.MedicalRecordFragment.fromJson(reader,
+          `MedicalRecordFragmentImpl_ResponseAdapter$MedicalRecordFragment`.fromJson(reader,
           customScalarAdapters)
 
       return MedicalRecordUploadFinishedMutation.MedicalRecord(
@@ -78,7 +78,7 @@ public object MedicalRecordUploadFinishedMutation_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object as __typename, with no nested key.
       // This mirrors how fromJson reads them.
-      MedicalRecordFragmentImpl_ResponseAdapter.MedicalRecordFragment.toJson(writer,
+      `MedicalRecordFragmentImpl_ResponseAdapter$MedicalRecordFragment`.toJson(writer,
           customScalarAdapters, value.medicalRecordFragment)
     }
   }

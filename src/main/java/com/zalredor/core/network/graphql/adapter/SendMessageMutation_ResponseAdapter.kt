@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.zalredor.core.network.graphql.SendMessageMutation
-import com.zalredor.core.network.graphql.fragment.MessageFragmentImpl_ResponseAdapter
+import com.zalredor.core.network.graphql.fragment.`MessageFragmentImpl_ResponseAdapter$MessageFragment`
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object SendMessageMutation_ResponseAdapter {
@@ -59,7 +59,7 @@ object SendMessageMutation_ResponseAdapter {
       // The fragment adapter reads the same object again from the start
       reader.rewind()
       val messageFragment =
-          MessageFragmentImpl_ResponseAdapter.MessageFragment.fromJson(reader,
+          `MessageFragmentImpl_ResponseAdapter$MessageFragment`.fromJson(reader,
           customScalarAdapters)
       // Throws NullPointerException when "__typename" was absent.
       return SendMessageMutation.Message(
@@ -77,7 +77,7 @@ object SendMessageMutation_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the current object after __typename, with no key of
       // their own.
-      MessageFragmentImpl_ResponseAdapter.MessageFragment.toJson(writer, customScalarAdapters, value.messageFragment)
+      `MessageFragmentImpl_ResponseAdapter$MessageFragment`.toJson(writer, customScalarAdapters, value.messageFragment)
     }
   }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.zalredor.core.network.graphql.UpdateMedicalRecordMutation
-import com.zalredor.core.network.graphql.fragment.MedicalRecordFragmentImpl_ResponseAdapter
+import com.zalredor.core.network.graphql.fragment.`MedicalRecordFragmentImpl_ResponseAdapter$MedicalRecordFragment`
 
 public object UpdateMedicalRecordMutation_ResponseAdapter {
   public object Data : Adapter<UpdateMedicalRecordMutation.Data> {
@@ -57,7 +57,7 @@ public object UpdateMedicalRecordMutation_ResponseAdapter {
       // The loop above has already read past __typename, so the fragment adapter needs the object
       // from its start.
       reader.rewind()
-      val _medicalRecordFragment = MedicalRecordFragmentImpl_ResponseAdapter.MedicalRecordFragment.fromJson(reader, customScalarAdapters)
+      val _medicalRecordFragment = `MedicalRecordFragmentImpl_ResponseAdapter$MedicalRecordFragment`.fromJson(reader, customScalarAdapters)
       return UpdateMedicalRecordMutation.MedicalRecord(
         __typename = _typename!!,
         medicalRecordFragment = _medicalRecordFragment
@@ -73,7 +73,7 @@ public object UpdateMedicalRecordMutation_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No writer.name call here, because the fragment's fields go into the same object as
       // __typename.
-      MedicalRecordFragmentImpl_ResponseAdapter.MedicalRecordFragment.toJson(writer,
+      `MedicalRecordFragmentImpl_ResponseAdapter$MedicalRecordFragment`.toJson(writer,
           customScalarAdapters, value.medicalRecordFragment)
     }
   }

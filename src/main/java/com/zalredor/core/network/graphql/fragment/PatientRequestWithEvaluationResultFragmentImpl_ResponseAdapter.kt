@@ -26,7 +26,7 @@ object PatientRequestWithEvaluationResultFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->           __typename =
-              com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader,
+              com.apollographql.apollo3.api.StringAdapter.fromJson(reader,
               customScalarAdapters)
            else -> break
         }
@@ -50,7 +50,7 @@ object PatientRequestWithEvaluationResultFragmentImpl_ResponseAdapter {
       value: com.zalredor.core.network.graphql.fragment.PatientRequestWithEvaluationResultFragment.EvaluationResult,
     ) {
       writer.name("__typename")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       // The fragment's fields are written into this same object, not nested under their own name.
       ECRFEvaluationResultFragmentImpl_ResponseAdapter.ECRFEvaluationResultFragment.toJson(writer,
@@ -73,7 +73,7 @@ object PatientRequestWithEvaluationResultFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->           __typename =
-              com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
           // obj(true) buffers the nested object so its own rewind can replay it. nullable() turns
           // a JSON null into a null field.
           1 ->           evaluationResult =
@@ -102,7 +102,7 @@ object PatientRequestWithEvaluationResultFragmentImpl_ResponseAdapter {
       value: com.zalredor.core.network.graphql.fragment.PatientRequestWithEvaluationResultFragment,
     ) {
       writer.name("__typename")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
 
       writer.name("evaluationResult")

@@ -24,7 +24,7 @@ object PaymentDataFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->           __typename =
-              com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
            else -> break
         }
       }
@@ -71,7 +71,7 @@ object PaymentDataFragmentImpl_ResponseAdapter {
       value: com.zalredor.core.network.graphql.fragment.PaymentDataFragment,
     ) {
       writer.name("__typename")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
 
       // A null fragment writes nothing, so the output holds __typename plus only the matching

@@ -33,7 +33,7 @@ object PaymentFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON integer such as 12 is read as 12.0.
           0 ->           amount =
-              com.apollographql.apollo3.api.Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+              com.apollographql.apollo3.api.DoubleAdapter.fromJson(reader, customScalarAdapters)
           1 ->           currency = Currency_ResponseAdapter.fromJson(reader, customScalarAdapters)
           2 ->           status = PaymentStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
            else -> break
@@ -55,7 +55,7 @@ object PaymentFragmentImpl_ResponseAdapter {
     ) {
       // Always writes all three fields in a fixed order, each name before its value.
       writer.name("amount")
-      com.apollographql.apollo3.api.Adapters.DoubleAdapter.toJson(writer, customScalarAdapters,
+      com.apollographql.apollo3.api.DoubleAdapter.toJson(writer, customScalarAdapters,
           value.amount)
 
       writer.name("currency")

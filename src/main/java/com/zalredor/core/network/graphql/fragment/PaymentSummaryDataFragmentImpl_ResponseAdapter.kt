@@ -33,7 +33,7 @@ object PaymentSummaryDataFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->           status = PaymentStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 ->           amount = com.apollographql.apollo3.api.Adapters.DoubleAdapter.fromJson(reader,
+          1 ->           amount = com.apollographql.apollo3.api.DoubleAdapter.fromJson(reader,
               customScalarAdapters)
           2 ->           currency = Currency_ResponseAdapter.fromJson(reader, customScalarAdapters)
            else -> break
@@ -60,7 +60,7 @@ object PaymentSummaryDataFragmentImpl_ResponseAdapter {
           value.status)
 
       writer.name("amount")
-      com.apollographql.apollo3.api.Adapters.DoubleAdapter.toJson(writer, customScalarAdapters,
+      com.apollographql.apollo3.api.DoubleAdapter.toJson(writer, customScalarAdapters,
           value.amount)
 
       writer.name("currency")

@@ -99,7 +99,7 @@ object UserFragmentImpl_ResponseAdapter {
       // Read the same object again from the start for the clinic fragment fields
       reader.rewind()
 
-      val _clinic_fragment_response_adapter = ClinicFragmentImpl_ResponseAdapter.ClinicFragment.fromJson(reader, customScalarAdapters)
+      val _clinic_fragment_response_adapter = ClinicFragmentImpl_ResponseAdapter_ClinicFragment.fromJson(reader, customScalarAdapters)
       clinicFragment = _clinic_fragment_response_adapter
       // Both parts are required, so a missing __typename throws here.
       return com.zalredor.core.network.graphql.fragment.UserFragment.LastClinic(
@@ -112,7 +112,7 @@ object UserFragmentImpl_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object, not under a key of their own.
-      ClinicFragmentImpl_ResponseAdapter.ClinicFragment.toJson(writer, customScalarAdapters, value.clinicFragment)
+      ClinicFragmentImpl_ResponseAdapter_ClinicFragment.toJson(writer, customScalarAdapters, value.clinicFragment)
     }
   }
 }
