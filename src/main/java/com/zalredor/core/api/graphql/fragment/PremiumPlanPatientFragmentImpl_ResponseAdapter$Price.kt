@@ -22,7 +22,7 @@ object `PremiumPlanPatientFragmentImpl_ResponseAdapter$Price`: Adapter<PremiumPl
     reader.rewind()
     // Relies on callers wrapping this adapter with obj(true), which buffers the object so rewind
     // can restart it.
-    val priceListItemFragment = `PriceListItemFragmentImpl_ResponseAdapter$PriceListItemFragment`.fromJson(reader, customScalarAdapters)
+    val priceListItemFragment = PriceListItemFragmentImpl_ResponseAdapter.PriceListItemFragment.fromJson(reader, customScalarAdapters)
     return PremiumPlanPatientFragment.Price(
       __typename = _typename!!, priceListItemFragment = priceListItemFragment)
   }
@@ -31,7 +31,7 @@ object `PremiumPlanPatientFragmentImpl_ResponseAdapter$Price`: Adapter<PremiumPl
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields follow __typename in the same JSON object, with no nested field name.
-    `PriceListItemFragmentImpl_ResponseAdapter$PriceListItemFragment`.toJson(writer,
+    PriceListItemFragmentImpl_ResponseAdapter.PriceListItemFragment.toJson(writer,
         customScalarAdapters, value.priceListItemFragment)
   }
 

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.zalredor.core.network.graphql.CalendarSelectorForPatientQuery
-import com.zalredor.core.network.graphql.fragment.`TimeSlotFragmentImpl_ResponseAdapter$TimeSlotFragment`
+import com.zalredor.core.network.graphql.fragment.TimeSlotFragmentImpl_ResponseAdapter
 
 /**
  * A time slot is its __typename plus the fields of TimeSlotFragment, all taken from one JSON
@@ -30,7 +30,7 @@ object `CalendarSelectorForPatientQuery_ResponseAdapter$TimeSlot`: Adapter<Calen
 
       // Read the same object again for the fragment's fields.
       reader.rewind()
-      val timeSlotFragment = `TimeSlotFragmentImpl_ResponseAdapter$TimeSlotFragment`.fromJson(reader, customScalarAdapters)
+      val timeSlotFragment = TimeSlotFragmentImpl_ResponseAdapter.TimeSlotFragment.fromJson(reader, customScalarAdapters)
       // Checked after the fragment is read, so a fragment error surfaces before a missing
       // __typename.
       __typename!!
@@ -47,6 +47,6 @@ object `CalendarSelectorForPatientQuery_ResponseAdapter$TimeSlot`: Adapter<Calen
 
       // The fragment's fields go into the same object with no wrapping name, matching how fromJson
       // reads them.
-      `TimeSlotFragmentImpl_ResponseAdapter$TimeSlotFragment`.toJson(writer, customScalarAdapters, value.timeSlotFragment)
+      TimeSlotFragmentImpl_ResponseAdapter.TimeSlotFragment.toJson(writer, customScalarAdapters, value.timeSlotFragment)
    }
 }

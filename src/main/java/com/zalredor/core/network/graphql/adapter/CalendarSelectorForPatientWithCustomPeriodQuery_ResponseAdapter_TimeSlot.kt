@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.zalredor.core.network.graphql.CalendarSelectorForPatientWithCustomPeriodQuery.TimeSlot
 import com.zalredor.core.network.graphql.fragment.TimeSlotFragment
-import com.zalredor.core.network.graphql.fragment.TimeSlotFragmentImpl_ResponseAdapter_TimeSlotFragment
+import com.zalredor.core.network.graphql.fragment.TimeSlotFragmentImpl_ResponseAdapter
 
 /**
  * rewind needs a buffered reader, which is why this adapter is wrapped with obj(true) for the
@@ -30,7 +30,7 @@ object CalendarSelectorForPatientWithCustomPeriodQuery_ResponseAdapter_TimeSlot 
         }
         // Re-read the same object to parse the fragment fields
         reader.rewind()
-        val timeSlotFragment: TimeSlotFragment = TimeSlotFragmentImpl_ResponseAdapter_TimeSlotFragment.fromJson(reader, customScalarAdapters)
+        val timeSlotFragment: TimeSlotFragment = TimeSlotFragmentImpl_ResponseAdapter.TimeSlotFragment.fromJson(reader, customScalarAdapters)
         return TimeSlot(
             __typename = _typename!!,
             timeSlotFragment = timeSlotFragment
@@ -42,6 +42,6 @@ object CalendarSelectorForPatientWithCustomPeriodQuery_ResponseAdapter_TimeSlot 
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields are written into the same object right after __typename, with no
         // enclosing name, so the output stays one flat object.
-        TimeSlotFragmentImpl_ResponseAdapter_TimeSlotFragment.toJson(writer, customScalarAdapters, value.timeSlotFragment)
+        TimeSlotFragmentImpl_ResponseAdapter.TimeSlotFragment.toJson(writer, customScalarAdapters, value.timeSlotFragment)
     }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.zalredor.core.network.graphql.GenerateFreeTimeSlotsForPatientQuery
-import com.zalredor.core.network.graphql.fragment.TimeSlotsFragmentImpl_ResponseAdapter
+import com.zalredor.core.network.graphql.fragment.`TimeSlotsFragmentImpl_ResponseAdapter$TimeSlotsFragment`
 
 /**
  * Reads and writes the response of GenerateFreeTimeSlotsForPatientQuery; the nested timeSlots
@@ -64,7 +64,7 @@ public object GenerateFreeTimeSlotsForPatientQuery_ResponseAdapter {
       // all fields, including __typename.
       reader.rewind()
       val timeSlotsFragment =
-          TimeSlotsFragmentImpl_ResponseAdapter.TimeSlotsFragment.fromJson(reader,
+          `TimeSlotsFragmentImpl_ResponseAdapter$TimeSlotsFragment`.fromJson(reader,
           customScalarAdapters)
 
       return GenerateFreeTimeSlotsForPatientQuery.TimeSlots(
@@ -82,7 +82,7 @@ public object GenerateFreeTimeSlotsForPatientQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields go into the same JSON object as __typename, not under a name of their
       // own.
-      TimeSlotsFragmentImpl_ResponseAdapter.TimeSlotsFragment.toJson(writer, customScalarAdapters,
+      `TimeSlotsFragmentImpl_ResponseAdapter$TimeSlotsFragment`.toJson(writer, customScalarAdapters,
           value.timeSlotsFragment)
     }
   }

@@ -1,17 +1,20 @@
 package com.zalredor.core.network.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
 import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.zalredor.core.network.graphql.GetClinicMenuForPatientQuery
+import com.zalredor.core.network.graphql.type.Currency
 import com.zalredor.core.network.graphql.type.URL
+import com.zalredor.core.network.graphql.type.adapter.Currency_ResponseAdapter
 
 /**
  * Adapters for the clinic menu response: each object reads one JSON object from the reader and
@@ -312,5 +315,260 @@ public object GetClinicMenuForPatientQuery_ResponseAdapter {
      * The when branches 0 to 3 depend on this exact order.
      */
     private val RESPONSE_NAMES: List<String> = listOf("url", "name", "description", "icon")
+  }
+
+  object OnECRFSet1 : Adapter<GetClinicMenuForPatientQuery.OnECRFSet1> {
+    private val RESPONSE_NAMES: List<String> = listOf("url", "name", "description", "icon")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetClinicMenuForPatientQuery.OnECRFSet1 {
+      var _url: String? = null
+      var _name: String? = null
+      var _description: String? = null
+      var _icon: GetClinicMenuForPatientQuery.Icon3? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _icon = Icon3.obj().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetClinicMenuForPatientQuery.OnECRFSet1(
+        url = _url!!,
+        name = _name!!,
+        description = _description!!,
+        icon = _icon!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetClinicMenuForPatientQuery.OnECRFSet1
+    ) {
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("description")
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      writer.name("icon")
+      Icon3.obj().toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  object OnPremiumECRFMenuSection : Adapter<GetClinicMenuForPatientQuery.OnPremiumECRFMenuSection> {
+    private val RESPONSE_NAMES: List<String> = listOf("id", "header", "restrictedToPremiumPlans", "items")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetClinicMenuForPatientQuery.OnPremiumECRFMenuSection {
+      var _id: String? = null
+      var _header: GetClinicMenuForPatientQuery.Header1? = null
+      var _restrictedToPremiumPlans: List<GetClinicMenuForPatientQuery.RestrictedToPremiumPlan1>? =
+          null
+      var _items: List<GetClinicMenuForPatientQuery.Item1>? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _header = Header1.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _restrictedToPremiumPlans =
+              RestrictedToPremiumPlan1.obj().list().fromJson(reader, customScalarAdapters)
+          3 -> _items = Item1.obj(true).list().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetClinicMenuForPatientQuery.OnPremiumECRFMenuSection(
+        id = _id!!,
+        header = _header,
+        restrictedToPremiumPlans = _restrictedToPremiumPlans!!,
+        items = _items!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetClinicMenuForPatientQuery.OnPremiumECRFMenuSection
+    ) {
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("header")
+      Header1.obj().nullable().toJson(writer, customScalarAdapters, value.header)
+      writer.name("restrictedToPremiumPlans")
+      RestrictedToPremiumPlan1.obj().list().toJson(writer, customScalarAdapters,
+          value.restrictedToPremiumPlans)
+      writer.name("items")
+      Item1.obj(true).list().toJson(writer, customScalarAdapters, value.items)
+    }
+  }
+
+  object OnUserECRF : Adapter<GetClinicMenuForPatientQuery.OnUserECRF> {
+    private val RESPONSE_NAMES: List<String> = listOf("url", "name", "description", "icon", "price", "access")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetClinicMenuForPatientQuery.OnUserECRF {
+      var _url: String? = null
+      var _name: String? = null
+      var _description: String? = null
+      var _icon: GetClinicMenuForPatientQuery.Icon? = null
+      var _price: GetClinicMenuForPatientQuery.Price? = null
+      var _access: GetClinicMenuForPatientQuery.Access? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _icon = Icon.obj().fromJson(reader, customScalarAdapters)
+          4 -> _price = Price.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> _access = Access.obj().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetClinicMenuForPatientQuery.OnUserECRF(
+        url = _url!!,
+        name = _name!!,
+        description = _description!!,
+        icon = _icon!!,
+        price = _price,
+        access = _access!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetClinicMenuForPatientQuery.OnUserECRF
+    ) {
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("description")
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      writer.name("icon")
+      Icon.obj().toJson(writer, customScalarAdapters, value.icon)
+      writer.name("price")
+      Price.obj().nullable().toJson(writer, customScalarAdapters, value.price)
+      writer.name("access")
+      Access.obj().toJson(writer, customScalarAdapters, value.access)
+    }
+  }
+
+  object OnUserECRF1 : Adapter<GetClinicMenuForPatientQuery.OnUserECRF1> {
+    private val RESPONSE_NAMES: List<String> = listOf("url", "name", "description", "icon", "price", "access")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetClinicMenuForPatientQuery.OnUserECRF1 {
+      var _url: String? = null
+      var _name: String? = null
+      var _description: String? = null
+      var _icon: GetClinicMenuForPatientQuery.Icon2? = null
+      var _price: GetClinicMenuForPatientQuery.Price1? = null
+      var _access: GetClinicMenuForPatientQuery.Access1? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _icon = Icon2.obj().fromJson(reader, customScalarAdapters)
+          4 -> _price = Price1.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> _access = Access1.obj().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetClinicMenuForPatientQuery.OnUserECRF1(
+        url = _url!!,
+        name = _name!!,
+        description = _description!!,
+        icon = _icon!!,
+        price = _price,
+        access = _access!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetClinicMenuForPatientQuery.OnUserECRF1
+    ) {
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("description")
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      writer.name("icon")
+      Icon2.obj().toJson(writer, customScalarAdapters, value.icon)
+      writer.name("price")
+      Price1.obj().nullable().toJson(writer, customScalarAdapters, value.price)
+      writer.name("access")
+      Access1.obj().toJson(writer, customScalarAdapters, value.access)
+    }
+  }
+
+  object Price : Adapter<GetClinicMenuForPatientQuery.Price> {
+    private val RESPONSE_NAMES: List<String> = listOf("value", "currency")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetClinicMenuForPatientQuery.Price {
+      var _value: Double? = null
+      var _currency: Currency? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _currency = Currency_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetClinicMenuForPatientQuery.Price(
+        value = _value,
+        currency = _currency!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetClinicMenuForPatientQuery.Price
+    ) {
+      writer.name("value")
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      writer.name("currency")
+      Currency_ResponseAdapter.toJson(writer, customScalarAdapters, value.currency)
+    }
+  }
+
+  object Price1 : Adapter<GetClinicMenuForPatientQuery.Price1> {
+    private val RESPONSE_NAMES: List<String> = listOf("value", "currency")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetClinicMenuForPatientQuery.Price1 {
+      var _value: Double? = null
+      var _currency: Currency? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _currency = Currency_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetClinicMenuForPatientQuery.Price1(
+        value = _value,
+        currency = _currency!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetClinicMenuForPatientQuery.Price1
+    ) {
+      writer.name("value")
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      writer.name("currency")
+      Currency_ResponseAdapter.toJson(writer, customScalarAdapters, value.currency)
+    }
   }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.zalredor.core.network.graphql.MakeReservationByPatientMutation
 import com.zalredor.core.network.graphql.fragment.ReservationFragment
-import com.zalredor.core.network.graphql.fragment.`ReservationFragmentImpl_ResponseAdapter$ReservationFragment`
+import com.zalredor.core.network.graphql.fragment.ReservationFragmentImpl_ResponseAdapter
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 object `MakeReservationByPatientMutation_ResponseAdapter$Reservation` : Adapter<MakeReservationByPatientMutation.Reservation> {
@@ -28,7 +28,7 @@ object `MakeReservationByPatientMutation_ResponseAdapter$Reservation` : Adapter<
     // Without this rewind, the fragment adapter would start after the fields already consumed and
     // miss them.
     reader.rewind()
-    val reservationFragment: ReservationFragment = `ReservationFragmentImpl_ResponseAdapter$ReservationFragment`.fromJson(reader, customScalarAdapters)
+    val reservationFragment: ReservationFragment = ReservationFragmentImpl_ResponseAdapter.ReservationFragment.fromJson(reader, customScalarAdapters)
     return MakeReservationByPatientMutation.Reservation(
       reservationFragment = reservationFragment,
       __typename = __typename!!
@@ -40,6 +40,6 @@ object `MakeReservationByPatientMutation_ResponseAdapter$Reservation` : Adapter<
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment writes its own fields into the current object, so __typename must come first
     // and stay outside it.
-    `ReservationFragmentImpl_ResponseAdapter$ReservationFragment`.toJson(writer, customScalarAdapters, value.reservationFragment)
+    ReservationFragmentImpl_ResponseAdapter.ReservationFragment.toJson(writer, customScalarAdapters, value.reservationFragment)
   }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.zalredor.core.network.graphql.SignupMutation
-import com.zalredor.core.network.graphql.fragment.LimitedAuthResponseFragmentImpl_ResponseAdapter
+import com.zalredor.core.network.graphql.fragment.LimitedAuthResponseFragmentImpl_ResponseAdapter_LimitedAuthResponseFragment
 
 /**
  * Signup keeps only __typename itself and hands every other field of the object to the
@@ -59,7 +59,7 @@ public object SignupMutation_ResponseAdapter {
       // Returns to the start of the same object so the fragment adapter reads every field again,
       // __typename included.
       reader.rewind()
-      val _limitedAuthResponseFragment = LimitedAuthResponseFragmentImpl_ResponseAdapter.LimitedAuthResponseFragment.fromJson(reader, customScalarAdapters)
+      val _limitedAuthResponseFragment = LimitedAuthResponseFragmentImpl_ResponseAdapter_LimitedAuthResponseFragment.fromJson(reader, customScalarAdapters)
       return SignupMutation.Signup(
         __typename = _typename!!,
         limitedAuthResponseFragment = _limitedAuthResponseFragment
@@ -75,7 +75,7 @@ public object SignupMutation_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment fields into the object already holding __typename, under no key of
       // their own.
-      LimitedAuthResponseFragmentImpl_ResponseAdapter.LimitedAuthResponseFragment.toJson(writer, customScalarAdapters, value.limitedAuthResponseFragment)
+      LimitedAuthResponseFragmentImpl_ResponseAdapter_LimitedAuthResponseFragment.toJson(writer, customScalarAdapters, value.limitedAuthResponseFragment)
     }
   }
 }

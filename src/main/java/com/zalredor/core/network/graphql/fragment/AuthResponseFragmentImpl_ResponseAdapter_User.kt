@@ -23,7 +23,7 @@ object AuthResponseFragmentImpl_ResponseAdapter_User: Adapter<AuthResponseFragme
     // fragment adapter read it again from the start. This only works because the caller reads the
     // object buffered.
     reader.rewind()
-    val userFragment_1 = UserFragmentImpl_ResponseAdapter_UserFragment.fromJson(reader, customScalarAdapters)
+    val userFragment_1 = UserFragmentImpl_ResponseAdapter.UserFragment.fromJson(reader, customScalarAdapters)
     return AuthResponseFragment.User(
         __typename = _typename!!,
         userFragment = userFragment_1
@@ -34,6 +34,6 @@ object AuthResponseFragmentImpl_ResponseAdapter_User: Adapter<AuthResponseFragme
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields go into the same object as __typename, not under a nested key.
-    UserFragmentImpl_ResponseAdapter_UserFragment.toJson(writer, customScalarAdapters, value.userFragment)
+    UserFragmentImpl_ResponseAdapter.UserFragment.toJson(writer, customScalarAdapters, value.userFragment)
   }
 }

@@ -24,7 +24,7 @@ public object LimitedAuthResponseFragmentImpl_ResponseAdapter_User : Adapter<Lim
     // caller.
     reader.rewind()
     val limitedUserFragment =
-        LimitedUserFragmentImpl_ResponseAdapter_LimitedUserFragment.fromJson(reader,
+        LimitedUserFragmentImpl_ResponseAdapter.LimitedUserFragment.fromJson(reader,
         customScalarAdapters)
 
     return LimitedAuthResponseFragment.User(
@@ -42,6 +42,6 @@ public object LimitedAuthResponseFragmentImpl_ResponseAdapter_User : Adapter<Lim
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // No name is written first, so the fragment's fields go into the same JSON object as
     // __typename.
-    LimitedUserFragmentImpl_ResponseAdapter_LimitedUserFragment.toJson(writer, customScalarAdapters, value.limitedUserFragment)
+    LimitedUserFragmentImpl_ResponseAdapter.LimitedUserFragment.toJson(writer, customScalarAdapters, value.limitedUserFragment)
   }
 }

@@ -28,7 +28,7 @@ public object `MessageFragmentImpl_ResponseAdapter$Sender` : Adapter<MessageFrag
     // Depends on the rewind above. The first loop has already passed every name, so without it the
     // fragment adapter would read nothing.
     val publicIdentityFragment =
-        `PublicIdentityFragmentImpl_ResponseAdapter$PublicIdentityFragment`.fromJson(reader,
+        PublicIdentityFragmentImpl_ResponseAdapter.PublicIdentityFragment.fromJson(reader,
         customScalarAdapters)
     return MessageFragment.Sender(
       __typename = __typename!!,
@@ -45,7 +45,7 @@ public object `MessageFragmentImpl_ResponseAdapter$Sender` : Adapter<MessageFrag
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Writes the fragment fields after __typename into the same object. obj() in the
     // MessageFragment adapter adds the braces.
-    `PublicIdentityFragmentImpl_ResponseAdapter$PublicIdentityFragment`.toJson(writer,
+    PublicIdentityFragmentImpl_ResponseAdapter.PublicIdentityFragment.toJson(writer,
         customScalarAdapters, value.publicIdentityFragment)
   }
 }

@@ -21,7 +21,7 @@ object `SortedCalendarDataFragmentImpl_ResponseAdapter$TimeSlot` : Adapter<Sorte
     // including ones skipped above. This relies on the caller wrapping this adapter with
     // obj(true).
     reader.rewind()
-    val timeSlotFragment = `TimeSlotFragmentImpl_ResponseAdapter$TimeSlotFragment`.fromJson(reader, customScalarAdapters)
+    val timeSlotFragment = TimeSlotFragmentImpl_ResponseAdapter.TimeSlotFragment.fromJson(reader, customScalarAdapters)
 
     return SortedCalendarDataFragment.TimeSlot(
       __typename = __typename!!,
@@ -38,6 +38,6 @@ object `SortedCalendarDataFragmentImpl_ResponseAdapter$TimeSlot` : Adapter<Sorte
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // No new object is opened, so the fragment's fields land in the same object as __typename.
-    `TimeSlotFragmentImpl_ResponseAdapter$TimeSlotFragment`.toJson(writer, customScalarAdapters, value.timeSlotFragment)
+    TimeSlotFragmentImpl_ResponseAdapter.TimeSlotFragment.toJson(writer, customScalarAdapters, value.timeSlotFragment)
   }
 }

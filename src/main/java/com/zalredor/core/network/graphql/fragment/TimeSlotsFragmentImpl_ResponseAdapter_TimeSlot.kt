@@ -20,7 +20,7 @@ object `TimeSlotsFragmentImpl_ResponseAdapter$TimeSlot` : Adapter<TimeSlotsFragm
     // Re-reads the same object from its start. This needs the buffered reader that obj(true)
     // supplies in the TimeSlotsFragment adapter.
     reader.rewind()
-    val timeSlotFragment = `TimeSlotFragmentImpl_ResponseAdapter$TimeSlotFragment`.fromJson(reader, customScalarAdapters)
+    val timeSlotFragment = TimeSlotFragmentImpl_ResponseAdapter.TimeSlotFragment.fromJson(reader, customScalarAdapters)
 
     // __typename is required. If it is missing, this throws NullPointerException.
     return TimeSlotsFragment.TimeSlot(
@@ -39,6 +39,6 @@ object `TimeSlotsFragmentImpl_ResponseAdapter$TimeSlot` : Adapter<TimeSlotsFragm
 
     // The fragment's fields follow __typename inside the object opened by the enclosing obj()
     // wrapper.
-    `TimeSlotFragmentImpl_ResponseAdapter$TimeSlotFragment`.toJson(writer, customScalarAdapters, value.timeSlotFragment)
+    TimeSlotFragmentImpl_ResponseAdapter.TimeSlotFragment.toJson(writer, customScalarAdapters, value.timeSlotFragment)
   }
 }
