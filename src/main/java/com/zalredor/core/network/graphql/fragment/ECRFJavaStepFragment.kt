@@ -1,5 +1,7 @@
 package com.zalredor.core.network.graphql.fragment
 
+import com.zalredor.core.api.graphql.fragment.ECRFJavaFieldFragment
+
 data class ECRFJavaStepFragment(
   val name: String,
   val groups: List<Group>

@@ -1,0 +1,67 @@
+package com.zalredor.core.api.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.zalredor.core.api.graphql.GetClinicECRFMenuQuery
+import com.zalredor.core.api.graphql.fragment.ClinicECRFMenuItemFragmentImpl_ResponseAdapter
+
+public object GetClinicECRFMenuQuery_ResponseAdapter {
+  public object Data : Adapter<GetClinicECRFMenuQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("menu")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetClinicECRFMenuQuery.Data {
+      var _menu: List<GetClinicECRFMenuQuery.Menu>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _menu = Menu.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetClinicECRFMenuQuery.Data(
+        menu = _menu
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetClinicECRFMenuQuery.Data) {
+      writer.name("menu")
+      Menu.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.menu)
+    }
+  }
+
+  public object Menu : Adapter<GetClinicECRFMenuQuery.Menu> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetClinicECRFMenuQuery.Menu {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _clinicECRFMenuItemFragment = ClinicECRFMenuItemFragmentImpl_ResponseAdapter.ClinicECRFMenuItemFragment.fromJson(reader, customScalarAdapters)
+
+      return GetClinicECRFMenuQuery.Menu(
+        __typename = __typename!!,
+        clinicECRFMenuItemFragment = _clinicECRFMenuItemFragment
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetClinicECRFMenuQuery.Menu) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      ClinicECRFMenuItemFragmentImpl_ResponseAdapter.ClinicECRFMenuItemFragment.toJson(writer, customScalarAdapters, value.clinicECRFMenuItemFragment)
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.zalredor.core.network.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.zalredor.core.network.graphql.GetDermaMetricsForPatientQuery
+import com.zalredor.core.network.graphql.type.adapter.Locale_ResponseAdapter
+
+public object GetDermaMetricsForPatientQuery_VariablesAdapter : Adapter<GetDermaMetricsForPatientQuery> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetDermaMetricsForPatientQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetDermaMetricsForPatientQuery) {
+    writer.name("patientId")
+    customScalarAdapters.responseAdapterFor<java.util.UUID>(com.zalredor.core.network.graphql.type.UUID.type).toJson(writer, customScalarAdapters, value.patientId)
+    writer.name("since")
+    customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type).toJson(writer, customScalarAdapters, value.since)
+    writer.name("until")
+    customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.zalredor.core.network.graphql.type.DateTime.type).toJson(writer, customScalarAdapters, value.until)
+    writer.name("locale")
+    Locale_ResponseAdapter.toJson(writer, customScalarAdapters, value.locale)
+  }
+}

@@ -1,0 +1,90 @@
+package com.zalredor.core.network.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.zalredor.core.network.graphql.GetIbdMetricsForPatientQuery
+import com.zalredor.core.network.graphql.fragment.LineChartMetricFragmentImpl_ResponseAdapter
+
+public object GetIbdMetricsForPatientQuery_ResponseAdapter {
+  public object Data : Adapter<GetIbdMetricsForPatientQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("response")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetIbdMetricsForPatientQuery.Data {
+      var _response: GetIbdMetricsForPatientQuery.Response? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _response = Response.obj().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetIbdMetricsForPatientQuery.Data(
+        response = _response!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetIbdMetricsForPatientQuery.Data) {
+      writer.name("response")
+      Response.obj().toJson(writer, customScalarAdapters, value.response)
+    }
+  }
+
+  public object Response : Adapter<GetIbdMetricsForPatientQuery.Response> {
+    public val RESPONSE_NAMES: List<String> = listOf("metrics")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetIbdMetricsForPatientQuery.Response {
+      var _metrics: List<GetIbdMetricsForPatientQuery.Metric>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _metrics = Metric.obj(true).list().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetIbdMetricsForPatientQuery.Response(
+        metrics = _metrics!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetIbdMetricsForPatientQuery.Response) {
+      writer.name("metrics")
+      Metric.obj(true).list().toJson(writer, customScalarAdapters, value.metrics)
+    }
+  }
+
+  public object Metric : Adapter<GetIbdMetricsForPatientQuery.Metric> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetIbdMetricsForPatientQuery.Metric {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _lineChartMetricFragment = LineChartMetricFragmentImpl_ResponseAdapter.LineChartMetricFragment.fromJson(reader, customScalarAdapters)
+
+      return GetIbdMetricsForPatientQuery.Metric(
+        __typename = __typename!!,
+        lineChartMetricFragment = _lineChartMetricFragment
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetIbdMetricsForPatientQuery.Metric) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      LineChartMetricFragmentImpl_ResponseAdapter.LineChartMetricFragment.toJson(writer, customScalarAdapters, value.lineChartMetricFragment)
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package com.zalredor.core.network.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.zalredor.core.network.graphql.ListPremiumPlansForUserQuery
+
+public object ListPremiumPlansForUserQuery_VariablesAdapter : Adapter<ListPremiumPlansForUserQuery> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ListPremiumPlansForUserQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ListPremiumPlansForUserQuery) {
+    writer.name("clinicSlug")
+    StringAdapter.toJson(writer, customScalarAdapters, value.clinicSlug)
+  }
+}
