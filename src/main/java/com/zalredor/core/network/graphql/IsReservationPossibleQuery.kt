@@ -18,10 +18,10 @@ import java.util.UUID
  * count as different queries.
  */
 class IsReservationPossibleQuery(
-    private val patientId: Optional<UUID?>,
-    private val calendarId: Optional<UUID?>,
-    private val userEcrfId: UUID,
-    private val clinicSlug: String,
+    val patientId: Optional<UUID?>,
+    val calendarId: Optional<UUID?>,
+    val userEcrfId: UUID,
+    val clinicSlug: String,
 ) : Query<IsReservationPossibleQuery.Data> {
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
 

@@ -16,8 +16,8 @@ import com.zalredor.core.network.graphql.fragment.LimitedTreatmentPlanPatientFra
  * out as plain text rather than a UUID scalar.
  */
 class LaunchTreatmentPlanMutation(
-    private val patientId: String,
-    private val slug: String,
+    val patientId: String,
+    val slug: String,
 ) : Mutation<LaunchTreatmentPlanMutation.Data> {
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
 

@@ -17,10 +17,10 @@ import java.util.UUID
  * All four variables are declared non-null in the document, so each must always be supplied.
  */
 class ListAnamnesisRecordsQuery(
-    private val patientId: UUID,
-    private val first: Int,
-    private val offset: Int,
-    private val locale: Locale,
+    val patientId: UUID,
+    val first: Int,
+    val offset: Int,
+    val locale: Locale,
 ) : Query<ListAnamnesisRecordsQuery.Data> {
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
 

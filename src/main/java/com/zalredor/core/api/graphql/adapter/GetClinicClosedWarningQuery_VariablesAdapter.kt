@@ -34,7 +34,7 @@ public object GetClinicClosedWarningQuery_VariablesAdapter : Adapter<GetClinicCl
     if (value.calendarUUID is Optional.Present) {
       writer.name("calendarUUID")
       // UUID is a custom scalar, so its adapter is looked up in customScalarAdapters at runtime.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.calendarUUID)
+      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.calendarUUID)
     }
     writer.name("locale")
     Locale_ResponseAdapter.toJson(writer, customScalarAdapters, value.locale)

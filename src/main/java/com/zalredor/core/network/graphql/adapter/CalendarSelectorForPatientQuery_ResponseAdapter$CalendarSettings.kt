@@ -1,6 +1,5 @@
 package com.zalredor.core.network.graphql.adapter
 
-import app.convert.TextHelpers
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader

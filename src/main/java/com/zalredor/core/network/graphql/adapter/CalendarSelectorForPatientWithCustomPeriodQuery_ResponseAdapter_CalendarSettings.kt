@@ -7,7 +7,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.zalredor.core.network.graphql.CalendarSelectorForPatientWithCustomPeriodQuery.CalendarSettings
 import com.zalredor.core.network.graphql.type.DateTime
 import java.time.ZonedDateTime
-import scalars.ScalarReaders.readDateTime
 
 object CalendarSelectorForPatientWithCustomPeriodQuery_ResponseAdapter_CalendarSettings : Adapter<CalendarSettings> {
     private val RESPONSE_NAMES = listOf(
@@ -20,7 +19,7 @@ object CalendarSelectorForPatientWithCustomPeriodQuery_ResponseAdapter_CalendarS
             when (reader.selectName(RESPONSE_NAMES)) {
                 // The result of readDateTime is cast to ZonedDateTime?. A value of another type
                 // fails here with ClassCastException, and a null reaches the !! below.
-                0 -> _endOfGenerationPeriod = readDateTime(DateTime, customScalarAdapters, reader, customScalarAdapters) as ZonedDateTime?
+                0 -> _endOfGenerationPeriod = customScalarAdapters.responseAdapterFor<Any>(DateTime.type).fromJson(reader, customScalarAdapters) as ZonedDateTime?
                 else -> break
             }
         }

@@ -7,7 +7,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.zalredor.core.network.graphql.CalendarSelectorForPatientWithCustomPeriodQuery.GenerationPeriod
 import com.zalredor.core.network.graphql.type.DateTime
 import java.time.ZonedDateTime
-import scalars.ScalarReaders.readDateTime
 
 object CalendarSelectorForPatientWithCustomPeriodQuery_ResponseAdapter_GenerationPeriod : Adapter<GenerationPeriod> {
     private val RESPONSE_NAMES = listOf(
@@ -22,8 +21,8 @@ object CalendarSelectorForPatientWithCustomPeriodQuery_ResponseAdapter_Generatio
             when (reader.selectName(RESPONSE_NAMES)) {
                 // Both bounds are read through readDateTime and cast. Nothing here checks that
                 // start comes before end.
-                0 -> _start = readDateTime(DateTime, customScalarAdapters, reader, customScalarAdapters) as ZonedDateTime?
-                1 -> _end = readDateTime(DateTime, customScalarAdapters, reader, customScalarAdapters) as ZonedDateTime?
+                0 -> _start = customScalarAdapters.responseAdapterFor<Any>(DateTime.type).fromJson(reader, customScalarAdapters) as ZonedDateTime?
+                1 -> _end = customScalarAdapters.responseAdapterFor<Any>(DateTime.type).fromJson(reader, customScalarAdapters) as ZonedDateTime?
                 else -> break
             }
         }

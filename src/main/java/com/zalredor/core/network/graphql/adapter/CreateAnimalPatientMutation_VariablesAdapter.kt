@@ -34,7 +34,7 @@ public object CreateAnimalPatientMutation_VariablesAdapter :
     // since nullable() accepts the unwrapped null.
     if (value.dob is Optional.Present) {
       writer.name("dob")
-      customScalarAdapters.responseAdapterFor<BirthDate>(BirthDate.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<java.time.LocalDate>(BirthDate.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.dob)
     }
     if (value.sex is Optional.Present) {
@@ -46,12 +46,12 @@ public object CreateAnimalPatientMutation_VariablesAdapter :
     StringAdapter.toJson(writer, customScalarAdapters, value.kind)
     if (value.breed is Optional.Present) {
       writer.name("breed")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.breed)
     }
     writer.name("userId")
     // userId goes through whatever adapter customScalarAdapters holds for UUID.type.
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).toJson(writer, customScalarAdapters,
         value.userId)
   }
 }

@@ -49,15 +49,15 @@ object CreateIndependentPatientRequest2Mutation_VariablesAdapter :
       writer.name("medicalRecordIds")
       // Only the whole list may be null here. Its elements may not, unlike medicalRecordIds in the
       // reservation mutations.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.medicalRecordIds)
+      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.medicalRecordIds)
     }
     if (value.challengeId is Optional.Present) {
       writer.name("challengeId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.challengeId)
+      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.challengeId)
     }
     if (value.planPatientId is Optional.Present) {
       writer.name("planPatientId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.planPatientId)
+      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.planPatientId)
     }
     if (value.userNote is Optional.Present) {
       writer.name("userNote")

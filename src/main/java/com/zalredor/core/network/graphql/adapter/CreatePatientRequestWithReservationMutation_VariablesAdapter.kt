@@ -38,7 +38,7 @@ object CreatePatientRequestWithReservationMutation_VariablesAdapter :
     // written.
     if (value.challengeId is Optional.Present) {
       writer.name("challengeId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.challengeId)
+      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.challengeId)
     }
     writer.name("userEcrfId")
     // userEcrfId, ecrfFillIds, calendarId, start and end are required and always written.
@@ -50,7 +50,7 @@ object CreatePatientRequestWithReservationMutation_VariablesAdapter :
       writer.name("medicalRecordIds")
       // Both the list and each element in it may be null. For example, Present(listOf(null))
       // writes [null].
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.medicalRecordIds)
+      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.medicalRecordIds)
     }
     writer.name("calendarId")
     customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer, customScalarAdapters, value.calendarId)

@@ -36,7 +36,7 @@ object CreatePatientRequestWithoutReservationMutation_VariablesAdapter :
     // Absent omits the key completely, and Present(null) sends an explicit null.
     if (value.challengeId is Optional.Present) {
       writer.name("challengeId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.challengeId)
+      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.challengeId)
     }
     // Required UUID values go through the adapter registered for the scalar and are always
     // written.
@@ -48,7 +48,7 @@ object CreatePatientRequestWithoutReservationMutation_VariablesAdapter :
     if (value.medicalRecordIds is Optional.Present) {
       writer.name("medicalRecordIds")
       // Both the list and its elements may be null, so Present(listOf(null)) is written as [null].
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.medicalRecordIds)
+      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.medicalRecordIds)
     }
     if (value.userNote is Optional.Present) {
       writer.name("userNote")

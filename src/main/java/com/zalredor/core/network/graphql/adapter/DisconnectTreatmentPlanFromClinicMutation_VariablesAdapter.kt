@@ -1,6 +1,5 @@
 package com.zalredor.core.network.graphql.adapter
 
-import app.compose.bridge.Helpers
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -20,13 +19,7 @@ object DisconnectTreatmentPlanFromClinicMutation_VariablesAdapter :
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
     ): DisconnectTreatmentPlanFromClinicMutation {
-        throw Helpers.newIllegalState(
-            reader,
-            "reader",
-            customScalarAdapters,
-            "customScalarAdapters",
-            "Input type used in output position"
-        )
+        throw IllegalStateException("Input type used in output position")
     }
 
     /**

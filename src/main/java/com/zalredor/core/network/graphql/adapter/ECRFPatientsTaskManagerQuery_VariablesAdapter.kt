@@ -1,6 +1,5 @@
 package com.zalredor.core.network.graphql.adapter
 
-import app.compose.bridge.Helpers
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -16,13 +15,7 @@ object ECRFPatientsTaskManagerQuery_VariablesAdapter : Adapter<ECRFPatientsTaskM
      * Variables are only serialized into requests, so parsing them always throws.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ECRFPatientsTaskManagerQuery {
-        throw Helpers.newIllegalState(
-            reader,
-            "reader",
-            customScalarAdapters,
-            "customScalarAdapters",
-            "Input type used in output position"
-        )
+        throw IllegalStateException("Input type used in output position")
     }
 
     /**

@@ -19,6 +19,6 @@ object GetAnamnesisSharedLinkQuery_VariablesAdapter: Adapter<GetAnamnesisSharedL
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAnamnesisSharedLinkQuery) {
     // patientId is required and goes through the adapter registered for the UUID scalar.
     writer.name("patientId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters, value.patientId)
+    customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).toJson(writer, customScalarAdapters, value.patientId)
   }
 }

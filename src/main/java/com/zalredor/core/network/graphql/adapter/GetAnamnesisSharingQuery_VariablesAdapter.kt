@@ -18,6 +18,6 @@ object GetAnamnesisSharingQuery_VariablesAdapter: Adapter<GetAnamnesisSharingQue
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAnamnesisSharingQuery) {
     // patientId is always written, through the adapter registered for the UUID scalar.
     writer.name("patientId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters, value.patientId)
+    customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).toJson(writer, customScalarAdapters, value.patientId)
   }
 }

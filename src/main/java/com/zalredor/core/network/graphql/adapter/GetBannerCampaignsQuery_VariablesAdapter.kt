@@ -1,6 +1,7 @@
 package com.zalredor.core.network.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
@@ -20,7 +21,7 @@ object GetBannerCampaignsQuery_VariablesAdapter: Adapter<GetBannerCampaignsQuery
     // explicit JSON null; this check keeps the two cases distinct.
     if (value.bannerPositionArg is Optional.Present) {
       writer.name("bannerPositionArg")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.bannerPositionArg)
     }
     // bannerPositionName is required and always written, through the BannerPositionNameEnum

@@ -18,6 +18,6 @@ object GetDefaultAnamnesisSharingQuery_VariablesAdapter: Adapter<GetDefaultAnamn
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDefaultAnamnesisSharingQuery) {
     // patientId is required and goes through the adapter registered for the UUID scalar.
     writer.name("patientId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters, value.patientId)
+    customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).toJson(writer, customScalarAdapters, value.patientId)
   }
 }

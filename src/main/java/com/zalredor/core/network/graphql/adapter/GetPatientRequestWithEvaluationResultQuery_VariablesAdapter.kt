@@ -22,7 +22,7 @@ public object GetPatientRequestWithEvaluationResultQuery_VariablesAdapter : Adap
     // Both variables are required and always written, with requestId going through the UUID custom
     // scalar adapter.
     writer.name("requestId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters, value.requestId)
+    customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).toJson(writer, customScalarAdapters, value.requestId)
     writer.name("locale")
     Locale_ResponseAdapter.toJson(writer, customScalarAdapters, value.locale)
   }

@@ -28,11 +28,11 @@ public object GetPaymentDataForUnauthorizedQuery_VariablesAdapter : Adapter<GetP
     // explicit JSON null through nullable().present().
     if (value.patientRequestId is Optional.Present) {
       writer.name("patientRequestId")
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.patientRequestId)
+      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.patientRequestId)
     }
     if (value.premiumPlanPatientId is Optional.Present) {
       writer.name("premiumPlanPatientId")
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.premiumPlanPatientId)
+      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.premiumPlanPatientId)
     }
   }
 }

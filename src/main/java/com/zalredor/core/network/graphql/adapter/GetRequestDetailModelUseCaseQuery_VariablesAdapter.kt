@@ -21,7 +21,7 @@ public object GetRequestDetailModelUseCaseQuery_VariablesAdapter : Adapter<GetRe
   ) {
     // requestId goes through whatever adapter customScalarAdapters holds for the UUID scalar.
     writer.name("requestId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters, value.requestId)
+    customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).toJson(writer, customScalarAdapters, value.requestId)
     // Both variables are required and written on every call.
     writer.name("locale")
     Locale_ResponseAdapter.toJson(writer, customScalarAdapters, value.locale)

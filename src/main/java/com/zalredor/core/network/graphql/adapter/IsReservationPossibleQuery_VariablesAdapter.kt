@@ -25,12 +25,12 @@ object IsReservationPossibleQuery_VariablesAdapter : Adapter<IsReservationPossib
     // unwraps the Optional, and nullable() lets Present(null) be written as JSON null.
     if (value.patientId is Optional.Present) {
       writer.name("patientId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.patientId)
+      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.patientId)
     }
     // calendarId follows the same rule as patientId.
     if (value.calendarId is Optional.Present) {
       writer.name("calendarId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.calendarId)
+      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.calendarId)
     }
     // userEcrfId and clinicSlug are always written. userEcrfId is serialized by the adapter
     // registered for the UUID scalar.

@@ -31,7 +31,7 @@ public object ListMessagesQuery_VariablesAdapter : Adapter<ListMessagesQuery> {
       writer.name("updatedSince")
       // present() unwraps the Optional, and the DateTime adapter is looked up in
       // customScalarAdapters.
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(DateTime.type).nullable().present().toJson(writer,
           customScalarAdapters, value.updatedSince)
     }
   }

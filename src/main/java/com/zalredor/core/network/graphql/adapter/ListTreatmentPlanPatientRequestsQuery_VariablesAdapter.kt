@@ -41,19 +41,19 @@ public object ListTreatmentPlanPatientRequestsQuery_VariablesAdapter :
     if (value.stepId is Optional.Present) {
       writer.name("stepId")
       // NullableStringAdapter accepts the null carried by a Present(null) stepId.
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.stepId)
     }
     if (value.since is Optional.Present) {
       writer.name("since")
       // since and until share the DateTime adapter from customScalarAdapters, so both take
       // whatever form that adapter produces.
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(DateTime.type).nullable().present().toJson(writer,
           customScalarAdapters, value.since)
     }
     if (value.until is Optional.Present) {
       writer.name("until")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(DateTime.type).nullable().present().toJson(writer,
           customScalarAdapters, value.until)
     }
     if (value.status is Optional.Present) {

@@ -30,7 +30,7 @@ object ListUserTreatmentPlanPatientRequestsQuery_VariablesAdapter : Adapter<List
     if (value.patientId is Optional.Present) {
       writer.name("patientId")
       // present() unwraps the Optional before the UUID adapter sees the value.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.patientId)
+      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.patientId)
     }
     writer.name("treatmentPlanId")
     customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer, customScalarAdapters, value.treatmentPlanId)

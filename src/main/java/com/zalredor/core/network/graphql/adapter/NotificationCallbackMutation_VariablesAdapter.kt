@@ -33,11 +33,11 @@ public object NotificationCallbackMutation_VariablesAdapter :
       writer.name("interactionAt")
       // The DateTime adapter is looked up in customScalarAdapters. nullable() lets a Present(null)
       // through, and present() unwraps the Optional.
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.interactionAt)
+      customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.interactionAt)
     }
     if (value.deliveredAt is Optional.Present) {
       writer.name("deliveredAt")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.deliveredAt)
+      customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.deliveredAt)
     }
   }
 }

@@ -33,7 +33,7 @@ object SendMessageMutation_VariablesAdapter : Adapter<SendMessageMutation> {
       writer.name("medicalRecordId")
       // present() unwraps Optional.Present; the nullable adapter writes a JSON null for
       // Present(null).
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.medicalRecordId)
     }
   }

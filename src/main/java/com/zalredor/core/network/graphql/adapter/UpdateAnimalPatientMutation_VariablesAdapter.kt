@@ -35,13 +35,13 @@ public object UpdateAnimalPatientMutation_VariablesAdapter : Adapter<UpdateAnima
     // unwraps the Optional.
     if (value.birthday is Optional.Present) {
       writer.name("birthday")
-      customScalarAdapters.responseAdapterFor<Any>(BirthDate.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<java.time.LocalDate>(BirthDate.type).nullable().present().toJson(writer,
           customScalarAdapters, value.birthday)
     }
     // Same Absent versus Present(null) rule as birthday, applied to the sex enum.
     if (value.sex is Optional.Present) {
       writer.name("sex")
-      SexType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.sex)
+      SexType_ResponseAdapter.present().toJson(writer, customScalarAdapters, value.sex)
     }
     writer.name("kind")
     StringAdapter.toJson(writer, customScalarAdapters, value.kind)

@@ -1,6 +1,7 @@
 package com.zalredor.core.network.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
@@ -48,7 +49,7 @@ public object UpdateIndependentPatientRequestDataMutation_VariablesAdapter :
       writer.name("ecrfFillIds")
       // Inside Present the list itself may be null, and is then written as null instead of being
       // omitted.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.ecrfFillIds)
+      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.ecrfFillIds)
     }
     writer.name("locale")
     Locale_ResponseAdapter.toJson(writer, customScalarAdapters, value.locale)

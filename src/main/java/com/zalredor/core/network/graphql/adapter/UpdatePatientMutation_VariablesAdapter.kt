@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.zalredor.core.network.graphql.UpdatePatientMutation
 import com.zalredor.core.network.graphql.type.adapter.PatientInput_InputAdapter
-import helpers.ComposeNodeHelpers
 
 /**
  * Az [UpdatePatientMutation] GraphQL művelet változóinak adaptere.
@@ -18,7 +17,7 @@ object UpdatePatientMutation_VariablesAdapter : Adapter<UpdatePatientMutation> {
      * Variables are only written into requests, so reading them back always throws.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdatePatientMutation {
-        throw ComposeNodeHelpers.createException(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+        throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdatePatientMutation

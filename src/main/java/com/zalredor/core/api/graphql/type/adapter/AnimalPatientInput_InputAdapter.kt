@@ -28,7 +28,7 @@ object AnimalPatientInput_InputAdapter : Adapter<AnimalPatientInput> {
     if(value.dob is Optional.Present) {
       writer.name("dob")
       // dob is written by whatever adapter customScalarAdapters holds for the BirthDate scalar.
-      customScalarAdapters.responseAdapterFor<Any>(BirthDate.type).nullable().present().toJson(writer, customScalarAdapters, value.dob)
+      customScalarAdapters.responseAdapterFor<java.time.LocalDate>(BirthDate.type).nullable().present().toJson(writer, customScalarAdapters, value.dob)
     }
     if(value.sex is Optional.Present) {
       writer.name("sex")

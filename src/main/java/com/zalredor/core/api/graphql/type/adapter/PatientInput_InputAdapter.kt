@@ -40,7 +40,7 @@ object PatientInput_InputAdapter : Adapter<PatientInput> {
     if(value.dob is Optional.Present) {
       writer.name("dob")
       // dob is written by the adapter registered in customScalarAdapters for the BirthDate scalar.
-      customScalarAdapters.responseAdapterFor<Any>(BirthDate.type).nullable().present().toJson(writer, customScalarAdapters, value.dob)
+      customScalarAdapters.responseAdapterFor<java.time.LocalDate>(BirthDate.type).nullable().present().toJson(writer, customScalarAdapters, value.dob)
     }
     if(value.sex is Optional.Present) {
       writer.name("sex")
