@@ -59,4 +59,4 @@ fun Date.format(format: SimpleDateFormat = DateAdapter.SIMPLE_FORMAT): String = 
  */
 fun Date.toLocalDate(): LocalDate = toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
 
-fun Date.toZonedDateTime(): ZonedDateTime = toZonedDateTime(time)
+fun Date.toZonedDateTime(): ZonedDateTime = time.toZonedDateTime()

@@ -89,7 +89,7 @@ enum class ClinicFeature(
      */
     val type: EnumType = EnumType(
           name = "ClinicFeature",
-          enumValues = listOf(
+          values = listOf(
           "COVID_19_VACCINATION",
           "PUSH_NOTIFICATIONS",
           "CHALLENGES",

@@ -144,7 +144,7 @@ enum class ClinicType(
      */
     val type: EnumType = EnumType(
           name = "ClinicType",
-          enumValues = listOf(
+          values = listOf(
           "GENERAL_PRACTITIONER",
           "PEDIATRIC",
           "CARDIOLOGIST",

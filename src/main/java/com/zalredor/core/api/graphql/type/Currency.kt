@@ -17,7 +17,7 @@ enum class Currency(
   companion object {
     val type: EnumType = EnumType(
           name = "Currency",
-          enumValues = listOf(
+          values = listOf(
           "USD",
           "CZK",
           "EUR"

@@ -21,7 +21,7 @@ enum class ECRFConstraint(
   companion object {
     val type: EnumType = EnumType(
           name = "ECRFConstraint",
-          enumValues = listOf(
+          values = listOf(
           "MustBeChecked",
           "NotInFuture",
           "NoPastDate",

@@ -17,9 +17,9 @@ object `CalendarSelectorForPatientQuery_ResponseAdapter$CalendarSettings`: Adapt
       var endOfGenerationPeriod: ZonedDateTime? = null
       while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
-            // The DateTime scalar is read through TextHelpers.readDateTime rather than an Adapters
+            // The DateTime scalar is read through responseAdapterFor rather than an Adapters
             // entry. A missing field leaves the value null.
-            0 -> endOfGenerationPeriod = TextHelpers.readDateTime(DateTime, customScalarAdapters, reader, customScalarAdapters)
+            0 -> endOfGenerationPeriod = customScalarAdapters.responseAdapterFor<Any>(DateTime.type).fromJson(reader, customScalarAdapters)
             else -> break
          }
       }

@@ -100,7 +100,7 @@ object CalendarSelectorForUnauthenticatedQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The cast throws ClassCastException if readDateTime gives anything other than a
           // ZonedDateTime for this DateTime scalar.
-          0 -> _endOfGenerationPeriod = TextHelpers.readDateTime(DateTime, customScalarAdapters, reader, customScalarAdapters) as ZonedDateTime
+          0 -> _endOfGenerationPeriod = customScalarAdapters.responseAdapterFor<Any>(DateTime.type).fromJson(reader, customScalarAdapters) as ZonedDateTime
           else -> break
         }
       }
@@ -226,8 +226,8 @@ object CalendarSelectorForUnauthenticatedQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // start and end are read independently, in whatever order they arrive. Nothing here
           // checks that start comes before end.
-          0 -> _start = TextHelpers.readDateTime(DateTime, customScalarAdapters, reader, customScalarAdapters) as ZonedDateTime
-          1 -> _end = TextHelpers.readDateTime(DateTime, customScalarAdapters, reader, customScalarAdapters) as ZonedDateTime
+          0 -> _start = customScalarAdapters.responseAdapterFor<Any>(DateTime.type).fromJson(reader, customScalarAdapters) as ZonedDateTime
+          1 -> _end = customScalarAdapters.responseAdapterFor<Any>(DateTime.type).fromJson(reader, customScalarAdapters) as ZonedDateTime
           else -> break
         }
       }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.zalredor.core.network.graphql.GetTreatmentPlanDataForPatientQuery
-import com.zalredor.core.network.graphql.fragment.LineChartMetricFragmentImpl_ResponseAdapter_LineChartMetricFragment
+import com.zalredor.core.network.graphql.fragment.LineChartMetricFragmentImpl_ResponseAdapter
 
 /**
  * Reads a metric. Everything except __typename comes from the line-chart fragment adapter.
@@ -22,7 +22,7 @@ object GetTreatmentPlanDataForPatientQuery_ResponseAdapter_Metric : Adapter<GetT
         }
         // The fragment adapter reads the same object again from its start
         reader.rewind()
-        val lineChartMetricFragment = LineChartMetricFragmentImpl_ResponseAdapter_LineChartMetricFragment.fromJson(reader, customScalarAdapters)
+        val lineChartMetricFragment = LineChartMetricFragmentImpl_ResponseAdapter.LineChartMetricFragment.fromJson(reader, customScalarAdapters)
         // Throws if __typename never appeared.
         return GetTreatmentPlanDataForPatientQuery.Metric(
             __typename!!,
@@ -35,7 +35,7 @@ object GetTreatmentPlanDataForPatientQuery_ResponseAdapter_Metric : Adapter<GetT
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment writes its fields straight after __typename in the same object, not under a
         // nested key.
-        LineChartMetricFragmentImpl_ResponseAdapter_LineChartMetricFragment.toJson(writer, customScalarAdapters, value.lineChartMetricFragment)
+        LineChartMetricFragmentImpl_ResponseAdapter.LineChartMetricFragment.toJson(writer, customScalarAdapters, value.lineChartMetricFragment)
     }
 
 

@@ -139,8 +139,7 @@ public class LineChartMetricFragment(
 
         if (this.__typename != other.__typename) return false
         if (this.onLineChartMetricValue != other.onLineChartMetricValue) return false
-        if (this.onLineChartMetricAggregatedValue != other.onLineChartMetricAggregatedValue) return
-                false
+        if (this.onLineChartMetricAggregatedValue != other.onLineChartMetricAggregatedValue) return false
         if (this.onLineChartMetricAggregatedMissingValue !=
                 other.onLineChartMetricAggregatedMissingValue) return false
 
