@@ -123,7 +123,7 @@ object ClinicFragmentImpl_ResponseAdapter {
           value.paymentEnabled)
 
       writer.name("patientFeatures")
-      ClinicFeature_ResponseAdapter.list().nullable().toJson(writer, customScalarAdapters,
+      ClinicFeature_ResponseAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.patientFeatures)
 
       writer.name("organization")

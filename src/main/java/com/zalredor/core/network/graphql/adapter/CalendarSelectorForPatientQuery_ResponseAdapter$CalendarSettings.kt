@@ -19,7 +19,7 @@ object `CalendarSelectorForPatientQuery_ResponseAdapter$CalendarSettings`: Adapt
          when (reader.selectName(RESPONSE_NAMES)) {
             // The DateTime scalar is read through responseAdapterFor rather than an Adapters
             // entry. A missing field leaves the value null.
-            0 -> endOfGenerationPeriod = customScalarAdapters.responseAdapterFor<Any>(DateTime.type).fromJson(reader, customScalarAdapters)
+            0 -> endOfGenerationPeriod = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
             else -> break
          }
       }

@@ -22,8 +22,8 @@ object `CalendarSelectorForPatientQuery_ResponseAdapter$GenerationPeriod`: Adapt
       var end: ZonedDateTime? = null
       while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> start = customScalarAdapters.responseAdapterFor<Any>(DateTime.type).fromJson(reader, customScalarAdapters)
-            1 -> end = customScalarAdapters.responseAdapterFor<Any>(DateTime.type).fromJson(reader, customScalarAdapters)
+            0 -> start = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
+            1 -> end = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
             else -> break
          }
       }

@@ -34,7 +34,7 @@ public object CreateAnimalPatientMutation_VariablesAdapter :
     // since nullable() accepts the unwrapped null.
     if (value.dob is Optional.Present) {
       writer.name("dob")
-      customScalarAdapters.responseAdapterFor<java.time.LocalDate>(BirthDate.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<java.time.LocalDate>(BirthDate.type).present()
           .toJson(writer, customScalarAdapters, value.dob)
     }
     if (value.sex is Optional.Present) {

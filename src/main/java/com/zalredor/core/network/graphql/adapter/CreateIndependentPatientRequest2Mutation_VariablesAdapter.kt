@@ -47,9 +47,8 @@ object CreateIndependentPatientRequest2Mutation_VariablesAdapter :
     }
     if (value.medicalRecordIds is Optional.Present) {
       writer.name("medicalRecordIds")
-      // Only the whole list may be null here. Its elements may not, unlike medicalRecordIds in the
-      // reservation mutations.
-      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.medicalRecordIds)
+      // Both the list and its elements may be null, as in the reservation mutations.
+      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.medicalRecordIds)
     }
     if (value.challengeId is Optional.Present) {
       writer.name("challengeId")

@@ -50,7 +50,7 @@ object CreatePatientRequestWithReservationMutation_VariablesAdapter :
       writer.name("medicalRecordIds")
       // Both the list and each element in it may be null. For example, Present(listOf(null))
       // writes [null].
-      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.medicalRecordIds)
+      customScalarAdapters.responseAdapterFor<java.util.UUID>(UUID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.medicalRecordIds)
     }
     writer.name("calendarId")
     customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer, customScalarAdapters, value.calendarId)

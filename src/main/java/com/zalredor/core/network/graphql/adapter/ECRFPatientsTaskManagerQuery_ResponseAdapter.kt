@@ -30,7 +30,7 @@ object ECRFPatientsTaskManagerQuery_ResponseAdapter {
                 // result ends the loop, so the order of fields in the response does not matter.
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> patients = Patient.obj().list().fromJson(reader, customScalarAdapters)
-                    1 -> premiumPlans = PremiumPlan.obj().list().fromJson(reader, customScalarAdapters)
+                    1 -> premiumPlans = PremiumPlan.obj().nullable().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -42,7 +42,7 @@ object ECRFPatientsTaskManagerQuery_ResponseAdapter {
             writer.name("patients")
             Patient.obj().list().toJson(writer, customScalarAdapters, value.patients)
             writer.name("premiumPlans")
-            PremiumPlan.obj().list().toJson(writer, customScalarAdapters, value.premiumPlans)
+            PremiumPlan.obj().nullable().list().toJson(writer, customScalarAdapters, value.premiumPlans)
         }
     }
 

@@ -15,6 +15,9 @@ import com.zalredor.core.network.graphql.GetClinicMenuForPatientQuery
 import com.zalredor.core.network.graphql.type.Currency
 import com.zalredor.core.network.graphql.type.URL
 import com.zalredor.core.network.graphql.type.adapter.Currency_ResponseAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.zalredor.core.network.graphql.type.adapter.TagColor_ResponseAdapter
+import com.zalredor.core.network.graphql.type.adapter.UserECRFAccessType_ResponseAdapter
 
 /**
  * Adapters for the clinic menu response: each object reads one JSON object from the reader and
@@ -237,7 +240,7 @@ public object GetClinicMenuForPatientQuery_ResponseAdapter {
           1 -> header = Header.obj().nullable().fromJson(reader, customScalarAdapters)
           // Passing true buffers each element. Item.fromJson calls rewind and re-reads the element
           // for every matching type condition.
-          2 -> items = Item.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> items = Item.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -260,7 +263,7 @@ public object GetClinicMenuForPatientQuery_ResponseAdapter {
       writer.name("header")
       Header.obj().nullable().toJson(writer, customScalarAdapters, value.header)
       writer.name("items")
-      Item.obj(true).list().toJson(writer, customScalarAdapters, value.items)
+      Item.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.items)
     }
 
     /**
@@ -374,8 +377,8 @@ public object GetClinicMenuForPatientQuery_ResponseAdapter {
           0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _header = Header1.obj().nullable().fromJson(reader, customScalarAdapters)
           2 -> _restrictedToPremiumPlans =
-              RestrictedToPremiumPlan1.obj().list().fromJson(reader, customScalarAdapters)
-          3 -> _items = Item1.obj(true).list().fromJson(reader, customScalarAdapters)
+              RestrictedToPremiumPlan1.obj().nullable().list().fromJson(reader, customScalarAdapters)
+          3 -> _items = Item1.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -397,10 +400,10 @@ public object GetClinicMenuForPatientQuery_ResponseAdapter {
       writer.name("header")
       Header1.obj().nullable().toJson(writer, customScalarAdapters, value.header)
       writer.name("restrictedToPremiumPlans")
-      RestrictedToPremiumPlan1.obj().list().toJson(writer, customScalarAdapters,
+      RestrictedToPremiumPlan1.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.restrictedToPremiumPlans)
       writer.name("items")
-      Item1.obj(true).list().toJson(writer, customScalarAdapters, value.items)
+      Item1.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -569,6 +572,312 @@ public object GetClinicMenuForPatientQuery_ResponseAdapter {
       NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("currency")
       Currency_ResponseAdapter.toJson(writer, customScalarAdapters, value.currency)
+    }
+  }
+
+  public object Data : Adapter<GetClinicMenuForPatientQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("menu")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetClinicMenuForPatientQuery.Data {
+      var _menu: List<GetClinicMenuForPatientQuery.Menu?>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _menu = Menu.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetClinicMenuForPatientQuery.Data(
+        menu = _menu!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetClinicMenuForPatientQuery.Data) {
+      writer.name("menu")
+      Menu.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.menu)
+    }
+  }
+
+  public object Header : Adapter<GetClinicMenuForPatientQuery.Header> {
+    public val RESPONSE_NAMES: List<String> = listOf("title", "subtitle")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetClinicMenuForPatientQuery.Header {
+      var _title: String? = null
+      var _subtitle: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _subtitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetClinicMenuForPatientQuery.Header(
+        title = _title,
+        subtitle = _subtitle
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetClinicMenuForPatientQuery.Header) {
+      writer.name("title")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+
+      writer.name("subtitle")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+    }
+  }
+
+  public object Icon : Adapter<GetClinicMenuForPatientQuery.Icon> {
+    public val RESPONSE_NAMES: List<String> = listOf("urlSvg")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetClinicMenuForPatientQuery.Icon {
+      var _urlSvg: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _urlSvg = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetClinicMenuForPatientQuery.Icon(
+        urlSvg = _urlSvg!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetClinicMenuForPatientQuery.Icon) {
+      writer.name("urlSvg")
+      StringAdapter.toJson(writer, customScalarAdapters, value.urlSvg)
+    }
+  }
+
+  public object Access : Adapter<GetClinicMenuForPatientQuery.Access> {
+    public val RESPONSE_NAMES: List<String> = listOf("restrictedToPremiumPlans", "type")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetClinicMenuForPatientQuery.Access {
+      var _restrictedToPremiumPlans: List<GetClinicMenuForPatientQuery.RestrictedToPremiumPlan?>? = null
+      var _type: com.zalredor.core.network.graphql.type.UserECRFAccessType? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _restrictedToPremiumPlans = RestrictedToPremiumPlan.obj().nullable().list().fromJson(reader, customScalarAdapters)
+          1 -> _type = UserECRFAccessType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetClinicMenuForPatientQuery.Access(
+        restrictedToPremiumPlans = _restrictedToPremiumPlans!!,
+        type = _type
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetClinicMenuForPatientQuery.Access) {
+      writer.name("restrictedToPremiumPlans")
+      RestrictedToPremiumPlan.obj().nullable().list().toJson(writer, customScalarAdapters, value.restrictedToPremiumPlans)
+
+      writer.name("type")
+      UserECRFAccessType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.type)
+    }
+  }
+
+  public object RestrictedToPremiumPlan : Adapter<GetClinicMenuForPatientQuery.RestrictedToPremiumPlan> {
+    public val RESPONSE_NAMES: List<String> = listOf("id", "color")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetClinicMenuForPatientQuery.RestrictedToPremiumPlan {
+      var _id: String? = null
+      var _color: com.zalredor.core.network.graphql.type.TagColor? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _color = TagColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetClinicMenuForPatientQuery.RestrictedToPremiumPlan(
+        id = _id!!,
+        color = _color!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetClinicMenuForPatientQuery.RestrictedToPremiumPlan) {
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+
+      writer.name("color")
+      TagColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.color)
+    }
+  }
+
+  public object Icon1 : Adapter<GetClinicMenuForPatientQuery.Icon1> {
+    public val RESPONSE_NAMES: List<String> = listOf("urlSvg")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetClinicMenuForPatientQuery.Icon1 {
+      var _urlSvg: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _urlSvg = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetClinicMenuForPatientQuery.Icon1(
+        urlSvg = _urlSvg!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetClinicMenuForPatientQuery.Icon1) {
+      writer.name("urlSvg")
+      StringAdapter.toJson(writer, customScalarAdapters, value.urlSvg)
+    }
+  }
+
+  public object Header1 : Adapter<GetClinicMenuForPatientQuery.Header1> {
+    public val RESPONSE_NAMES: List<String> = listOf("title", "subtitle")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetClinicMenuForPatientQuery.Header1 {
+      var _title: String? = null
+      var _subtitle: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _subtitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetClinicMenuForPatientQuery.Header1(
+        title = _title,
+        subtitle = _subtitle
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetClinicMenuForPatientQuery.Header1) {
+      writer.name("title")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+
+      writer.name("subtitle")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+    }
+  }
+
+  public object RestrictedToPremiumPlan1 : Adapter<GetClinicMenuForPatientQuery.RestrictedToPremiumPlan1> {
+    public val RESPONSE_NAMES: List<String> = listOf("id", "color")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetClinicMenuForPatientQuery.RestrictedToPremiumPlan1 {
+      var _id: String? = null
+      var _color: com.zalredor.core.network.graphql.type.TagColor? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _color = TagColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetClinicMenuForPatientQuery.RestrictedToPremiumPlan1(
+        id = _id!!,
+        color = _color!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetClinicMenuForPatientQuery.RestrictedToPremiumPlan1) {
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+
+      writer.name("color")
+      TagColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.color)
+    }
+  }
+
+  public object Icon2 : Adapter<GetClinicMenuForPatientQuery.Icon2> {
+    public val RESPONSE_NAMES: List<String> = listOf("urlSvg")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetClinicMenuForPatientQuery.Icon2 {
+      var _urlSvg: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _urlSvg = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetClinicMenuForPatientQuery.Icon2(
+        urlSvg = _urlSvg!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetClinicMenuForPatientQuery.Icon2) {
+      writer.name("urlSvg")
+      StringAdapter.toJson(writer, customScalarAdapters, value.urlSvg)
+    }
+  }
+
+  public object Access1 : Adapter<GetClinicMenuForPatientQuery.Access1> {
+    public val RESPONSE_NAMES: List<String> = listOf("restrictedToPremiumPlans", "type")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetClinicMenuForPatientQuery.Access1 {
+      var _restrictedToPremiumPlans: List<GetClinicMenuForPatientQuery.RestrictedToPremiumPlan2?>? = null
+      var _type: com.zalredor.core.network.graphql.type.UserECRFAccessType? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _restrictedToPremiumPlans = RestrictedToPremiumPlan2.obj().nullable().list().fromJson(reader, customScalarAdapters)
+          1 -> _type = UserECRFAccessType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetClinicMenuForPatientQuery.Access1(
+        restrictedToPremiumPlans = _restrictedToPremiumPlans!!,
+        type = _type
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetClinicMenuForPatientQuery.Access1) {
+      writer.name("restrictedToPremiumPlans")
+      RestrictedToPremiumPlan2.obj().nullable().list().toJson(writer, customScalarAdapters, value.restrictedToPremiumPlans)
+
+      writer.name("type")
+      UserECRFAccessType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.type)
+    }
+  }
+
+  public object RestrictedToPremiumPlan2 : Adapter<GetClinicMenuForPatientQuery.RestrictedToPremiumPlan2> {
+    public val RESPONSE_NAMES: List<String> = listOf("id", "color")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetClinicMenuForPatientQuery.RestrictedToPremiumPlan2 {
+      var _id: String? = null
+      var _color: com.zalredor.core.network.graphql.type.TagColor? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _color = TagColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GetClinicMenuForPatientQuery.RestrictedToPremiumPlan2(
+        id = _id!!,
+        color = _color!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetClinicMenuForPatientQuery.RestrictedToPremiumPlan2) {
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+
+      writer.name("color")
+      TagColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.color)
     }
   }
 }

@@ -331,4 +331,292 @@ object TreatmentPlanModelUseCaseQuery_ResponseAdapter {
           value.treatmentPlanPatients)
     }
   }
+
+  public object Patient : Adapter<TreatmentPlanModelUseCaseQuery.Patient> {
+    public val RESPONSE_NAMES: List<String> = listOf("id", "name", "surname")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TreatmentPlanModelUseCaseQuery.Patient {
+      var _id: String? = null
+      var _name: String? = null
+      var _surname: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _surname = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return TreatmentPlanModelUseCaseQuery.Patient(
+        id = _id!!,
+        name = _name!!,
+        surname = _surname!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: TreatmentPlanModelUseCaseQuery.Patient) {
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+
+      writer.name("surname")
+      StringAdapter.toJson(writer, customScalarAdapters, value.surname)
+    }
+  }
+
+  public object TreatmentPlan : Adapter<TreatmentPlanModelUseCaseQuery.TreatmentPlan> {
+    public val RESPONSE_NAMES: List<String> = listOf("id", "name", "content", "steps", "optionalSteps")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TreatmentPlanModelUseCaseQuery.TreatmentPlan {
+      var _id: String? = null
+      var _name: String? = null
+      var _content: List<TreatmentPlanModelUseCaseQuery.Content>? = null
+      var _steps: List<TreatmentPlanModelUseCaseQuery.Step>? = null
+      var _optionalSteps: List<TreatmentPlanModelUseCaseQuery.OptionalStep>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _content = Content.obj().list().fromJson(reader, customScalarAdapters)
+          3 -> _steps = Step.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _optionalSteps = OptionalStep.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return TreatmentPlanModelUseCaseQuery.TreatmentPlan(
+        id = _id!!,
+        name = _name!!,
+        content = _content!!,
+        steps = _steps,
+        optionalSteps = _optionalSteps
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: TreatmentPlanModelUseCaseQuery.TreatmentPlan) {
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+
+      writer.name("content")
+      Content.obj().list().toJson(writer, customScalarAdapters, value.content)
+
+      writer.name("steps")
+      Step.obj().list().nullable().toJson(writer, customScalarAdapters, value.steps)
+
+      writer.name("optionalSteps")
+      OptionalStep.obj().list().nullable().toJson(writer, customScalarAdapters, value.optionalSteps)
+    }
+  }
+
+  public object Ecrf : Adapter<TreatmentPlanModelUseCaseQuery.Ecrf> {
+    public val RESPONSE_NAMES: List<String> = listOf("sid", "name", "url")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TreatmentPlanModelUseCaseQuery.Ecrf {
+      var _sid: String? = null
+      var _name: String? = null
+      var _url: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _sid = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return TreatmentPlanModelUseCaseQuery.Ecrf(
+        sid = _sid!!,
+        name = _name!!,
+        url = _url!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: TreatmentPlanModelUseCaseQuery.Ecrf) {
+      writer.name("sid")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sid)
+
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
+    }
+  }
+
+  public object Step : Adapter<TreatmentPlanModelUseCaseQuery.Step> {
+    public val RESPONSE_NAMES: List<String> = listOf("ecrfId", "button", "ecrf")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TreatmentPlanModelUseCaseQuery.Step {
+      var _ecrfId: String? = null
+      var _button: TreatmentPlanModelUseCaseQuery.Button? = null
+      var _ecrf: TreatmentPlanModelUseCaseQuery.Ecrf? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _ecrfId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _button = Button.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _ecrf = Ecrf.obj().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return TreatmentPlanModelUseCaseQuery.Step(
+        ecrfId = _ecrfId!!,
+        button = _button,
+        ecrf = _ecrf!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: TreatmentPlanModelUseCaseQuery.Step) {
+      writer.name("ecrfId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ecrfId)
+
+      writer.name("button")
+      Button.obj().nullable().toJson(writer, customScalarAdapters, value.button)
+
+      writer.name("ecrf")
+      Ecrf.obj().toJson(writer, customScalarAdapters, value.ecrf)
+    }
+  }
+
+  public object Ecrf1 : Adapter<TreatmentPlanModelUseCaseQuery.Ecrf1> {
+    public val RESPONSE_NAMES: List<String> = listOf("name", "url")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TreatmentPlanModelUseCaseQuery.Ecrf1 {
+      var _name: String? = null
+      var _url: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return TreatmentPlanModelUseCaseQuery.Ecrf1(
+        name = _name!!,
+        url = _url!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: TreatmentPlanModelUseCaseQuery.Ecrf1) {
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
+    }
+  }
+
+  public object OptionalStep : Adapter<TreatmentPlanModelUseCaseQuery.OptionalStep> {
+    public val RESPONSE_NAMES: List<String> = listOf("ecrfId", "button", "ecrf")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TreatmentPlanModelUseCaseQuery.OptionalStep {
+      var _ecrfId: String? = null
+      var _button: TreatmentPlanModelUseCaseQuery.Button1? = null
+      var _ecrf: TreatmentPlanModelUseCaseQuery.Ecrf1? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _ecrfId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _button = Button1.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _ecrf = Ecrf1.obj().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return TreatmentPlanModelUseCaseQuery.OptionalStep(
+        ecrfId = _ecrfId!!,
+        button = _button,
+        ecrf = _ecrf!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: TreatmentPlanModelUseCaseQuery.OptionalStep) {
+      writer.name("ecrfId")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ecrfId)
+
+      writer.name("button")
+      Button1.obj().nullable().toJson(writer, customScalarAdapters, value.button)
+
+      writer.name("ecrf")
+      Ecrf1.obj().toJson(writer, customScalarAdapters, value.ecrf)
+    }
+  }
+
+  public object TreatmentPlanPatient : Adapter<TreatmentPlanModelUseCaseQuery.TreatmentPlanPatient> {
+    public val RESPONSE_NAMES: List<String> = listOf("id", "patient", "clinic", "activeChallengesForPatient")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TreatmentPlanModelUseCaseQuery.TreatmentPlanPatient {
+      var _id: String? = null
+      var _patient: TreatmentPlanModelUseCaseQuery.Patient1? = null
+      var _clinic: TreatmentPlanModelUseCaseQuery.Clinic? = null
+      var _activeChallengesForPatient: List<TreatmentPlanModelUseCaseQuery.ActiveChallengesForPatient>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _patient = Patient1.obj().fromJson(reader, customScalarAdapters)
+          2 -> _clinic = Clinic.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _activeChallengesForPatient = ActiveChallengesForPatient.obj().list().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return TreatmentPlanModelUseCaseQuery.TreatmentPlanPatient(
+        id = _id!!,
+        patient = _patient!!,
+        clinic = _clinic,
+        activeChallengesForPatient = _activeChallengesForPatient!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: TreatmentPlanModelUseCaseQuery.TreatmentPlanPatient) {
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+
+      writer.name("patient")
+      Patient1.obj().toJson(writer, customScalarAdapters, value.patient)
+
+      writer.name("clinic")
+      Clinic.obj().nullable().toJson(writer, customScalarAdapters, value.clinic)
+
+      writer.name("activeChallengesForPatient")
+      ActiveChallengesForPatient.obj().list().toJson(writer, customScalarAdapters, value.activeChallengesForPatient)
+    }
+  }
+
+  public object Patient1 : Adapter<TreatmentPlanModelUseCaseQuery.Patient1> {
+    public val RESPONSE_NAMES: List<String> = listOf("id")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TreatmentPlanModelUseCaseQuery.Patient1 {
+      var _id: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return TreatmentPlanModelUseCaseQuery.Patient1(
+        id = _id!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: TreatmentPlanModelUseCaseQuery.Patient1) {
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    }
+  }
 }

@@ -35,7 +35,7 @@ public object UpdateAnimalPatientMutation_VariablesAdapter : Adapter<UpdateAnima
     // unwraps the Optional.
     if (value.birthday is Optional.Present) {
       writer.name("birthday")
-      customScalarAdapters.responseAdapterFor<java.time.LocalDate>(BirthDate.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<java.time.LocalDate>(BirthDate.type).present().toJson(writer,
           customScalarAdapters, value.birthday)
     }
     // Same Absent versus Present(null) rule as birthday, applied to the sex enum.

@@ -39,7 +39,7 @@ object PatientRequestFragmentImpl_ResponseAdapter {
       var clinic: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Clinic? = null
       var patient: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Patient? = null
       var userECRF: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.UserECRF? = null
-      var medicalRecords: List<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.MedicalRecord?>? = null
+      var medicalRecords: List<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.MedicalRecord>? = null
       var reservations: List<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Reservation>? = null
       var openForConversation: kotlin.Boolean? = null
       var paymentData: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.PaymentData? = null
@@ -70,7 +70,7 @@ object PatientRequestFragmentImpl_ResponseAdapter {
           8 -> userECRF = UserECRF.obj(true).fromJson(reader, customScalarAdapters)
           // The list must be present, but its elements may be null. For reservations and
           // clinicMedicalRecords, neither the list nor its elements may be null.
-          9 -> medicalRecords = MedicalRecord.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+          9 -> medicalRecords = MedicalRecord.obj(true).list().fromJson(reader, customScalarAdapters)
           10 -> reservations = Reservation.obj(true).list().fromJson(reader, customScalarAdapters)
           11 -> openForConversation = BooleanAdapter.fromJson(reader, customScalarAdapters)
           12 -> paymentData = PaymentData.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -138,7 +138,7 @@ object PatientRequestFragmentImpl_ResponseAdapter {
       writer.name("userECRF")
       UserECRF.obj(true).toJson(writer, customScalarAdapters, value.userECRF)
       writer.name("medicalRecords")
-      MedicalRecord.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.medicalRecords)
+      MedicalRecord.obj(true).list().toJson(writer, customScalarAdapters, value.medicalRecords)
       writer.name("reservations")
       Reservation.obj(true).list().toJson(writer, customScalarAdapters, value.reservations)
       writer.name("openForConversation")
@@ -260,6 +260,204 @@ object PatientRequestFragmentImpl_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserECRFFragmentImpl_ResponseAdapter.UserECRFFragment.toJson(writer, customScalarAdapters, value.userECRFFragment)
+    }
+  }
+
+  public object Clinic : Adapter<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Clinic> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Clinic {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _clinicBaseFragment = ClinicBaseFragmentImpl_ResponseAdapter_ClinicBaseFragment.fromJson(reader, customScalarAdapters)
+
+      return com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Clinic(
+        __typename = __typename!!,
+        clinicBaseFragment = _clinicBaseFragment
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Clinic) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      ClinicBaseFragmentImpl_ResponseAdapter_ClinicBaseFragment.toJson(writer, customScalarAdapters, value.clinicBaseFragment)
+    }
+  }
+
+  public object Patient : Adapter<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Patient> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Patient {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _patientFragment = PatientFragmentImpl_ResponseAdapter.PatientFragment.fromJson(reader, customScalarAdapters)
+
+      return com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Patient(
+        __typename = __typename!!,
+        patientFragment = _patientFragment
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Patient) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      PatientFragmentImpl_ResponseAdapter.PatientFragment.toJson(writer, customScalarAdapters, value.patientFragment)
+    }
+  }
+
+  public object MedicalRecord : Adapter<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.MedicalRecord> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.zalredor.core.network.graphql.fragment.PatientRequestFragment.MedicalRecord {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _medicalRecordFragment = `MedicalRecordFragmentImpl_ResponseAdapter$MedicalRecordFragment`.fromJson(reader, customScalarAdapters)
+
+      return com.zalredor.core.network.graphql.fragment.PatientRequestFragment.MedicalRecord(
+        __typename = __typename!!,
+        medicalRecordFragment = _medicalRecordFragment
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.MedicalRecord) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      `MedicalRecordFragmentImpl_ResponseAdapter$MedicalRecordFragment`.toJson(writer, customScalarAdapters, value.medicalRecordFragment)
+    }
+  }
+
+  public object Invoice : Adapter<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Invoice> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Invoice {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _invoiceFragment = InvoiceFragmentImpl_ResponseAdapter.InvoiceFragment.fromJson(reader, customScalarAdapters)
+
+      return com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Invoice(
+        __typename = __typename!!,
+        invoiceFragment = _invoiceFragment
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.Invoice) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      InvoiceFragmentImpl_ResponseAdapter.InvoiceFragment.toJson(writer, customScalarAdapters, value.invoiceFragment)
+    }
+  }
+
+  public object ContentMap : Adapter<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.ContentMap> {
+    public val RESPONSE_NAMES: List<String> = listOf("finalStatement")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.zalredor.core.network.graphql.fragment.PatientRequestFragment.ContentMap {
+      var _finalStatement: List<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.FinalStatement>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _finalStatement = FinalStatement.obj(true).list().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return com.zalredor.core.network.graphql.fragment.PatientRequestFragment.ContentMap(
+        finalStatement = _finalStatement!!
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.ContentMap) {
+      writer.name("finalStatement")
+      FinalStatement.obj(true).list().toJson(writer, customScalarAdapters, value.finalStatement)
+    }
+  }
+
+  public object FinalStatement : Adapter<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.FinalStatement> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.zalredor.core.network.graphql.fragment.PatientRequestFragment.FinalStatement {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _staticContentFragment = StaticContentFragmentImpl_ResponseAdapter.StaticContentFragment.fromJson(reader, customScalarAdapters)
+
+      return com.zalredor.core.network.graphql.fragment.PatientRequestFragment.FinalStatement(
+        __typename = __typename!!,
+        staticContentFragment = _staticContentFragment
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.FinalStatement) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StaticContentFragmentImpl_ResponseAdapter.StaticContentFragment.toJson(writer, customScalarAdapters, value.staticContentFragment)
+    }
+  }
+
+  public object ClinicMedicalRecord : Adapter<com.zalredor.core.network.graphql.fragment.PatientRequestFragment.ClinicMedicalRecord> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.zalredor.core.network.graphql.fragment.PatientRequestFragment.ClinicMedicalRecord {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _clinicMedicalRecordFragment = ClinicMedicalRecordFragmentImpl_ResponseAdapter_ClinicMedicalRecordFragment.fromJson(reader, customScalarAdapters)
+
+      return com.zalredor.core.network.graphql.fragment.PatientRequestFragment.ClinicMedicalRecord(
+        __typename = __typename!!,
+        clinicMedicalRecordFragment = _clinicMedicalRecordFragment
+      )
+    }
+
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.zalredor.core.network.graphql.fragment.PatientRequestFragment.ClinicMedicalRecord) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      ClinicMedicalRecordFragmentImpl_ResponseAdapter_ClinicMedicalRecordFragment.toJson(writer, customScalarAdapters, value.clinicMedicalRecordFragment)
     }
   }
 }
