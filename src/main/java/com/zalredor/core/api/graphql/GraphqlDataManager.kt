@@ -142,14 +142,14 @@ class GraphqlDataManager(
         userId: UUID,
         input: AnimalPatientInput
     ) : PatientFragment{
-    return callGraphql(CreateAnimalPatientMutation(userId, input)) { it.createAnimalPatient.patientFragment }
+    return callGraphql(CreateAnimalPatientMutation(userId, input)) { it.patient.patientFragment }
     }
 
     suspend fun createHumanPatient(
         userId: String,
         input: PatientInput
     ) : PatientFragment{
-    return callGraphql(CreatePatientMutation(userId, input)) { it.createPatient.patientFragment }
+    return callGraphql(CreatePatientMutation(userId, input)) { it.patient.patientFragment }
     }
 
     suspend fun createPremiumPlanPatient(
@@ -157,7 +157,7 @@ class GraphqlDataManager(
         patientId: String,
         premiumPlanId: String
     ) : PremiumPlanPatientFragment{
-    return callGraphql(CreatePremiumPlanPatientMutation(clinicSlug, patientId, premiumPlanId)) { it.createPremiumPlanPatient.premiumPlanPatientFragment }
+    return callGraphql(CreatePremiumPlanPatientMutation(clinicSlug, patientId, premiumPlanId)) { it.premiumPlanPatient.premiumPlanPatientFragment }
     }
 
     suspend fun deactivatePremiumPlanPatient(
@@ -165,15 +165,15 @@ class GraphqlDataManager(
         patientId: String,
         premiumPlanPatientId: String
     ) : PremiumPlanPatientFragment{
-    return callGraphql(DeactivatePremiumPlanPatientMutation(clinicSlug, patientId, premiumPlanPatientId)) { it.deactivatePremiumPlanPatient.premiumPlanPatientFragment }
+    return callGraphql(DeactivatePremiumPlanPatientMutation(clinicSlug, patientId, premiumPlanPatientId)) { it.premiumPlanPatient.premiumPlanPatientFragment }
     }
 
     suspend fun deletePatient(patientId: String) : Boolean{
-    return callGraphql(DeletePatientMutation(patientId)) { it.deletePatient }
+    return callGraphql(DeletePatientMutation(patientId)) { it.success }
     }
 
     suspend fun deleteUser(userId: String) : Boolean{
-    return callGraphql(DeleteUserMutation(userId)) { it.deleteUser }
+    return callGraphql(DeleteUserMutation(userId)) { it.success }
     }
 
     suspend fun fillECRFForm(
@@ -184,29 +184,29 @@ class GraphqlDataManager(
     ) : String{
     // The mutation takes sid first and patientId last, the reverse of this method's parameter
     // order, so the arguments must not be passed positionally in the same order.
-    return callGraphql(FillECRFFormMutation(sid, stepId, patientId, fields)) { it.fillECRFForm }
+    return callGraphql(FillECRFFormMutation(sid, stepId, patientId, fields)) { it.fill.id }
     }
 
     suspend fun getAllClinics(locale: Locale) : List<ClinicSearchResultFragment>{
-    return callGraphql(GetAllClinicsQuery(locale)) { it.allClinics.map { clinic -> clinic.clinicSearchResultFragment } }
+    return callGraphql(GetAllClinicsQuery(locale)) { it.clinics.map { clinic -> clinic.clinicSearchResultFragment } }
     }
 
     suspend fun getClinic(
         clinicSlug: String,
         locale: Locale
     ) : ClinicFragment{
-    return callGraphql(GetClinicQuery(clinicSlug, locale)) { it.clinic.clinicFragment }
+    return callGraphql(GetClinicQuery(clinicSlug, locale)) { it.clinic!!.clinicFragment }
     }
 
     suspend fun getClinicById(
         clinicId: String,
         locale: Locale
     ) : ClinicFragment{
-    return callGraphql(GetClinicByIdQuery(clinicId, locale)) { it.clinicById.clinicFragment }
+    return callGraphql(GetClinicByIdQuery(clinicId, locale)) { it.clinic!!.clinicFragment }
     }
 
     suspend fun getClinicCalendarSettings(clinicSlug: String) : ClinicCalendarSettingsFragment{
-    return callGraphql(GetClinicCalendarSettingsQuery(clinicSlug)) { it.clinicCalendarSettings.clinicCalendarSettingsFragment }
+    return callGraphql(GetClinicCalendarSettingsQuery(clinicSlug)) { it.settings.clinicCalendarSettingsFragment }
     }
 
     suspend fun getClinicClosedWarning(
@@ -216,7 +216,7 @@ class GraphqlDataManager(
     ) : ClinicClosedWarningFragment{
     // calendarId is non-null, so presentIfNotNull always yields a present value here and the
     // variable is always sent.
-    return callGraphql(GetClinicClosedWarningQuery(clinicSlug, Optional.presentIfNotNull(calendarId), locale)) { it.clinicClosedWarning.clinicClosedWarningFragment }
+    return callGraphql(GetClinicClosedWarningQuery(clinicSlug, Optional.presentIfNotNull(calendarId), locale)) { it.warning!!.clinicClosedWarningFragment }
     }
 
     suspend fun getClinicECRFMenu(
@@ -225,11 +225,11 @@ class GraphqlDataManager(
         locale: Locale
     ) : List<ClinicECRFMenuItemFragment>{
     // ecrfSetUrl is non-null, so the optional variable is always present.
-    return callGraphql(GetClinicECRFMenuQuery(clinicSlug, Optional.presentIfNotNull(ecrfSetUrl), locale)) { it.clinicECRFMenu.map { item -> item.clinicECRFMenuItemFragment } }
+    return callGraphql(GetClinicECRFMenuQuery(clinicSlug, Optional.presentIfNotNull(ecrfSetUrl), locale)) { mapClinicECRFMenu(it)!! }
     }
 
     suspend fun getClinicVacations(clinicSlug: String) : List<ClinicVacationFragment>{
-    return callGraphql(GetClinicVacationsQuery(clinicSlug)) { it.clinicVacations.map { vacation -> vacation.clinicVacationFragment } }
+    return callGraphql(GetClinicVacationsQuery(clinicSlug)) { mapClinicVacations(it) }
     }
 
     suspend fun getECRFStep(
@@ -244,11 +244,11 @@ class GraphqlDataManager(
         slug: String,
         locale: Locale
     ) : List<LightClinicFragment>{
-    return callGraphql(GetOrganizationClinicsQuery(slug, locale)) { it.organizationClinics.map { clinic -> clinic.lightClinicFragment } }
+    return callGraphql(GetOrganizationClinicsQuery(slug, locale)) { mapOrganizationClinics(it) }
     }
 
     suspend fun getPatientsForUser(userId: String) : List<PatientFragment>{
-    return callGraphql(GetPatientsForUserQuery(userId)) { it.patientsForUser.map { patient -> patient.patientFragment } }
+    return callGraphql(GetPatientsForUserQuery(userId)) { mapPatientsForUser(it) }
     }
 
     suspend fun getUserClinics(locale: Locale) : List<ClinicFragment>{
@@ -262,29 +262,29 @@ class GraphqlDataManager(
     ) : UserECRFFragment{
     // Both wrapped values are non-null Strings, so both variables are always sent, even when a
     // string is empty.
-    return callGraphql(GetUserECRFQuery(Optional.presentIfNotNull(clinicSlug), Optional.presentIfNotNull(userEcrfUrl), locale)) { it.userECRF.userECRFFragment }
+    return callGraphql(GetUserECRFQuery(Optional.presentIfNotNull(clinicSlug), Optional.presentIfNotNull(userEcrfUrl), locale)) { it.userEcrf.userECRFFragment }
     }
 
     suspend fun listAllPremiumPlanPatientsForUser() : List<PremiumPlanPatientFragment>{
-    return callGraphql(ListAllPremiumPlanPatientsForUserQuery()) { it.listAllPremiumPlanPatientsForUser.map { planPatient -> planPatient.premiumPlanPatientFragment } }
+    return callGraphql(ListAllPremiumPlanPatientsForUserQuery()) { mapAllPremiumPlanPatients(it) }
     }
 
     suspend fun listAvailablePatientRecords(
         patientType: PatientType,
         clinicSlug: String
     ) : List<ListPatientFragment>{
-    return callGraphql(ListAvailablePatientRecordsQuery(patientType, clinicSlug)) { it.listAvailablePatientRecords.map { record -> record.listPatientFragment } }
+    return callGraphql(ListAvailablePatientRecordsQuery(patientType, clinicSlug)) { mapAvailablePatientRecords(it) }
     }
 
     suspend fun listClinicNews(
         clinicSlug: String,
         locale: Locale
     ) : List<ClinicNewsFragment>{
-    return callGraphql(ListClinicNewsQuery(clinicSlug, locale)) { it.listClinicNews.map { news -> news.clinicNewsFragment } }
+    return callGraphql(ListClinicNewsQuery(clinicSlug, locale)) { mapClinicNews(it) }
     }
 
     suspend fun listPremiumPlansForUser(clinicSlug: String) : List<ShallowPremiumPlanFragment>{
-    return callGraphql(ListPremiumPlansForUserQuery(clinicSlug)) { it.listPremiumPlansForUser.map { plan -> plan.shallowPremiumPlanFragment } }
+    return callGraphql(ListPremiumPlansForUserQuery(clinicSlug)) { it.listShallowPremiumPlans() }
     }
 
     suspend fun logout(
@@ -293,35 +293,35 @@ class GraphqlDataManager(
     ) : Boolean{
     // token is non-null, so the variable is always present. An empty token is still sent as a
     // value.
-    return callGraphql(LogoutMutation(deviceId, Optional.presentIfNotNull(token))) { it.logout }
+    return callGraphql(LogoutMutation(deviceId, Optional.presentIfNotNull(token))) { it.logoutSucceeded() }
     }
 
     suspend fun removeClinic(
         clinicSlug: String,
         userId: String
     ) : Boolean{
-    return callGraphql(RemoveClinicMutation(clinicSlug, userId)) { it.removeClinic }
+    return callGraphql(RemoveClinicMutation(clinicSlug, userId)) { it.removeClinicSucceeded() }
     }
 
     suspend fun searchClinics(
         query: String,
         locale: Locale
     ) : List<ClinicSearchResultFragment>{
-    return callGraphql(SearchClinicQuery(query, locale)) { it.searchClinics.map { clinic -> clinic.clinicSearchResultFragment } }
+    return callGraphql(SearchClinicQuery(query, locale)) { it.listClinicSearchResults() }
     }
 
     suspend fun updateAnimalPatient(
         patientId: UUID,
         input: AnimalPatientInput
     ) : PatientFragment{
-    return callGraphql(UpdateAnimalPatientMutation(patientId, input)) { it.updateAnimalPatient.patientFragment }
+    return callGraphql(UpdateAnimalPatientMutation(patientId, input)) { it.updateAnimalPatientFragment() }
     }
 
     suspend fun updateHumanPatient(
         patientId: String,
         input: PatientInput
     ) : PatientFragment{
-    return callGraphql(UpdatePatientMutation(patientId, input)) { it.updatePatient.patientFragment }
+    return callGraphql(UpdatePatientMutation(patientId, input)) { it.updateHumanPatientFragment() }
     }
 
     suspend fun verifyTimeSlot(
@@ -333,7 +333,7 @@ class GraphqlDataManager(
         userEcrfId: UUID
     ) : Boolean{
     // Returns the server's Boolean as is. A false result comes back as a value, not an exception.
-    return callGraphql(VerifyTimeSlotQuery(clinicSlug, calendarId, start, end, patientId, userEcrfId)) { it.verifyTimeSlot }
+    return callGraphql(VerifyTimeSlotQuery(clinicSlug, calendarId, start, end, patientId, userEcrfId)) { it.verifyTimeSlotResult() }
     }
 
     companion object {

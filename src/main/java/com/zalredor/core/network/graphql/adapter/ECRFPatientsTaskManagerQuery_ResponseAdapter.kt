@@ -24,7 +24,7 @@ object ECRFPatientsTaskManagerQuery_ResponseAdapter {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ECRFPatientsTaskManagerQuery.Data {
             var patients: List<ECRFPatientsTaskManagerQuery.Patient>? = null
-            var premiumPlans: List<ECRFPatientsTaskManagerQuery.PremiumPlan>? = null
+            var premiumPlans: List<ECRFPatientsTaskManagerQuery.PremiumPlan?>? = null
             while (true) {
                 // selectName returns the index of a known field in RESPONSE_NAMES. Any other
                 // result ends the loop, so the order of fields in the response does not matter.

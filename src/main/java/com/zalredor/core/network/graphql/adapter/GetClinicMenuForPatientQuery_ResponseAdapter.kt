@@ -232,7 +232,7 @@ public object GetClinicMenuForPatientQuery_ResponseAdapter {
         GetClinicMenuForPatientQuery.OnECRFMenuSection {
       var id: String? = null
       var header: GetClinicMenuForPatientQuery.Header? = null
-      var items: List<GetClinicMenuForPatientQuery.Item>? = null
+      var items: List<GetClinicMenuForPatientQuery.Item?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -369,9 +369,9 @@ public object GetClinicMenuForPatientQuery_ResponseAdapter {
         GetClinicMenuForPatientQuery.OnPremiumECRFMenuSection {
       var _id: String? = null
       var _header: GetClinicMenuForPatientQuery.Header1? = null
-      var _restrictedToPremiumPlans: List<GetClinicMenuForPatientQuery.RestrictedToPremiumPlan1>? =
+      var _restrictedToPremiumPlans: List<GetClinicMenuForPatientQuery.RestrictedToPremiumPlan1?>? =
           null
-      var _items: List<GetClinicMenuForPatientQuery.Item1>? = null
+      var _items: List<GetClinicMenuForPatientQuery.Item1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
