@@ -82,7 +82,7 @@ internal fun PatientFragment.graphQLToDomain(): Patient {
             identificationNumber = identificationNumber,
             relationship = userRelationship?.graphQLToDomain(),
             insuranceCompanyId = insuranceCompanyId,
-            updatedAt = anamnesisStatus.updatedAt
+            anamnesisLastUpdated = anamnesisStatus.updatedAt
         )
     }
 }
@@ -143,7 +143,7 @@ internal fun ListPatientFragment.graphQLToDomain(): Patient? {
                 sex = sex?.graphQLToDomain(),
                 relationship = null,
                 insuranceCompanyId = null,
-                updatedAt = null
+                anamnesisLastUpdated = null
             )
         }
         PatientType.UNKNOWN__ -> null
