@@ -1,7 +1,8 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
@@ -24,7 +25,7 @@ data class GetEcrfStepQuery(
    */
   data class Data(
     val ecrfStep: EcrfStep
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename and the fragment's fields are read from the same JSON object.
@@ -48,7 +49,9 @@ data class GetEcrfStepQuery(
     GetEcrfStepQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetEcrfStepQuery_ResponseAdapter.Data)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
+
+  override fun adapter(): Adapter<Data> = GetEcrfStepQuery_ResponseAdapter.Data.obj()
 
   companion object {
     // GraphQL does not allow a fragment to spread itself, so nested children are spelled out by

@@ -1,17 +1,18 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.zalredor.core.network.graphql.adapter.CalendarSelectorForPatientQuery_ResponseAdapter
 import com.zalredor.core.network.graphql.adapter.CalendarSelectorForPatientQuery_VariablesAdapter
 import com.zalredor.core.network.graphql.fragment.TimeSlotFragment
 import java.io.IOException
 import java.time.ZonedDateTime
 import java.util.UUID
+import com.zalredor.core.network.graphql.adapter.`CalendarSelectorForPatientQuery_ResponseAdapter$Data`
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 class CalendarSelectorForPatientQuery(
@@ -37,7 +38,9 @@ class CalendarSelectorForPatientQuery(
   /**
    * obj() adapts the Data adapter to read and write a JSON object.
    */
-  override fun adapter(): Adapter<Data> = CalendarSelectorForPatientQuery_ResponseAdapter.Data.obj()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
+  override fun adapter(): Adapter<Data> = `CalendarSelectorForPatientQuery_ResponseAdapter$Data`.obj()
 
   /**
    * Two queries are equal when all three arguments match, so add any new constructor field here
@@ -69,7 +72,7 @@ class CalendarSelectorForPatientQuery(
 
   class Data(
     val response: Response,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
