@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -54,6 +55,8 @@ public class CreateIndependentPatientRequest2Mutation(
         this)
   }
 
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
   override fun adapter(): Adapter<Data> =
       CreateIndependentPatientRequest2Mutation_ResponseAdapter.Data.obj()
 
@@ -103,7 +106,7 @@ public class CreateIndependentPatientRequest2Mutation(
    */
   public data class Data(
     public val patientRequest: PatientRequest,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * __typename is kept next to the fragment because the response adapter reads the fragment fields
@@ -120,7 +123,7 @@ public class CreateIndependentPatientRequest2Mutation(
      * GraphQL variables such as $locale. Locale is not part of the input object; it reaches the
      * fragments through description, userECRF and evaluationResult.
      */
-    @Language("GraphQL")
+    @get:Language("GraphQL")
     public val OPERATION_DOCUMENT: String
       get() =
           """mutation CreateIndependentPatientRequest2(${'$'}ecrfFillIds: [UUID!]!, ${'$'}patientId: String!, ${'$'}sid: String!, ${'$'}customTitle: String, ${'$'}medicalRecordIds: [UUID!], ${'$'}challengeId: UUID, ${'$'}planPatientId: UUID, ${'$'}userNote: String, ${'$'}locale: Locale!) { patientRequest: createIndependentPatientRequest2(input: { ecrfFillIds: ${'$'}ecrfFillIds patientId: ${'$'}patientId sid: ${'$'}sid customTitle: ${'$'}customTitle medicalRecordIds: ${'$'}medicalRecordIds challengeId: ${'$'}challengeId planPatientId: ${'$'}planPatientId userNote: ${'$'}userNote } ) { __typename ...PatientRequestWithEvaluationResultFragment } }  fragment ClinicBaseFragment on Clinic { slug name description(locale: ${'$'}locale) city street postal paymentEnabled }  fragment PatientFragment on Patient { id identificationNumber name surname insuranceCompanyId userRelationship sex dob kind breed anamnesisStatus { updatedAt } }  fragment PriceListItemFragment on PriceListItem { id name description value currency }  fragment UserECRFFlagsFragment on UserECRFFlags { addNote addAttachment }  fragment StaticContentFragment on StaticContent { id title contentType order contentMarkdown titleImageUrl }  fragment UserECRFFragment on UserECRF { id sid name description steps url priority icon { urlSvg } price { __typename ...PriceListItemFragment } requiresPayment requiresReservation requireAttachment flags { __typename ...UserECRFFlagsFragment } access { restrictedToPremiumPlans { id } type } contentMap { ecrfIntro { __typename ...StaticContentFragment } } }  fragment MedicalRecordFragment on MedicalRecord { id createdAt updatedAt description contentType categoryType url }  fragment ReservationFragment on Reservation { id canceledAt videoCallPatientUrl start end calendar { id name } showVideoCall }  fragment PaymentSummaryDataFragment on PaymentSummaryData { status amount currency }  fragment InvoiceFragment on Invoice { id invoiceNumber status amount dueAmount settledAmount refundedAmount currency dueDate link isOnlinePayable }  fragment ClinicMedicalRecordFragment on ClinicMedicalRecord { id visibleToPatient createdAt text }  fragment PatientRequestFragment on PatientRequest { id patientId createdAt recordedAt removedAt doneAt clinic { __typename ...ClinicBaseFragment } patient { __typename ...PatientFragment } userECRF(locale: ${'$'}locale) { __typename ...UserECRFFragment } medicalRecords { __typename ...MedicalRecordFragment } reservations { __typename ...ReservationFragment } openForConversation paymentData { __typename ...PaymentSummaryDataFragment } invoice { __typename ...InvoiceFragment } contentMap { finalStatement { __typename ...StaticContentFragment } } clinicMedicalRecords { __typename ...ClinicMedicalRecordFragment } userNote clinicMedicalRecord clinicMedicalRecordVisibleToPatient customTitle }  fragment ECRFEvaluationRapid3SummaryFragment on ECRFEvaluationRapid3Summary { severity label description }  fragment ECRFEvaluationSummaryFragment on ECRFEvaluationSummary { severity label description }  fragment ECRFEvaluationFieldFragment on ECRFEvaluationField { name label type value min max }  fragment ECRFEvaluationResultFragment on ECRFEvaluationResult { rapid3Summary { __typename ...ECRFEvaluationRapid3SummaryFragment } evaluationSummary { __typename ...ECRFEvaluationSummaryFragment } fields { __typename ...ECRFEvaluationFieldFragment } contentForPatient }  fragment PatientRequestWithEvaluationResultFragment on PatientRequest { __typename ...PatientRequestFragment evaluationResult(locale: ${'$'}locale) { __typename ...ECRFEvaluationResultFragment } }"""

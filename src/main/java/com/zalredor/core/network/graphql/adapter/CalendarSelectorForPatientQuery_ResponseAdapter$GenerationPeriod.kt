@@ -1,6 +1,5 @@
 package com.zalredor.core.network.graphql.adapter
 
-import app.convert.TextHelpers
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -23,8 +22,8 @@ object `CalendarSelectorForPatientQuery_ResponseAdapter$GenerationPeriod`: Adapt
       var end: ZonedDateTime? = null
       while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> start = TextHelpers.readDateTime(DateTime, customScalarAdapters, reader, customScalarAdapters)
-            1 -> end = TextHelpers.readDateTime(DateTime, customScalarAdapters, reader, customScalarAdapters)
+            0 -> start = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
+            1 -> end = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
             else -> break
          }
       }

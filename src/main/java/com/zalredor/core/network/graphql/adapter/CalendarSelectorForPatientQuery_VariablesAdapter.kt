@@ -1,8 +1,7 @@
 package com.zalredor.core.network.graphql.adapter
 
-import app.compose.bridge.Helpers
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +14,7 @@ import com.zalredor.core.network.graphql.type.UUID
 object CalendarSelectorForPatientQuery_VariablesAdapter: Adapter<CalendarSelectorForPatientQuery> {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CalendarSelectorForPatientQuery {
       // Reading variables back is not supported, so this always throws.
-      throw Helpers.failure(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
    }
 
    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CalendarSelectorForPatientQuery) {
@@ -24,7 +23,7 @@ object CalendarSelectorForPatientQuery_VariablesAdapter: Adapter<CalendarSelecto
       // Both UUID values go through the adapter registered for the UUID scalar, typed as Any.
       customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer, customScalarAdapters, value.patientId)
       writer.name("clinicSlug")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clinicSlug)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clinicSlug)
       writer.name("userEcrfId")
       customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer, customScalarAdapters, value.userEcrfId)
    }
