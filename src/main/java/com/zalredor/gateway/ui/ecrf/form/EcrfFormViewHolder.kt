@@ -234,16 +234,16 @@ sealed class EcrfFormViewHolder<M : EcrfFormModel> private constructor(itemView:
                 // The header gets fresh LiveData snapshots that nothing else updates, so the
                 // arrows only report the neighbouring month to the listener; the shown month
                 // changes when the row is bound again with a new selectedMonth.
-                setMonthHeaderBinder(CalendarHeaderBinder(
+                monthHeaderBinder = CalendarHeaderBinder(
                     lifecycleOwner,
                     MutableLiveData(model.minDate.yearMonth),
                     MutableLiveData(model.maxDate.yearMonth),
                     MutableLiveData(model.selectedMonth),
                     { listener.selectMonth(it.minusMonths(1)) },
                     { listener.selectMonth(it.plusMonths(1)) },
-                ))
+                )
                 // A tapped day is written back as a text value in its database form.
-                setDayBinder(CalendarDayBinder(
+                dayBinder = CalendarDayBinder(
                     lifecycleOwner,
                     valuesMap.map {
                         // Stored dates are ISO local dates; a missing or unparseable value yields
@@ -253,7 +253,7 @@ sealed class EcrfFormViewHolder<M : EcrfFormModel> private constructor(itemView:
                     model.minDate,
                     model.maxDate,
                     { listener.updateTextValue(it.toDatabase()) }
-                ))
+                )
             }
             binding.model = model
         }
@@ -275,15 +275,15 @@ sealed class EcrfFormViewHolder<M : EcrfFormModel> private constructor(itemView:
                     firstDayOfWeek = firstDayOfWeek
                 )
                 scrollToMonth(model.selectedMonth)
-                setMonthHeaderBinder(CalendarHeaderBinder(
+                monthHeaderBinder = CalendarHeaderBinder(
                     lifecycleOwner,
                     MutableLiveData(model.minDate.yearMonth),
                     MutableLiveData(model.maxDate.yearMonth),
                     MutableLiveData(model.selectedMonth),
                     { listener.selectMonth(it.minusMonths(1)) },
                     { listener.selectMonth(it.plusMonths(1)) },
-                ))
-                setDayBinder(CalendarDayBinder(
+                )
+                dayBinder = CalendarDayBinder(
                     lifecycleOwner,
                     valuesMap.map {
                         // Date-time fields store a full ZonedDateTime string; only its date part
@@ -295,7 +295,7 @@ sealed class EcrfFormViewHolder<M : EcrfFormModel> private constructor(itemView:
                     model.minDate,
                     model.maxDate,
                     { listener.selectDate(it) }
-                ))
+                )
             }
             binding.timePicker.setContent {
                 // Starts from an empty map until the first emission, so the time shows as not

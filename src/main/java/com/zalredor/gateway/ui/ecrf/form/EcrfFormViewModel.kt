@@ -56,7 +56,7 @@ fun EcrfEnumeration.toEnumeration(stepId: String) =
         this.order,
         this.children.map { it.toField(stepId) },
         this.note,
-        this.additionalInformation
+        this.additionalInfo
     )
 
 /**
@@ -73,9 +73,9 @@ fun EcrfField.toField(stepId: String) = EcrfForm.Step.Field(
     this.enumerations.map { it.toEnumeration(stepId) },
     this.constraints,
     this.widgets,
-    this.additionalInformation,
+    this.additionalInfo,
     this.title,
-    this.parentLabel
+    this.staticParentLabel
 )
 
 class EcrfFormViewModel(

@@ -58,7 +58,7 @@ class EcrfMenuView(
         }
     }
 
-    override fun isIdling(): LiveData<Boolean> = isIdling
+    fun isIdling(): LiveData<Boolean> = isIdling
 
     private fun createAdapter(factory: RecyclerModelAdapter.Factory, view: EcrfMenuView) =
         factory.create(view.models)
