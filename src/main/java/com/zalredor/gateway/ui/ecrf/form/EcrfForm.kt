@@ -9,7 +9,7 @@ import com.zalredor.gateway.domain.ecrf.request.EcrfFieldRequest
 import com.zalredor.gateway.domain.ecrf.request.EcrfRequest
 import com.zalredor.gateway.ui.ecrf.FieldKey
 import com.zalredor.gateway.ui.ecrf.getEnumerationKey
-import com.zalredor.gateway.ui.ecrf.key
+import com.zalredor.gateway.ui.ecrf.getKey
 import kotlinx.parcelize.Parcelize
 import java.util.Stack
 import java.util.UUID
@@ -38,7 +38,7 @@ data class EcrfForm(
 
             while (!iterationStack.isEmpty()) {
                 val currentField = iterationStack.pop()
-                if (currentField.key == key) {
+                if (currentField.getKey() == key) {
                     return currentField
                 } else {
                     // Only enumerations whose key is present in valuesMap reveal their children,
@@ -80,7 +80,7 @@ data class EcrfForm(
                     return currentField
                 }
 
-                if (currentField.key == key) {
+                if (currentField.getKey() == key) {
                     isKeyFound = true
                 }
 
@@ -128,14 +128,14 @@ data class EcrfForm(
             }
         }
 
-        // triggeredEnumerations lists the stored values of this field's enumeration keys, in
+        // enumerations lists the stored values of this field's enumeration keys, in
         // enumeration order.
         return EcrfRequest(
             fields = filledFields.map { field ->
                 EcrfFieldRequest(
-                    name = field.name,
-                    value = valuesMap[field.key],
-                    triggeredEnumerations =
+                    fieldName = field.name,
+                    value = valuesMap[field.getKey()],
+                    enumerations =
                     field.enumerations.mapNotNull { valuesMap[field.getEnumerationKey(it)] }
                 )
             }
@@ -285,7 +285,7 @@ data class EcrfForm(
             val parentLabel: String?,
         ): Parcelable {
             fun isChecked(valuesMap: Map<FieldKey, String>): Boolean {
-                return valuesMap[key] == true.toString()
+                return valuesMap[getKey()] == true.toString()
             }
 
             val isSlider: Boolean
@@ -310,7 +310,7 @@ data class EcrfForm(
                         enumerations.any { enumeration ->
                             valuesMap[this.getEnumerationKey(enumeration)] == enumeration.name
                         }
-                    else -> valuesMap[key]?.isNotBlank() == true
+                    else -> valuesMap[getKey()]?.isNotBlank() == true
                 }
             }
 

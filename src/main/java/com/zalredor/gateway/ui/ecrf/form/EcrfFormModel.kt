@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ralvolio.architecture.recycler.RecyclerModel
 import com.zalredor.gateway.ui.ecrf.FieldKey
+import kotlinx.parcelize.parcelableCreator
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.ArrayList
@@ -66,7 +67,7 @@ sealed class EcrfFormModel(viewType: Int) : RecyclerModel(viewType) {
          */
         constructor(parcel: Parcel) : this(
             parcel.readString()!!,
-            FieldKey.CREATOR.createFromParcel(parcel),
+            parcelableCreator<FieldKey>().createFromParcel(parcel),
             parcel.readString(),
             parcel.readString()!!,
         )
@@ -108,7 +109,7 @@ sealed class EcrfFormModel(viewType: Int) : RecyclerModel(viewType) {
          */
         constructor(parcel: Parcel) : this(
             parcel.readString()!!,
-            FieldKey.CREATOR.createFromParcel(parcel),
+            parcelableCreator<FieldKey>().createFromParcel(parcel),
             parcel.readSerializable() as YearMonth,
             parcel.readSerializable() as LocalDate,
             parcel.readSerializable() as LocalDate,
@@ -150,7 +151,7 @@ sealed class EcrfFormModel(viewType: Int) : RecyclerModel(viewType) {
 
         constructor(parcel: Parcel) : this(
             parcel.readString()!!,
-            FieldKey.CREATOR.createFromParcel(parcel),
+            parcelableCreator<FieldKey>().createFromParcel(parcel),
             parcel.readSerializable() as YearMonth,
             parcel.readSerializable() as LocalDate,
             parcel.readSerializable() as LocalDate,
@@ -336,7 +337,7 @@ sealed class EcrfFormModel(viewType: Int) : RecyclerModel(viewType) {
          */
         constructor(parcel: Parcel) : this(
             parcel.readString()!!,
-            FieldKey.CREATOR.createFromParcel(parcel),
+            parcelableCreator<FieldKey>().createFromParcel(parcel),
             enumValueOf(parcel.readString()!!),
         )
 
@@ -375,7 +376,7 @@ sealed class EcrfFormModel(viewType: Int) : RecyclerModel(viewType) {
 
         constructor(parcel: Parcel) : this(
             parcel.readString()!!,
-            FieldKey.CREATOR.createFromParcel(parcel),
+            parcelableCreator<FieldKey>().createFromParcel(parcel),
         )
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -69,11 +69,11 @@ abstract class EcrfFormModule {
          */
         @Provides
         internal fun provideEcrfFormListener(fragment: EcrfFormFragment): EcrfFormViewHolder.Listener =
-            fragment.view
+            fragment.mvvmView
 
         @Provides
         internal fun provideErrorListener(fragment: EcrfFormFragment): ErrorViewHolder.Listener =
-            fragment.view
+            fragment.mvvmView
 
         @Provides
         internal fun provideRadio(

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.map
-import com.ralvolio.architecture.extensions.collectWhileResumed
+import com.zalredor.architecture.extensions.collectWhileResumed
 import com.ralvolio.architecture.extensions.hideKeyboard
 import com.ralvolio.architecture.extensions.mergeWith
 import com.ralvolio.architecture.extensions.retrieve

@@ -17,10 +17,10 @@ class EcrfMenuFragment : MvvmFragment<
         // Only horizontal ids are given, so items get no vertical gap or margin, a tiny horizontal
         // gap, and the screen's side margin.
         recyclerView.addItemSpacing(
-            spaceVerticalId = 0,
-            spaceHorizontalId = R.dimen.spaceTiny,
-            marginHorizontalId = R.dimen.screenMarginHorizontal,
-            marginVerticalId = 0
+            verticalMiddle = 0,
+            horizontalMiddle = R.dimen.spaceTiny,
+            horizontalEdge = R.dimen.screenMarginHorizontal,
+            verticalEdge = 0
         )
     }
 }

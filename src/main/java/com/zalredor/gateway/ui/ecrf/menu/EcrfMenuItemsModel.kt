@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 sealed class EcrfMenuItemsModel(
     type: Int,
 ) : RecyclerModel(
-    type = type
+    typeId = type
 ) {
     @Parcelize
     data class EcrfSet(

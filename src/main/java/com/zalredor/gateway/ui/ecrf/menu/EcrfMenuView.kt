@@ -63,8 +63,8 @@ class EcrfMenuView(
     private fun createAdapter(factory: RecyclerModelAdapter.Factory, view: EcrfMenuView) =
         factory.create(view.models)
 
-    private fun buildModels(model: EcrfMenuViewModel, view: EcrfMenuView, state: EcrfMenuState,
-                            requestState: NewRequestState): List<RecyclerModel> {
+    private fun buildModels(model: EcrfMenuViewModel, view: EcrfMenuView, state: EcrfMenuState?,
+                            requestState: NewRequestState?): List<RecyclerModel> {
         // Order matters: the new request's Loading and Error take priority, so after a tap a
         // loaded menu is replaced by a spinner or an error.
         return when {
@@ -85,13 +85,13 @@ class EcrfMenuView(
                     } ?: emptyList()) +
                     userItems.mapIndexed { index, item ->
                         EcrfMenuItemsModel.UserEcrf(
-                            value = item.slug,
-                            label = item.title,
+                            id = item.slug,
+                            title = item.title,
                             icon = item.icon,
                             requestSlug = item.slug,
                             clinicSlug = item.clinicSlug,
                             // Card background by position in the menu
-                            background = when {
+                            backgroundId = when {
                                 // One item gets the single card. Otherwise the first is top, the
                                 // last is bottom and the rest are middle. For example, 3 items
                                 // give top, middle, bottom.
@@ -118,7 +118,7 @@ class EcrfMenuView(
      * True while the new request loads, or when it is Ready but the menu is still Loading. Every
      * other combination gives false.
      */
-    private fun shouldShowIdling(state: EcrfMenuState, requestState: NewRequestState): Boolean {
+    private fun shouldShowIdling(state: EcrfMenuState?, requestState: NewRequestState?): Boolean {
         return when {
             requestState is NewRequestState.Loading -> true
             requestState is NewRequestState.Ready && state == EcrfMenuState.Loading -> true
