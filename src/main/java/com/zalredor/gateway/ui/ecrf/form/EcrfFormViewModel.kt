@@ -62,7 +62,7 @@ fun EcrfEnumeration.toEnumeration(stepId: String) =
 /**
  * The order is zero-padded to two digits, e.g. 7 becomes "07"; 123 stays "123".
  */
-fun EcrfField.toField(stepId: String) = EcrfForm.Step.Field(
+fun EcrfField.toField(stepId: String): EcrfForm.Step.Field = EcrfForm.Step.Field(
     stepId,
     this.type,
     this.name,
