@@ -21,6 +21,6 @@ class ClinicsFragment : MvvmFragment<ClinicsView, ClinicsViewModel, FragmentClin
     override fun onStart() {
         super.onStart()
         // Runs after the superclass has finished its own start handling.
-        view.onStart()
+        mvvmView.onStart()
     }
 }

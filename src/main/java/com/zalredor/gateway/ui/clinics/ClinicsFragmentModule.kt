@@ -36,14 +36,14 @@ abstract class ClinicsFragmentModule {
         ): ErrorViewHolder.Listener {
             // The same view object serves as both listeners, so error-row and clinic-row callbacks
             // reach one receiver.
-            return fragment.view
+            return fragment.mvvmView
         }
 
         @Provides
         internal fun provideClinicsHolderListener(
             fragment: ClinicsFragment
         ): ClinicsViewHolder.Listener {
-            return fragment.view
+            return fragment.mvvmView
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -66,8 +66,8 @@ class ClinicsView(
             // With nothing cached, a full error row offers retry through onRetry.
             state == ClinicsState.Failed -> listOf(
                 ErrorModel(
-                    animate = true,
-                    message = ""
+                    retryVisible = true,
+                    webSection = ""
                 )
             )
             else -> listOf()
@@ -97,10 +97,10 @@ class ClinicsView(
     val onRefreshListener: SwipeRefreshLayout.OnRefreshListener = SwipeRefreshLayout.OnRefreshListener {
         viewModel.reload()
     }
-    val refreshing: LiveData<Boolean> = Transformations.map(viewModel.state) { state ->
+    val refreshing: LiveData<Boolean> = viewModel.state.map { state ->
         state == ClinicsState.Loading
     }
-    val authenticateVisible: LiveData<Boolean> = oauthRepository.userFlow.mapLatest { user ->
+    val authenticateVisible: LiveData<Boolean> = oauthRepository.getUserFlow().mapLatest { user ->
         user == null
     }.asLiveData()
 
@@ -153,17 +153,17 @@ class ClinicsView(
         return listOf<RecyclerModel>(
             StandardModel.Subtitle(
                 id = "header",
-                title = headerLabel
+                subtitle = headerLabel
             )
         ) + clinics.mapIndexed { index, clinic ->
             ClinicsModel.Clinic(
                 id = clinic.id.toString(),
                 slug = clinic.slug,
                 title = clinic.properties.name,
-                subtitle = arrayOf(
+                subtitle = joinNonNull(
                     clinic.properties.description,
                     clinic.properties.city
-                ).joinNonNull(),
+                ),
                 avatar = clinic.properties.thumbnailUrl,
                 index = index,
                 count = clinics.size

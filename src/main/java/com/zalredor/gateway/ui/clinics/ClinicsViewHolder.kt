@@ -31,13 +31,13 @@ abstract class ClinicsViewHolder<M : ClinicsModel> : RecyclerViewHolder<M> {
             binding.clinicItem.setContent {
                 DeletableClinicItem(
                     modifier = Modifier.fillMaxWidth(),
-                    avatarUrl = model.avatar ?: "https://static.clinic-gateway.example/clinic-thumbnails/default.png",
-                    title = model.title,
-                    subtitle = model.subtitle,
-                    index = model.index,
-                    count = model.count,
+                    iconUrl = model.avatar ?: "https://static.clinic-gateway.example/clinic-thumbnails/default.png",
+                    name = model.title,
+                    description = model.subtitle,
+                    topCorner = model.index,
+                    bottomCorner = model.count,
                     onClick = { listener.onClinicClick(model) },
-                    onClickDelete = { listener.onDeleteClinic(model) }
+                    onDelete = { listener.onDeleteClinic(model) }
                 )
             }
         }

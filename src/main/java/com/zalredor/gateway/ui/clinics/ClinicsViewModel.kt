@@ -26,7 +26,7 @@ class ClinicsViewModel(
     userPrefs: UserPrefs,
 ) : ViewModel() {
     // The last used clinic goes first, followed by the remaining user clinics.
-    val clinics: LiveData<List<Clinic>> = clinicManager.userClinicsFlow.asLiveData().distinctUntilChanged()
+    val clinics: LiveData<List<Clinic>> = clinicManager.getUserClinicsFlow().asLiveData().distinctUntilChanged()
         .mergeWith(userPrefs.lastClinicInfo.asLiveData()) { userClinics, lastClinicInfo ->
             listOf(lastClinicInfo?.clinic)
                 .plus(
