@@ -40,10 +40,10 @@ fun GetClinicOpeningHoursQuery.Hour.toModel(): OfficeHoursSlot {
     val end = end.format(DateTimeFormatterPatterns.Local.HOURS_MINUTES)
 
     return OfficeHoursSlot(
-        start = start,
-        end = end,
+        fromTime = start,
+        toTime = end,
         note = note ?: "",
-        isEvenWeek = when (weekParity) {
+        evenWeek = when (weekParity) {
             // Any other parity, including unknown values, becomes null.
             WeekParity.ODD -> false
             WeekParity.EVEN -> true

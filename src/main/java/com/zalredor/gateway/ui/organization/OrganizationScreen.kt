@@ -43,12 +43,14 @@ fun OrganizationScreen(view: OrganizationView) {
             else if (organization != null) {
                 LazyColumn {
                     item {
-                        organizationHeader(organization, view::onAddressClick)
+                        organization?.let {
+                            OrganizationHeading(it.thumbnailUrl, it.name, it.description, it.address, view::onAddressClick)
+                        }
                     }
                     // A null or empty clinic list drops both the title and the cards.
                     organization?.clinics?.takeIf { it.isNotEmpty() }?.let { clinics ->
                         item {
-                            titleClinics()
+                            ComposableSingletonsOrganizationScreenKt.lambda1(this)
                         }
                         itemsIndexed(clinics) { index, clinic ->
                             Spacer(Modifier.height(if (index == 0) StandardDimensions.mediumSpace else StandardDimensions.tinySpace))

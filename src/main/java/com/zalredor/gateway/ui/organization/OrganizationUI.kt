@@ -44,7 +44,7 @@ fun ClinicCard(
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(StandardDimensions.mediumSpace())
         ) {
-            ZalredorIcons.ClinicThumbnailIcon(thumbnailUrl = clinic.thumbnailUrl)
+            ZalredorIcons.ClinicThumbnailIcon(url = clinic.thumbnailUrl)
             // Weight 1 keeps the navigation arrow pinned to the end however long the clinic name
             // is.
             Column(
@@ -98,7 +98,7 @@ fun OrganizationHeading(
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.spacedBy(StandardDimensions.mediumSpace())
             ) {
-                ZalredorIcons.ClinicThumbnailIcon(thumbnailUrl = thumbnailUrl)
+                ZalredorIcons.ClinicThumbnailIcon(url = thumbnailUrl)
                 // Weight 1 lets the text take the remaining width, keeping the arrow at the row's
                 // end.
                 Column(
@@ -140,7 +140,7 @@ fun OrganizationHeading(
                 Spacer(Modifier.height(StandardDimensions.mediumSpace()))
                 StandardUI.LabeledMenuRow(
                     label = stringResource(R.string.organization_address),
-                    content = address,
+                    text = address,
                     onClick = onAddressClick
                 )
                 Spacer(Modifier.height(StandardDimensions.mediumSpace()))

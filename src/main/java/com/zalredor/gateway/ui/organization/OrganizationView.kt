@@ -39,8 +39,8 @@ class OrganizationView(
         .map { (it.data as? GetOrganizationResult.Success)?.organization }
         .distinctUntilChanged()
 
-    val userFlow: Flow<User> by lazy {
-        oauthRepository.userFlow.distinctUntilChanged()
+    val userFlow: Flow<User?> by lazy {
+        oauthRepository.getUserFlow().distinctUntilChanged()
     }
 
     /**

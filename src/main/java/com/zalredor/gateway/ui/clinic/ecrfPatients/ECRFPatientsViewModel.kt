@@ -88,7 +88,7 @@ class ECRFPatientsViewModel(
     private val stateFlow = combine(
         ecrfPatientsStateAccessor.flow,
         selectedPremiumPlanIdStateFlow,
-        oauthRepository.userFlow
+        oauthRepository.getUserFlow()
     ) { state, premiumPlanId, user ->
         when {
             user == null -> ECRFPatientsState.Unauthenticated
@@ -145,7 +145,7 @@ class ECRFPatientsViewModel(
     init {
         // Reloads the patients whenever a user is signed in or a reload is requested.
         combine(
-            oauthRepository.userFlow,
+            oauthRepository.getUserFlow(),
             savedStateHandle.getStateFlow(STATE_KEY_RELOAD_REQUEST_TIMESTAMP, 0L)
         ) { user, _ ->
             if (user != null) System.currentTimeMillis() else 0L

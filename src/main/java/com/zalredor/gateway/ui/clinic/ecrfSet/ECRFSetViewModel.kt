@@ -46,7 +46,7 @@ class ECRFSetViewModel(
      * until the first emission.
      */
     val userStateFlow = oauthRepository
-        .userFlow
+        .getUserFlow()
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init {

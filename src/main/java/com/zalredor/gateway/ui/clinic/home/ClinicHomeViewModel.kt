@@ -121,7 +121,7 @@ class ClinicHomeViewModel(
         todayOfficeHoursFlow,
         clinicMenuStateFlow,
         bannersFlow,
-        oauthRepository.userFlow
+        oauthRepository.getUserFlow()
     ) { clinicInfo, organizationClinics, officeHours,todayOfficeHours, clinicMenu, banner,user ->
         if (clinicInfo is TaskProgress.Success && clinicMenu is TaskProgress.Success) {
             ClinicHomeState.Loaded(

@@ -22,7 +22,7 @@ class GetOfficeHoursUseCase(
     lifecycleScope: CoroutineScope,
     private val graphqlDataManager : GraphqlDataManager,
     ioDispatcher: CoroutineDispatcher,
-) : StatefulUseCase<Unit, Map<DayOfWeek, List<OfficeHoursSlot>>>(stateAccessor, lifecycleScope, ioDispatcher) {
+) : StatefulUseCase<Map<DayOfWeek, List<OfficeHoursSlot>>>(stateAccessor, lifecycleScope, ioDispatcher) {
     /**
      * Callers pass only slug, state accessor and scope; the data manager and dispatcher are
      * supplied by whatever implements the factory.
