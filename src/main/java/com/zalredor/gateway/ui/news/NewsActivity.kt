@@ -59,7 +59,7 @@ class NewsActivity : SecuredActivity() {
                             Spacer(modifier = Modifier.size(StandardDimensions.mediumSpace))
                             // A missing "text" extra renders empty Markdown.
                             StandardUI.Markdown(
-                                text = intent.getStringExtra("text") ?: "",
+                                markdown = intent.getStringExtra("text") ?: "",
                                 modifier = Modifier
                                     .fillMaxSize()
                                     .padding(

@@ -42,12 +42,12 @@ fun EcrfIntroScreen(view: EcrfIntroView) = LightTheme {
                 contentDescription = null,
                 tint = colorResource(R.color.sky_600)
             )
-            StandardUI.Markdown(text = view.ecrfIntro, isTextSelectable = true)
+            StandardUI.Markdown(markdown = view.ecrfIntro, selectable = true)
         }
         // Takes all remaining height, pushing the button to the bottom of the screen whatever the
         // intro length.
         Spacer(modifier = Modifier.weight(1F))
-        StandardUI.Button.Green(text = R.string.button_continue, onContinue = view::onContinue)
+        StandardUI.Button.Green(textRes = R.string.button_continue, onClick = view::onContinue)
         // Keeps the button clear of the bottom edge.
         Spacer(modifier = Modifier.height(StandardDimensions.screenBottomMargin()))
     }

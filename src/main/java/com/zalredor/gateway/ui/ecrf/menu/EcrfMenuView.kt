@@ -138,7 +138,7 @@ class EcrfMenuView(
      * The tap only sets the slug. Navigation happens later, in the Ready collector in init.
      */
     override fun onUserEcrfClick(model: EcrfMenuItemsModel.UserEcrf) {
-        newRequestSite.viewModel.requestSlug = model.requestSlug
+        newRequestSite.viewModel.setRequestSlug(model.requestSlug)
     }
 
     companion object
