@@ -19,7 +19,7 @@ class ECRFPatientsNavigator(
     private val onMultipleNewPatients: (List<UUID>) -> Unit,
     private val onPatientUpdated: (Patient) -> Unit,
     private val onPatientUpdateCanceled: () -> Unit,
-    private val onPremiumPlanPaid: (UUID, UUID) -> Unit,
+    private val onPremiumPlanPaid: (UUID?, UUID) -> Unit,
     private val patientIdMandatory: Boolean,
     private val insuranceCompanyMandatory: Boolean,
     private val controller: NavController,
@@ -44,7 +44,7 @@ class ECRFPatientsNavigator(
             onMultipleNewPatients: (List<UUID>) -> Unit,
             onPatientUpdated: (Patient) -> Unit,
             onPatientUpdateCanceled: () -> Unit,
-            onPremiumPlanPaid: (UUID, UUID) -> Unit,
+            onPremiumPlanPaid: (UUID?, UUID) -> Unit,
             patientIdMandatory: Boolean,
             insuranceCompanyMandatory: Boolean
         ): ECRFPatientsNavigator
@@ -149,8 +149,8 @@ class ECRFPatientsNavigator(
             PremiumActivity.Contract.Params(
                 clinicSlug = clinicSlug,
                 patientId = patientId,
-                plansIds = premiumPlanIds,
-                label = ctaText
+                premiumPlanIds = premiumPlanIds,
+                ctaText = ctaText
             )
         )
     }

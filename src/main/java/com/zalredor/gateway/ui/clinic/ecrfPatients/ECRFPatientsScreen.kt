@@ -183,7 +183,7 @@ fun ECRFPatientsScreen(
                             index,
                             unavailablePatients.size,
                             patient.patient,
-                            arrowVisible = onUnavailablePatientClick != null,
+                            trailingStyle = if (onUnavailablePatientClick != null) StandardUI.ItemCardTrailingStyle.Arrow else StandardUI.ItemCardTrailingStyle.None,
                             onClick = onUnavailablePatientClick?.let { { it(patient) } },
                         )
                     }

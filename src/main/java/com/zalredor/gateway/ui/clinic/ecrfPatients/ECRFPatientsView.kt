@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.util.UUID
 
-internal class ECRFPatientsView(
+class ECRFPatientsView(
     viewModel: ECRFPatientsViewModel,
     navigatorFactory: ECRFPatientsNavigator.Factory,
     private val newRequestSite: NewRequestSite,
@@ -256,13 +256,13 @@ internal class ECRFPatientsView(
 
         ECRFPatientsScreen(
             isVisible = isVisible,
-            isAnimal = isAnimal,
+            isPetsScreen = isAnimal,
             availableInfo = availableInfo,
             availablePatients = available,
             unavailableLabel = unavailableLabel,
             unavailablePatients = unavailable,
-            isLoading = isLoading,
-            onBackClick = if (fragment.activity is NewRequestActivity) {
+            isWorking = isLoading,
+            onBack = if (fragment.activity is NewRequestActivity) {
                 null
             } else {
                 ::onBack
@@ -273,8 +273,8 @@ internal class ECRFPatientsView(
             } else {
                 null
             },
-            onAddPatientClick = ::onNewPatientClick,
-            onReloadClick = ::onReload,
+            onNewPatientClick = ::onNewPatientClick,
+            onReload = ::onReload,
             canScrollUpStateFlow = canScrollUpStateFlow,
             scrollUpEventFlow = scrollUpEventFlow,
             scrollToPatientEventFlow = scrollToPatientEventFlow,
@@ -295,7 +295,7 @@ internal class ECRFPatientsView(
                 navigator.toAuthentication()
             } else {
                 navigator.toNewPatient(
-                    kind = viewModel.patientKind,
+                    patientKind = viewModel.patientKind,
                     clinicSlug = viewModel.clinicSlug,
                 )
             }

@@ -57,7 +57,7 @@ class ECRFPatientsViewModel(
         requestSlug = requestSlug,
         requiredPremiumPlanIds = requiredPremiumPlanIds,
         stateAccessor = ecrfPatientsStateAccessor,
-        scope = viewModelScope
+        lifecycleScope = viewModelScope
     )
 
     private val selectedPatientStateFlow = savedStateHandle.getStateFlow<Patient?>(STATE_KEY_SELECTED_PATIENT, null)
@@ -72,12 +72,12 @@ class ECRFPatientsViewModel(
         if (patient == null || newRequestState !is NewRequestState.Ready) return@combine null
         val calendarSlot = newRequestState.calendarSlot ?: return@combine PatientInfo(
             patient = patient,
-            isUnavailable = false
+            inaccessibleCalendarSlot = false
         )
         val isAvailable = isCalendarSlotAvailableUseCase.execute(patient.id, newRequestState.requestType.userEcrfId, calendarSlot)
         PatientInfo(
             patient = patient,
-            isUnavailable = !isAvailable
+            inaccessibleCalendarSlot = !isAvailable
         )
     }.distinctUntilChanged()
 
@@ -85,7 +85,7 @@ class ECRFPatientsViewModel(
      * The user is checked first, so a signed-out user sees Unauthenticated even when patient data
      * loaded. Eager start keeps the value current for selectPremiumPlanId.
      */
-    private val stateFlow = combine(
+    val stateFlow = combine(
         ecrfPatientsStateAccessor.flow,
         selectedPremiumPlanIdStateFlow,
         oauthRepository.getUserFlow()
@@ -102,13 +102,11 @@ class ECRFPatientsViewModel(
         ECRFPatientsState.Unauthenticated
     )
     val events = eventsProducerFactory.create(
-        patientsFlow = stateFlow.map { (it as? ECRFPatientsState.Ready)?.patients },
-        patientInfoFlow = selectedPatientInfoFlow,
-        premiumPlanIdFlow = selectedPremiumPlanIdStateFlow,
-        calendarSlotFlow = newRequestViewModel.calendarSlotStateFlow
+        ecrfPatientsFlow = stateFlow.map { (it as? ECRFPatientsState.Ready)?.patients },
+        selectedPatientInfoFlow = selectedPatientInfoFlow,
+        selectedPremiumPlanFlow = selectedPremiumPlanIdStateFlow,
+        selectedSlotFlow = newRequestViewModel.calendarSlotStateFlow
     )
-
-    fun getStateFlow() = stateFlow
 
     fun selectPatient(patient: Patient) {
         savedStateHandle[STATE_KEY_SELECTED_PATIENT] = patient

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Loads ECRFPatients for one request in one clinic. The slugs and plan ids are fixed at
  * construction, so another request needs a new instance from Factory.
  */
-internal class ECRFPatientsUseCase(
+class ECRFPatientsUseCase(
     private val clinicSlug: String,
     private val requestSlug: String,
     private val requiredPremiumPlanIds: List<String>,
@@ -27,13 +27,11 @@ internal class ECRFPatientsUseCase(
      * case's state value.
      */
     override suspend fun execute(): ECRFPatients =
-        waitForSuccessfullyFinished(
-            ecrfPatientsTaskManager.getECRFPatients(
-                clinicSlug = clinicSlug,
-                requestSlug = requestSlug,
-                requiredPremiumPlanIds = requiredPremiumPlanIds
-            )
-        )
+        ecrfPatientsTaskManager.getECRFPatients(
+            clinicSlug = clinicSlug,
+            requestSlug = requestSlug,
+            requiredPremiumPlanIds = requiredPremiumPlanIds
+        ).waitForSuccessfullyFinished()
 
     /**
      * Callers pass only per-screen values; the task manager and IO dispatcher are supplied

@@ -4,7 +4,7 @@ import com.zalredor.core.model.patient.request.calendar.CalendarSlot
 import com.zalredor.gateway.manager.calendar.CalendarManager
 import java.util.UUID
 
-internal class IsCalendarSlotAvailableUseCase(
+class IsCalendarSlotAvailableUseCase(
     private val clinicSlug: String,
     private val calendarManager: CalendarManager,
 ) {
@@ -18,8 +18,8 @@ internal class IsCalendarSlotAvailableUseCase(
             clinicSlug = clinicSlug,
             userEcrfId = userEcrfId,
             calendarId = calendarSlot.calendarId,
-            startAt = calendarSlot.startAt,
-            endAt = calendarSlot.endAt
+            start = calendarSlot.startAt,
+            end = calendarSlot.endAt
         )
     }
 
