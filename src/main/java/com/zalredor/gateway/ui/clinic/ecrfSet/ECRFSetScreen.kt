@@ -29,7 +29,7 @@ import com.zalredor.gateway.composable.LightTheme
 import com.zalredor.gateway.composable.StandardUI
 import com.zalredor.gateway.manager.task.clinicMenu.model.ClinicMenu
 import com.zalredor.gateway.manager.task.clinicMenu.model.SectionItem
-import com.zalredor.gateway.manager.task.clinicMenu.model.ClinicMenu
+import com.zalredor.gateway.ui.clinic.home.ClinicMenu
 import com.zalredor.gateway.ui.tp.detail.TaskProgress
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -59,11 +59,11 @@ fun ECRFSetScreen(
         // userFlow emits a user.
         userFlow.collectAsState().value?.let { user ->
             StandardUI.FullscreenError(
-                message = "",
+                webSection = "",
                 user = user,
                 versionName = versionName,
-                versionCode = versionCode,
-                onReload = onReload
+                errorCode = versionCode,
+                onRetry = onReload
             )
         }
     } else {

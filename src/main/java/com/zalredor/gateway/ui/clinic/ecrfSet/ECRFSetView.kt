@@ -34,12 +34,12 @@ class ECRFSetView(
 
         ECRFSetScreen(
             priceFormatter = priceFormatter,
-            menu = menu,
+            ecrfMenuTaskProgress = menu,
             userFlow = viewModel.userStateFlow,
             versionName = versionName,
             versionCode = versionCode,
             onBack = ::onBack,
-            onItemClick = ::onSectionItemClick,
+            onSectionItemClick = ::onSectionItemClick,
             onPremiumPlansClick = ::onPremiumPlansClick,
             onReload = ::onReload,
             canScrollUpStateFlow = canScrollUpStateFlow,
@@ -78,8 +78,8 @@ class ECRFSetView(
             is SectionItem.Bottom.UserEcrf -> {
                 navigator.toPatientSelection(
                     clinicSlug = viewModel.clinicSlug,
-                    ecrfSetUrl = item.url,
-                    premiumPlansWithThisEcrfSet = item.premiumPlans.map { it.id },
+                    requestSlug = item.url,
+                    requiredPremiumPlanIds = item.premiumPlans.map { it.id },
                     patientKind = viewModel.patientKind,
                     accessType = item.accessType
                 )

@@ -148,7 +148,7 @@ class ClinicHomeView(
     }
 
     internal fun onNewsClick(news: ClinicNews) {
-        navigator.toNews(newsTitle = news.title, newsText = news.content)
+        navigator.toNews(title = news.title, content = news.content)
     }
 
     internal fun onOfficeHoursClick() {
@@ -166,19 +166,19 @@ class ClinicHomeView(
 
             navigator.toOfficeHours(
                 clinicName = clinicName,
-                openingHours = openingHours
+                officeHours = openingHours
             )
         }
     }
 
     internal fun onOrganizationClick(organizationClinic: ClinicOrganization) {
-        navigator.toOrganization(organizationId = organizationClinic.slug)
+        navigator.toOrganization(slug = organizationClinic.slug)
     }
 
     internal fun onPremiumPlansClick() {
         navigator.toPremiumPlans(
-            organizationName = viewModel.clinicSlug,
-            preferredAccessId = null,
+            clinicSlug = viewModel.clinicSlug,
+            patientId = null,
             ctaText = premiumPlansCtaText
         )
     }
@@ -199,17 +199,17 @@ class ClinicHomeView(
                 is SectionItem.Bottom.EcrfSet -> {
                     navigator.toECRFSet(
                         clinicSlug = viewModel.clinicSlug,
-                        url = sectionItem.url,
-                        kind = kind
+                        ecrfSetUrl = sectionItem.url,
+                        patientKind = kind
                     )
                 }
 
                 is SectionItem.Bottom.UserEcrf -> {
                     navigator.toPatientSelection(
                         clinicSlug = viewModel.clinicSlug,
-                        url = sectionItem.url,
-                        planIds = sectionItem.premiumPlans.map { premiumPlan -> premiumPlan.id },
-                        kind = kind,
+                        requestSlug = sectionItem.url,
+                        requiredPremiumPlanIds = sectionItem.premiumPlans.map { premiumPlan -> premiumPlan.id },
+                        patientKind = kind,
                         accessType = sectionItem.accessType
                     )
                 }
@@ -220,15 +220,15 @@ class ClinicHomeView(
                     // opens directly only when the menu sets goDirectlyToPremiumPlan.
                     if (clinicMenu == null || !clinicMenu.goDirectlyToPremiumPlan) {
                         navigator.toPremiumPlans(
-                            organizationName = viewModel.clinicSlug,
-                            preferredAccessId = null,
+                            clinicSlug = viewModel.clinicSlug,
+                            patientId = null,
                             ctaText = premiumPlansCtaText,
                         )
                     } else {
                         navigator.toPremiumPlan(
-                            organizationName = viewModel.clinicSlug,
-                            preferredAccessId = null,
-                            planId = sectionItem.id
+                            clinicSlug = viewModel.clinicSlug,
+                            patientId = null,
+                            premiumPlanId = sectionItem.id
                         )
                     }
                 }
