@@ -48,7 +48,7 @@ class ClinicHomeViewModel(
 
     val clinicSlug = args.clinicSlug
 
-    private val officeHoursUseCaseStateAccessor = savedStateHandle.accessUseCaseState<Map<DayOfWeek, List<OfficeHoursSlot>>>(key = "officeHoursUseCaseState")
+    private val officeHoursUseCaseStateAccessor = savedStateHandle.accessUseCaseState<Map<DayOfWeek, List<OfficeHoursSlot>>>("officeHoursUseCaseState")
 
     private val officeHoursUseCase = officeHoursUseCaseFactory.create(clinicSlug, officeHoursUseCaseStateAccessor, viewModelScope)
 
@@ -111,7 +111,7 @@ class ClinicHomeViewModel(
         } ?: TaskProgress.Working()
     )
 
-    private val bannerHostingHelper= bannerHostingViewModelHelperFactory.create(bannerPosition = BannerPosition.ClinicDetail, pageSlug = clinicSlug, coroutineScope = viewModelScope, savedStateHandle = savedStateHandle)
+    private val bannerHostingHelper= bannerHostingViewModelHelperFactory.create(bannerPosition = BannerPosition.ClinicDetail, bannerArgs = clinicSlug, lifecycleScope = viewModelScope, savedStateHandle = savedStateHandle)
     private val bannersFlow= bannerHostingHelper.bannersFlow
 
     val stateFlow: Flow<ClinicHomeState> = combine(
@@ -127,17 +127,17 @@ class ClinicHomeViewModel(
             ClinicHomeState.Loaded(
                 clinicInfo = clinicInfo.data,
                 organizationClinics = organizationClinics.filter { it.slug != clinicSlug },
-                officeHours = officeHours.data ?: emptyMap(),
-                todayOfficeHours = todayOfficeHours ?: emptyList(),
+                openingHours = officeHours.data ?: emptyMap(),
+                todayOpeningHours = todayOfficeHours ?: emptyList(),
                 clinicMenu = clinicMenu.data,
-                banner = banner
+                banners = banner
             )
         } else {
             // A failure in either request wins over the other still working, so an error shows
             // without waiting for both.
             if (clinicInfo is TaskProgress.Failure || clinicMenu is TaskProgress.Failure) {
                 val isClinicNotFound = clinicInfo.clinicNotFound || clinicMenu.clinicNotFound
-                ClinicHomeState.Error(isClinicNotFound = isClinicNotFound, user = user)
+                ClinicHomeState.Error(clinicNotFound = isClinicNotFound, user = user)
             } else {
                 ClinicHomeState.Loading
             }
@@ -181,7 +181,7 @@ class ClinicHomeViewModel(
         viewModelScope.launch(ioDispatcher) {
             clinicMenuStateFlow.value = TaskProgress.Working()
             runCatching {
-                clinicMenuTaskManager.getClinicMenu(pageSlug = "root", clinicSlug = clinicSlug).waitForSuccessfullyFinished()
+                clinicMenuTaskManager.getClinicMenu(ecrfSetUrl = "root", clinicSlug = clinicSlug).waitForSuccessfullyFinished()
             }.onSuccess {
                 // The saved menu is read back on creation, so a restored ViewModel skips this
                 // fetch.
