@@ -97,7 +97,7 @@ fun RowScope.ClinicInfocard(
                 modifier = Modifier
                     .size(size = StandardDimensions.iconSize)
                     .clip(shape = CircleShape),
-                url = clinicInfo.clinic.properties.thumbnailUrl ?: "https://static.clinicportal.example/clinic-thumbnails/default.png"
+                svgUrl = clinicInfo.clinic.properties.thumbnailUrl ?: "https://static.clinicportal.example/clinic-thumbnails/default.png"
             )
         },
         textBlock = {
@@ -141,7 +141,7 @@ fun RowScope.ClinicInfocardScaffold(
             else R.drawable.ic_nav_arrow_down
         ),
         contentDescription = null,
-        tint = StandardUI.Defaults.iconColor
+        tint = StandardUI.Defaults.iconColor()
     )
 }
 
@@ -234,20 +234,20 @@ fun ExpandableSection(
             Text(
                 text = stringResource(id = R.string.organization_heading).uppercase(),
                 modifier = Modifier.padding(horizontal = StandardDimensions.widgetPadding),
-                style = TextStyles.Label.L2
+                style = TextStyles.Label.L2()
             )
 
             TinyMenuRow(
-                iconUrl = org.iconUrl,
-                text = org.name,
+                icon = org.iconUrl,
+                label = org.name,
                 onClick = { onOrganizationClick(org) }
             )
 
             if(organizationClinics.isNotEmpty()) {
                 ExpandableLightClinicsList(
                     clinics = organizationClinics,
-                    space = StandardDimensions.innerSpacing,
-                    onClick = onClinicClick
+                    height = StandardDimensions.innerSpacing,
+                    onClinicClick = onClinicClick
                 )
                 // When the organization's clinic list is shown last, the trailing 16dp spacer is
                 // dropped.
@@ -344,7 +344,7 @@ fun LazyListScope.ClinicMenu (
                 val cardModifier = StandardUI.Defaults.Modifier().padding(
                     top = if (index == 0) 0.dp else StandardDimensions.tinySpace
                 ).withTestTag(
-                    testTag = when (plan) {
+                    tag = when (plan) {
                         is SectionItem.Top.PremiumPlan -> TestTagProducer.forPremiumPlan(plan.id)
                     }
                 )
@@ -352,20 +352,10 @@ fun LazyListScope.ClinicMenu (
                 MenuCard(
                     modifier = cardModifier,
                     index = index,
-                    listSize = section.topItems.size,
-                    color = colorResource(R.color.sunshine_500),
-                    clickable = {
-                        onItemClick(plan)
-                    },
-                    cardBuild = {
-                        Column(
-                            modifier = Modifier
-                                .padding(horizontal = StandardDimensions.widgetPadding)
-                                .padding(vertical = StandardDimensions.tinySpace)
-                        ) {
-                            StandardUI.Text.T1(plan.title)
-                            StandardUI.Text.T2(plan.subtitle)
-                        }
+                    count = section.topItems.size,
+                    onClick = PremiumPlanAction(onItemClick, plan),
+                    content = {
+                        PremiumPlanContent(plan)
                     }
                 )
                 Spacer(Modifier.height(StandardDimensions.largeSpace))
@@ -374,7 +364,7 @@ fun LazyListScope.ClinicMenu (
                 val rowModifier = StandardUI.Defaults.Modifier().padding(
                     top = if (index == 0) 0.dp else StandardDimensions.tinySpace
                 ).withTestTag(
-                    testTag = when (bottom) {
+                    tag = when (bottom) {
                         is SectionItem.Bottom.UserEcrf -> {
                             TestTagProducer.forUserECRFCard(bottom.url)
                         }
@@ -386,28 +376,10 @@ fun LazyListScope.ClinicMenu (
                 MenuCard(
                     modifier = rowModifier,
                     index = index,
-                    listSize = section.bottomItems.size,
-                    clickable = {
-                        onItemClick(bottom)
-                    },
-                    cardBuild = {
-                        Column(
-                            modifier = Modifier
-                                .padding(horizontal = StandardDimensions.widgetPadding)
-                                .padding(vertical = StandardDimensions.tinySpace)
-                        ) {
-                            // A null title renders as empty text, so the subtitle line keeps its
-                            // position.
-                            StandardUI.Text.T1(bottom.title ?: "")
-                            StandardUI.Text.T2(
-                                listOfNotNull(
-                                    bottom.subtitle,
-                                    bottom.price?.let { price ->
-                                        priceFormatter.format(price.toDouble(), bottom.currency)
-                                    }
-                                ).joinToString(separator = " • ")
-                            )
-                        }
+                    count = section.bottomItems.size,
+                    onClick = BottomItemAction(onItemClick, bottom),
+                    content = {
+                        ClinicMenuBottomItem(bottom, priceFormatter)
                     }
                 )
             }
@@ -423,7 +395,7 @@ fun LazyListScope.ClinicMenu (
                                 end = StandardDimensions.screenHorizontalMargin
                             ),
                             stringResource(R.string.more_about_premium),
-                            {}
+                            ClinicMenuLinkStyle
                         )
                     }
                 }

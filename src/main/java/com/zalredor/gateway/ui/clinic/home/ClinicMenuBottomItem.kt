@@ -56,7 +56,7 @@ internal fun ClinicMenuBottomItem(item: SectionItem.Bottom, priceFormatter: Pric
             // would still add column spacing.
             if (item is SectionItem.Bottom.UserEcrf && item.badges.isNotEmpty()) {
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(StandardDimensions.smallSpace())) {
-                    ClinicMenuBadges(item = item)
+                    BadgeTagsContent(item = item)
                 }
             }
         }
