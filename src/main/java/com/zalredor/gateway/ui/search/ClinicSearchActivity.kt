@@ -42,7 +42,7 @@ class ClinicSearchActivity : SecuredBindingActivity<ActivityClinicSearchBinding>
     override suspend fun shouldFinishOnLogout(): Boolean {
         // Waits for the first flag value. The screen stays open after logout only when anonymous
         // access is allowed.
-        return  !remoteConfigurationManager.getAllowAnonymousAccessFlow().first()
+        return  !remoteConfigurationManager.allowAnonymousAccessFlow.first()
     }
 
     override fun onBack() {

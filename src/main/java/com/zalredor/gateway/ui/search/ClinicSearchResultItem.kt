@@ -28,8 +28,8 @@ class ClinicSearchResultItem(
         ResultCard(
             modifier = Modifier.padding(horizontal = StandardDimensions.screenHorizontalMargin),
             result = resultWithDistance.result,
-            index = index,
-            totalItems = searchData.size,
+            cornerTop = index,
+            cornerBottom = searchData.size,
             onClick = remember(onClinicClick, resultWithDistance) {
                 // Rebuilt only when onClinicClick or the entry changes, so onClick stays the same
                 // instance across recompositions.

@@ -54,7 +54,7 @@ class ClinicSearchResultListContent(
             // Each row gets the whole list plus its index rather than the item, so
             // ResultItemContent reads the entry itself.
             itemsIndexed(list) { index, _ ->
-                ResultItemContent(list, index, onClinicClick)
+                ClinicSearchResultItem(list, list, onClinicClick)(this, index)
             }
 
             // A trailing 100.dp spacer leaves blank space below the last result. With an empty

@@ -46,7 +46,7 @@ class ClinicSearchView(
     ioDispatcher: CoroutineDispatcher,
 ) : ComposableMvvmView<ClinicSearchViewModel>(viewModel), IdlingView {
 
-    override val isIdling: LiveData<Boolean>
+    val isIdling: LiveData<Boolean>
 
     val queryFlow: Flow<String>
     val insufficientQueryFlow: Flow<Boolean>

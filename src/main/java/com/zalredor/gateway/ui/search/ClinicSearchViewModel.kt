@@ -49,15 +49,15 @@ class ClinicSearchViewModel(
     )
     private val loadAllClinicsUseCase = loadAllClinicsUseCaseFactory.create(
         stateAccessor = allClinicsUseCaseStateAccessor,
-        coroutineScope = viewModelScope
+        lifecycleScope = viewModelScope
     )
     private val searchClinicsUseCase = searchClinicsUseCaseFactory.create(
         stateAccessor = searchResultsUseCaseStateAccessor,
-        coroutineScope = viewModelScope
+        lifecycleScope = viewModelScope
     )
     private val loadClinicInfoUseCase = loadClinicInfoUseCaseFactory.create(
         stateAccessor = clinicInfoUseCaseStateAccessor,
-        coroutineScope = viewModelScope
+        lifecycleScope = viewModelScope
     )
 
     val state: Flow<ClinicSearchState> = combine(
@@ -103,8 +103,8 @@ class ClinicSearchViewModel(
 
         ClinicSearchState(
             query = query,
-            searchResults = filteredClinicSearchResults,
-            searchClinicsResult = adjustedSearchClinicsResult,
+            mapClinics = filteredClinicSearchResults,
+            searchResult = adjustedSearchClinicsResult,
             activeMapResult = activeMapResult,
             variant = variant
         )
@@ -130,7 +130,7 @@ class ClinicSearchViewModel(
     }
 
     private fun search(query: String) {
-        searchClinicsUseCase.run(query = query)
+        searchClinicsUseCase.run(parameter = query)
     }
 
     fun retrySearch() {
