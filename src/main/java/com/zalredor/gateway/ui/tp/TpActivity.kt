@@ -11,12 +11,10 @@ import com.zalredor.behemoth.databinding.ActivityTpBinding
 import com.zalredor.gateway.firebase.FirebaseScreenTracker
 import com.zalredor.gateway.manager.config.RemoteConfigurationManager
 import com.zalredor.gateway.ui.SecuredBindingActivity
-import dagger.hilt.android.AndroidEntryPoint
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
-@AndroidEntryPoint
 class TpActivity : SecuredBindingActivity<ActivityTpBinding>() {
 
     @Inject
