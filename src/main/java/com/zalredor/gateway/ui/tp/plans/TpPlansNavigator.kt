@@ -18,8 +18,8 @@ internal class TpPlansNavigator(
   private val activity: FragmentActivity,
   lifecycleOwner: LifecycleOwner,
   backNavigatorFactory: DefaultBackNavigator.Factory,
-  authNavigator: DefaultAuthNavigator,
-) : DefaultAuthNavigator by authNavigator {
+  private val authNavigator: DefaultAuthNavigator,
+) {
   /**
    * Bound to the same controller used for forward navigation.
    */
@@ -38,6 +38,8 @@ internal class TpPlansNavigator(
       }
     }
   }
+
+  fun toAuthentication() = authNavigator.toAuthentication()
 
   fun toDetail(treatmentPlanSlug: String) {
     controller.navigateSafely(
