@@ -8,13 +8,13 @@ import java.io.Serializable
  */
 sealed interface TaskProgress<T> : Serializable {
 
-    val data: T
+    val data: T?
 
-    data class Working<T>(override val data: T) : TaskProgress<T>
+    data class Working<T>(override val data: T? = null) : TaskProgress<T>
 
     data class Success<T>(override val data: T) : TaskProgress<T>
 
-    data class Failure<T>(override val data: T, val reason: Reason) : TaskProgress<T> {
+    data class Failure<T>(override val data: T? = null, val reason: Reason) : TaskProgress<T> {
 
         enum class Reason {
 

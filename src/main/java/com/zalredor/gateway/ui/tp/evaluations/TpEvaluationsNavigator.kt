@@ -16,7 +16,10 @@ class TpEvaluationsNavigator(
   private val controller: NavController,
   fragment: Fragment,
   backNavigatorFactory: DefaultBackNavigator.Factory,
-) : DefaultBackNavigator by backNavigatorFactory.create(controller) {
+) {
+  private val backNavigator = backNavigatorFactory.create(controller)
+
+  fun goBack(): Boolean = backNavigator.goBack()
 
   // The survey result is not handled.
   private val surveyLauncher: ActivityResultLauncher<SurveyActivity.Contract.Input> =

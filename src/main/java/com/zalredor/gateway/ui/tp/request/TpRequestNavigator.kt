@@ -22,7 +22,11 @@ class TpRequestNavigator(
     lifecycleOwner: LifecycleOwner,
     fragment: Fragment,
     backNavigatorFactory: DefaultBackNavigator.Factory,
-) : DefaultBackNavigator by backNavigatorFactory.create(controller) {
+) {
+    private val backNavigator = backNavigatorFactory.create(controller)
+
+    fun goBack(): Boolean = backNavigator.goBack()
+
     /**
      * Each navigator registers an activity-result launcher when constructed, so it must be created
      * before the fragment reaches STARTED, as AndroidX requires.

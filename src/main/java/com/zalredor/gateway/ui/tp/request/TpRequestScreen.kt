@@ -50,7 +50,7 @@ fun TpRequestScreen(
             val unread = initialized?.unreadMessages ?: false
             StandardUI.AppBarWithActions(
                 title = initialized?.title,
-                onBack = onBack,
+                navigationIcon = onBack,
                 actions = {
                     IconButton(onClick = onShare) {
                         Icon(Icons.Default.Share, "Share")
@@ -117,14 +117,14 @@ fun TpRequestScreen(
                         }
                         Spacer(Modifier.height(StandardDimensions.largeSpace))
                         StandardUI.Button.LightGreen(
-                            title = R.string.tp_request_edit_survey,
+                            textRes = R.string.tp_request_edit_survey,
                             onClick = onEdit,
-                            drawableTop = R.drawable.ic_edit_pencil_16,
+                            iconRes = R.drawable.ic_edit_pencil_16,
                         )
                         Spacer(Modifier.height(StandardDimensions.mediumSpace))
                         StandardUI.Button.LightRed(
-                            title = R.string.tp_request_delete_survey,
-                            drawableTop = R.drawable.ic_cross_24,
+                            textRes = R.string.tp_request_delete_survey,
+                            iconRes = R.drawable.ic_cross_24,
                             onClick = onDelete,
                         )
                         Spacer(Modifier.height(StandardDimensions.screenBottomMargin))

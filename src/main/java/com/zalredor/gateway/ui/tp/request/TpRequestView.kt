@@ -69,7 +69,7 @@ class TpRequestView(
     @Composable
     override fun Content() {
         TpRequestScreen(
-            state = viewModel.stateFlow,
+            stateFlow = viewModel.stateFlow,
             onBack = ::onBack,
             onChat = ::onChat,
             onShare = ::onShare,
