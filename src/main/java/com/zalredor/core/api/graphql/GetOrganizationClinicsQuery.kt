@@ -1,7 +1,8 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
@@ -21,7 +22,7 @@ data class GetOrganizationClinicsQuery(
    */
   data class Data(
     val clinics: Clinics
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Clinics(
     val organizationClinics: List<OrganizationClinic>
@@ -50,7 +51,9 @@ data class GetOrganizationClinicsQuery(
     GetOrganizationClinicsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetOrganizationClinicsQuery_ResponseAdapter.Data)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
+
+  override fun adapter(): Adapter<Data> = GetOrganizationClinicsQuery_ResponseAdapter.Data.obj()
 
   companion object {
     // $locale is used twice: as the getOrganization argument and for description(locale:) inside

@@ -1,16 +1,17 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.zalredor.core.network.graphql.adapter.CalendarSelectorForPatientWithCustomPeriodQuery_ResponseAdapter
 import com.zalredor.core.network.graphql.adapter.CalendarSelectorForPatientWithCustomPeriodQuery_VariablesAdapter
 import com.zalredor.core.network.graphql.fragment.TimeSlotFragment
 import java.time.ZonedDateTime
 import java.util.UUID
+import com.zalredor.core.network.graphql.adapter.CalendarSelectorForPatientWithCustomPeriodQuery_ResponseAdapter_Data
 
 /**
  * Calendars and slots for one patient and clinic between since and until.
@@ -58,7 +59,7 @@ class CalendarSelectorForPatientWithCustomPeriodQuery(
 
     data class Data(
         val response: Response
-    ) : Operation.Data
+    ) : Query.Data
 
     data class Response(
         val calendarSettings: CalendarSettings,
@@ -116,7 +117,9 @@ class CalendarSelectorForPatientWithCustomPeriodQuery(
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun adapter(): Adapter<Data> = CalendarSelectorForPatientWithCustomPeriodQuery_ResponseAdapter.Data.obj()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
+    override fun adapter(): Adapter<Data> = CalendarSelectorForPatientWithCustomPeriodQuery_ResponseAdapter_Data.obj()
     
     /**
      * since and until are DateTime scalars, so the adapters must map DateTime to ZonedDateTime.
