@@ -26,18 +26,18 @@ object FieldStateGenerator {
                     // value.
                     val value = form.getFieldRadioValue(field.getKey(), valuesMap)
                     EcrfState.EcrfField.RadioMenu(
-                        fullName = field.name,
+                        id = field.name,
                         value = value,
                         label = field.label,
                         note = field.note,
-                        required = field.isValueRequired,
-                        hasValue = !value.isNullOrBlank(),
-                        fieldTitle = field.title,
-                        parentFormLabel = field.parentLabel,
+                        isRequired = field.isValueRequired,
+                        isFilled = !value.isNullOrBlank(),
+                        title = field.title,
+                        parentLabel = field.parentLabel,
                         items = field.enumerations.map {
                             // Items keep the order of field.enumerations.
                             EcrfState.EcrfField.Item(
-                                fullName = it.name,
+                                id = it.name,
                                 label = it.label
                             )
                         },
@@ -47,18 +47,18 @@ object FieldStateGenerator {
 
                 EcrfFieldType.CHECKBOX -> {
                     // Only the exact string "true" counts as checked; null, "TRUE" or "1" all read
-                    // as unchecked. hasValue equals the checked state, so a required box left
+                    // as unchecked. isFilled equals the checked state, so a required box left
                     // unchecked has no value.
                     val value = form.getFieldValue(field.getKey(), valuesMap) == "true"
                     EcrfState.EcrfField.Checkbox(
-                        fullName = field.name,
+                        id = field.name,
                         label = field.label,
                         value = value,
                         note = field.note,
-                        required = field.isValueRequired,
-                        hasValue = value,
-                        fieldTitle = field.title,
-                        parentFormLabel = field.parentLabel
+                        isRequired = field.isValueRequired,
+                        isFilled = value,
+                        title = field.title,
+                        parentLabel = field.parentLabel
                     )
                 }
 
@@ -66,14 +66,14 @@ object FieldStateGenerator {
                     // Both a null and an empty list mean no value.
                     val values = form.getFieldCheckboxValues(field.getKey(), valuesMap)
                     EcrfState.EcrfField.CheckboxList(
-                        fullName = field.name,
-                        values = values,
+                        id = field.name,
+                        value = values,
                         label = field.label,
                         note = field.note,
-                        required = field.isValueRequired,
-                        hasValue = !values.isNullOrEmpty(),
-                        fieldTitle = field.title,
-                        parentFormLabel = field.parentLabel,
+                        isRequired = field.isValueRequired,
+                        isFilled = !values.isNullOrEmpty(),
+                        title = field.title,
+                        parentLabel = field.parentLabel,
                         items = field.enumerations.map { EcrfState.EcrfField.Item(it.name, it.label) }
                     )
                 }
@@ -88,16 +88,16 @@ object FieldStateGenerator {
                     }.getOrNull()
 
                     EcrfState.EcrfField.Date(
-                        fullName = field.name,
+                        id = field.name,
                         value = value,
                         label = field.label,
                         note = field.note,
-                        required = field.isValueRequired,
-                        hasValue = value != null,
-                        fieldTitle = field.title,
-                        parentFormLabel = field.parentLabel,
-                        isInFuture = field.constraints.contains(EcrfFieldConstraint.NOT_IN_FUTURE),
-                        isInPast = field.constraints.contains(EcrfFieldConstraint.NOT_IN_PAST)
+                        isRequired = field.isValueRequired,
+                        isFilled = value != null,
+                        title = field.title,
+                        parentLabel = field.parentLabel,
+                        disableFuture = field.constraints.contains(EcrfFieldConstraint.NOT_IN_FUTURE),
+                        disablePast = field.constraints.contains(EcrfFieldConstraint.NOT_IN_PAST)
                     )
                 }
 
@@ -105,90 +105,90 @@ object FieldStateGenerator {
                     // An unparsable value is treated as no value
                     val value = kotlin.runCatching {
                         // Same handling as DATE: a missing answer, a failed lookup or a failed
-                        // parse all give null and hasValue false.
+                        // parse all give null and isFilled false.
                         form.getFieldValue(field.getKey(), valuesMap)?.toZonedDateTimeDateTime()
                     }.getOrNull()
 
                     EcrfState.EcrfField.DateTime(
-                        fullName = field.name,
+                        id = field.name,
                         value = value,
                         label = field.label,
                         note = field.note,
-                        required = field.isValueRequired,
-                        hasValue = value != null,
-                        fieldTitle = field.title,
-                        parentFormLabel = field.parentLabel,
-                        isInFuture = field.constraints.contains(EcrfFieldConstraint.NOT_IN_FUTURE),
-                        isInPast = field.constraints.contains(EcrfFieldConstraint.NOT_IN_PAST)
+                        isRequired = field.isValueRequired,
+                        isFilled = value != null,
+                        title = field.title,
+                        parentLabel = field.parentLabel,
+                        disableFuture = field.constraints.contains(EcrfFieldConstraint.NOT_IN_FUTURE),
+                        disablePast = field.constraints.contains(EcrfFieldConstraint.NOT_IN_PAST)
                     )
                 }
 
                 EcrfFieldType.TEXT -> {
-                    // A blank answer is still passed on as the value, but hasValue is false.
+                    // A blank answer is still passed on as the value, but isFilled is false.
                     val value = form.getFieldValue(field.getKey(), valuesMap)
                     EcrfState.EcrfField.Text(
-                        fullName = field.name,
+                        id = field.name,
                         value = value,
                         label = field.label,
                         note = field.note,
-                        required = field.isValueRequired,
-                        hasValue = !value.isNullOrBlank(),
-                        fieldTitle = field.title,
-                        parentFormLabel = field.parentLabel
+                        isRequired = field.isValueRequired,
+                        isFilled = !value.isNullOrBlank(),
+                        title = field.title,
+                        parentLabel = field.parentLabel
                     )
                 }
 
                 EcrfFieldType.TEXT_AREA -> {
                     val value = form.getFieldValue(field.getKey(), valuesMap)
                     EcrfState.EcrfField.TextArea(
-                        fullName = field.name,
+                        id = field.name,
                         value = value,
                         label = field.label,
                         note = field.note,
-                        required = field.isValueRequired,
-                        hasValue = !value.isNullOrBlank(),
-                        fieldTitle = field.title,
-                        parentFormLabel = field.parentLabel
+                        isRequired = field.isValueRequired,
+                        isFilled = !value.isNullOrBlank(),
+                        title = field.title,
+                        parentLabel = field.parentLabel
                     )
                 }
 
                 EcrfFieldType.INTEGER -> {
                     // The answer stays a raw string and is not parsed here, so a non-numeric
-                    // answer still has hasValue true.
+                    // answer still has isFilled true.
                     val value = form.getFieldValue(field.getKey(), valuesMap)
                     EcrfState.EcrfField.Integer(
-                        fullName = field.name,
+                        id = field.name,
                         value = value,
                         label = field.label,
                         note = field.note,
-                        required = field.isValueRequired,
-                        hasValue = !value.isNullOrBlank(),
-                        fieldTitle = field.title,
-                        parentFormLabel = field.parentLabel
+                        isRequired = field.isValueRequired,
+                        isFilled = !value.isNullOrBlank(),
+                        title = field.title,
+                        parentLabel = field.parentLabel
                     )
                 }
 
                 EcrfFieldType.FLOAT -> {
                     val value = form.getFieldValue(field.getKey(), valuesMap)
                     EcrfState.EcrfField.Float(
-                        fullName = field.name,
+                        id = field.name,
                         value = value,
                         label = field.label,
                         note = field.note,
-                        required = field.isValueRequired,
-                        hasValue = !value.isNullOrBlank(),
-                        fieldTitle = field.title,
-                        parentFormLabel = field.parentLabel
+                        isRequired = field.isValueRequired,
+                        isFilled = !value.isNullOrBlank(),
+                        title = field.title,
+                        parentLabel = field.parentLabel
                     )
                 }
 
                 // Both alert types map to the same state, which has no value and no required flag.
                 EcrfFieldType.ALERT_INFO, EcrfFieldType.ALERT_WARNING -> EcrfState.EcrfField.Alert(
-                    fullName = field.name,
+                    id = field.name,
                     label = field.label,
                     note = field.note,
-                    fieldTitle = field.title,
-                    parentFormLabel = field.parentLabel
+                    title = field.title,
+                    parentLabel = field.parentLabel
                 )
             }
         }
