@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.ralvolio.architecture.extensions.safeToUUID
 import com.ralvolio.architecture.useCase.UseCaseState
 import com.ralvolio.architecture.useCase.accessUseCaseState
+import com.zalredor.core.data.model.EcrfFill
 import com.zalredor.core.db.entity.MedicalRecord
 import com.zalredor.core.extensions.toCalendarSlot
 import com.zalredor.core.util.delegate
@@ -59,7 +60,7 @@ class SurveyViewModel(
         // Saved state holds ArrayList, so the arguments are read with that type and converted to
         // List.
         val initialValues =
-            savedStateHandle.get<ArrayList<FieldValue>>("initialValues")?.toList()
+            savedStateHandle.get<ArrayList<EcrfFill>>("initialValues")?.toList()
         val initialMedicalRecords =
             savedStateHandle.get<ArrayList<MedicalRecord>>("medicalRecords")?.toList()
 
@@ -68,7 +69,7 @@ class SurveyViewModel(
         } ?: SurveyActivity.Contract.Input.NewSurvey(
             clinicSlug = clinicSlug,
             userEcrfUrl = userEcrfUrl!!,
-            userId = userId!!,
+            patientId = userId!!,
             challengeId = challengeId?.toString(),
             treatmentPlanSlug = treatmentPlanSlug,
             initialValues = initialValues,
@@ -84,7 +85,7 @@ class SurveyViewModel(
     private val initialDataUseCase = initialDataUseCaseFactory.create(
         input = input,
         stateAccessor = initialDataStateAccessor,
-        scope = viewModelScope,
+        lifecycleScope = viewModelScope,
     )
 
     /**
@@ -94,15 +95,15 @@ class SurveyViewModel(
     private val patientRequestStateAccessor = savedStateHandle.accessUseCaseState<RequestWithEvaluationResult>("patientRequest")
     private val submitPatientRequestUseCase = submitPatientRequestUseCaseFactory.create(
         stateAccessor = patientRequestStateAccessor,
-        scope = viewModelScope,
+        lifecycleScope = viewModelScope,
     )
     private val submitTreatmentPlanSurveyUseCase = submitTreatmentPlanSurveyUseCaseFactory.create(
         stateAccessor = patientRequestStateAccessor,
-        scope = viewModelScope,
+        lifecycleScope = viewModelScope,
     )
     private val updatePatientRequestUseCase = updatePatientRequestUseCaseFactory.create(
         stateAccessor = patientRequestStateAccessor,
-        scope = viewModelScope,
+        lifecycleScope = viewModelScope,
     )
 
     /**
@@ -110,7 +111,7 @@ class SurveyViewModel(
      * the initial values a second time.
      */
     private var initialDataCopied
-        by savedStateHandle.delegate(default = false)
+        by savedStateHandle.delegate(defaultValue = false)
 
     /**
      * There is no replay or buffer. An event emitted while nothing collects is dropped, so a
@@ -208,19 +209,19 @@ class SurveyViewModel(
         val surveyMode = data.mode
         when (surveyMode) {
             is SurveyMode.NewTreatmentPlanSurvey -> SurveyState.Finished.NewTreatmentPlanSurvey(
-                patientRequestId = patientRequestData.patientRequest.id,
+                requestId = patientRequestData.patientRequest.id,
                 ecrfForm = data.ecrfForm,
-                userId = data.patient.id,
-                evaluationResult = patientRequestData,
+                patientId = data.patient.id,
+                requestWithEvaluationResult = patientRequestData,
             )
 
             is SurveyMode.NewPatientRequest -> SurveyState.Finished.NewPatientRequest(
-                patientRequestId = patientRequestData.patientRequest.id,
+                requestId = patientRequestData.patientRequest.id,
                 clinicSlug = surveyMode.clinicSlug,
                 ecrfForm = data.ecrfForm,
-                userId = data.patient.id,
+                patientId = data.patient.id,
                 calendarSlot = patientRequestData.patientRequest.calendarSlot?.toCalendarSlot(),
-                clinicClosedWarning = runCatching {
+                clinicWarning = runCatching {
                     // Failure to fetch the warning only drops the warning. CancellationException
                     // is rethrown so that cancelling the collecting coroutine is not turned into a
                     // null warning.
@@ -234,11 +235,11 @@ class SurveyViewModel(
             )
 
             is SurveyMode.EditSurvey -> SurveyState.Finished.EditSurvey(
-                patientRequestId = patientRequestData.patientRequest.id,
+                requestId = patientRequestData.patientRequest.id,
                 clinicSlug = surveyMode.clinicSlug,
                 ecrfForm = data.ecrfForm,
-                userId = data.patient.id,
-                evaluationResult = RequestWithEvaluationResult(
+                patientId = data.patient.id,
+                requestWithEvaluationResult = RequestWithEvaluationResult(
                     patientRequestData.patientRequest,
                     patientRequestData.evaluationResult,
                 ),
@@ -310,8 +311,8 @@ class SurveyViewModel(
         return initialDataStateAccessor.flow.value.data
             ?.ecrfForm
             ?.findNextField(
-                currentFieldKey = fieldKey,
-                values = valuesMapStateFlow.value,
+                currentKey = fieldKey,
+                valuesMap = valuesMapStateFlow.value,
             )
     }
 
@@ -343,8 +344,8 @@ class SurveyViewModel(
             ecrfForm.updateFieldEnumeration(
                 fieldKey = fieldKey,
                 enumerationName = enumerationName,
-                check = check,
-                values = values,
+                value = check,
+                valuesMap = values,
             )
         }
     }
@@ -360,7 +361,7 @@ class SurveyViewModel(
             ecrfForm.updateFieldValue(
                 fieldKey = fieldKey,
                 fieldValue = fieldValue,
-                values = values,
+                valuesMap = values,
             )
         }
     }
@@ -393,7 +394,7 @@ class SurveyViewModel(
             is SurveyMode.NewTreatmentPlanSurvey -> {
                 submitTreatmentPlanSurveyUseCase.run(
                     SubmitTreatmentPlanSurveyUseCase.Parameter(
-                        userId = data.patient.id,
+                        patientId = data.patient.id,
                         treatmentPlanId = treatmentPlanId!!,
                         treatmentPlanSlug = surveyMode.treatmentPlanSlug,
                         ecrfForm = ecrfForm,
@@ -408,8 +409,8 @@ class SurveyViewModel(
             is SurveyMode.EditSurvey -> {
                 updatePatientRequestUseCase.run(
                     UpdatePatientRequestUseCase.Parameter(
-                        patientRequestId = surveyMode.requestId,
-                        userId = data.patient.id,
+                        requestId = surveyMode.requestId,
+                        patientId = data.patient.id,
                         ecrfForm = data.ecrfForm,
                         valuesMap = valuesMapStateFlow.value,
                         medicalRecordIds = medicalRecordsFlow.value.map { it.id },
