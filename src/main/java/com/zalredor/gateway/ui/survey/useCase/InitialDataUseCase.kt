@@ -98,7 +98,7 @@ class InitialDataUseCase @AssistedInject constructor(
                     clinicSlug = initialDataFragment.clinic?.clinicBaseFragment?.slug,
                     requestId = input.requestId,
                     valuesMap = ValuesMapBuilder.buildValuesMap(ecrfForm, requestManager.fetchPatientRequestFills(input.requestId) ?: listOf()),
-                    attachedMedicalRecords = initialDataFragment.medicalRecords.mapNotNull { it?.medicalRecordFragment?.toMedicalRecord() }
+                    medicalRecords = initialDataFragment.medicalRecords.mapNotNull { it?.medicalRecordFragment?.toMedicalRecord() }
                 )
 
                 val patient = patientManager.getPatient(initialDataFragment.patientId.safeToUUID()!!)!!

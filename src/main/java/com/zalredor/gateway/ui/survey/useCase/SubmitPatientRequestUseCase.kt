@@ -23,7 +23,7 @@ class SubmitPatientRequestUseCase(
 ) : StatefulParametrizedUseCase<SubmitPatientRequestUseCase.Parameter, RequestWithEvaluationResult>(
     stateAccessor = stateAccessor,
     lifecycleScope = lifecycleScope,
-    ioDispatcher = ioDispatcher,
+    dispatcher = ioDispatcher,
 ) {
 
     data class Parameter(
@@ -52,10 +52,10 @@ class SubmitPatientRequestUseCase(
          */
         ecrfFormValues.forEach { (sectionId, values) ->
             val id = ecrfManager.fillEcrfStep(
-                ecrfStepId = sectionId,
-                ecrfId = parametrization.ecrfForm.sid,
+                stepId = sectionId,
+                sid = parametrization.ecrfForm.sid,
                 patientId = parametrization.patientId,
-                value = values
+                data = values
             )
             ecrfIds.add(id)
         }
@@ -67,33 +67,33 @@ class SubmitPatientRequestUseCase(
          */
         val patientRequest = if (parametrization.clinicSlug == null) {
             requestManager.createIndependentPatientRequest(
-                ecrfIds = ecrfIds,
-                patientSlug = parametrization.patientId,
-                nutritionalRecordsIds = parametrization.medicalRecordIds,
-                evaluationType = parametrization.ecrfForm.sid,
-                gpEmail = null,
-                associatedDoctorId = null,
-                anamnesisId = null,
+                ecrfFillIds = ecrfIds,
+                patientId = parametrization.patientId,
+                medicalRecordIds = parametrization.medicalRecordIds,
+                sid = parametrization.ecrfForm.sid,
+                customTitle = null,
+                challengeId = null,
+                planPatientId = null,
                 userNote = parametrization.userNote
             )
         } else if (parametrization.calendarSlot == null) {
             requestManager.createPatientRequest(
                 clinicSlug = parametrization.clinicSlug,
-                patientSlug = parametrization.patientId,
-                gpEmail = null,
-                ecrfForm = parametrization.ecrfForm.userEcrfId,
-                ecrfIds = ecrfIds,
-                nutritionalRecordsIds = parametrization.medicalRecordIds,
+                patientId = parametrization.patientId,
+                challengeId = null,
+                userEcrfId = parametrization.ecrfForm.userEcrfId,
+                ecrfFills = ecrfIds,
+                medicalRecordIds = parametrization.medicalRecordIds,
                 userNote = parametrization.userNote
             )
         } else {
             requestManager.createPatientRequestWithReservation(
                 clinicSlug = parametrization.clinicSlug,
-                patientSlug = parametrization.patientId,
-                gpEmail = null,
-                ecrfForm = parametrization.ecrfForm.userEcrfId,
-                ecrfIds = ecrfIds,
-                nutritionalRecordsIds = parametrization.medicalRecordIds,
+                patientId = parametrization.patientId,
+                challengeId = null,
+                userEcrfId = parametrization.ecrfForm.userEcrfId,
+                ecrfFills = ecrfIds,
+                medicalRecordIds = parametrization.medicalRecordIds,
                 userNote = parametrization.userNote,
                 calendarSlot = parametrization.calendarSlot
             )
@@ -104,8 +104,8 @@ class SubmitPatientRequestUseCase(
          */
         return RequestWithEvaluationResult(
             patientRequest = patientRequest.patientRequestFragment.toPatientRequest(
-                isVerified = true,
-                ignoreNewFlagAfterDuration = 0,
+                relevant = true,
+                order = 0,
             ),
             evaluationResult = patientRequest.evaluationResult?.eCRFEvaluationResultFragment?.toModel()
         )

@@ -29,7 +29,7 @@ class SubmitTreatmentPlanSurveyUseCase @AssistedInject constructor(
 ) : StatefulParametrizedUseCase<SubmitTreatmentPlanSurveyUseCase.Parameter, RequestWithEvaluationResult>(
     stateAccessor = stateAccessor,
     lifecycleScope = lifecycleScope,
-    defaultDispatcher = ioDispatcher
+    dispatcher = ioDispatcher
 ) {
 
     override suspend fun execute(parameter: Parameter): RequestWithEvaluationResult {
@@ -46,23 +46,23 @@ class SubmitTreatmentPlanSurveyUseCase @AssistedInject constructor(
         // to the request, so an empty map creates a request with no eCRF ids.
         val requestIds = mapped.map {
             ecrfManager.fillEcrfStep(
-                formSid = parameter.ecrfForm.sid,
-                ecrfSid = it.key,
+                sid = parameter.ecrfForm.sid,
+                stepId = it.key,
                 patientId = parameter.patientId,
-                ecrfRequest = it.value
+                data = it.value
             )
         }
 
         // The request is linked to the plan through the relationship id, not the plan id.
         val createdRequest = requestManager.createIndependentPatientRequest(
-            ecrfRequestIds = requestIds,
+            ecrfFillIds = requestIds,
             patientId = parameter.patientId,
             medicalRecordIds = parameter.medicalRecordIds,
-            requestType = parameter.ecrfForm.sid,
-            attachmentIds = null,
+            sid = parameter.ecrfForm.sid,
+            customTitle = null,
             challengeId = parameter.challengeId,
-            treatmentPlanPatientId = relationship.id.safeToUUID(),
-            note = parameter.userNote,
+            planPatientId = relationship.id.safeToUUID(),
+            userNote = parameter.userNote,
         )
 
         val model = createdRequest.toModel()
@@ -70,8 +70,8 @@ class SubmitTreatmentPlanSurveyUseCase @AssistedInject constructor(
         // Sync is queued only after the request exists; if creation throws, no sync work is
         // scheduled.
         workScheduler.scheduleSyncTreatmentPlanWithMessages(
-            planId = parameter.treatmentPlanId,
-            planSlug = parameter.treatmentPlanSlug
+            treatmentPlanId = parameter.treatmentPlanId,
+            treatmentPlanSlug = parameter.treatmentPlanSlug
         )
 
         return model
@@ -90,7 +90,7 @@ class SubmitTreatmentPlanSurveyUseCase @AssistedInject constructor(
         val treatmentPlanId: UUID,
         val treatmentPlanSlug: String,
         val ecrfForm: EcrfForm,
-        val valuesMap: Map<FieldKey, String?>,
+        val valuesMap: Map<FieldKey, String>,
         val medicalRecordIds: List<UUID>,
         val userNote: String?,
         val challengeId: UUID?,

@@ -27,7 +27,7 @@ class UpdatePatientRequestUseCase @AssistedInject constructor(
 ) : StatefulParametrizedUseCase<UpdatePatientRequestUseCase.Parameter, RequestWithEvaluationResult>(
     stateAccessor = stateAccessor,
     lifecycleScope = lifecycleScope,
-    defaultDispatcher = ioDispatcher
+    dispatcher = ioDispatcher
 ) {
 
     override suspend fun execute(parameter: Parameter): RequestWithEvaluationResult {
@@ -38,10 +38,10 @@ class UpdatePatientRequestUseCase @AssistedInject constructor(
         // filled earlier are not undone here.
         val requestIds = mapped.map {
             ecrfManager.fillEcrfStep(
-                    formSid = parameter.ecrfForm.sid,
-                    ecrfSid = it.key,
+                    sid = parameter.ecrfForm.sid,
+                    stepId = it.key,
                     patientId = parameter.patientId,
-                    ecrfRequest = it.value
+                    data = it.value
                 )
         }
 
@@ -49,9 +49,9 @@ class UpdatePatientRequestUseCase @AssistedInject constructor(
         // sync work is scheduled afterwards.
         val updatedRequest = requestManager.updatePatientRequest(
             requestId = parameter.requestId,
-            ecrfRequestIds = requestIds,
+            ecrfFillIds = requestIds,
             medicalRecordIds = parameter.medicalRecordIds,
-            note = parameter.userNote
+            userNote = parameter.userNote
         )
 
         return updatedRequest.toModel()
@@ -69,7 +69,7 @@ class UpdatePatientRequestUseCase @AssistedInject constructor(
         val requestId: UUID,
         val patientId: UUID,
         val ecrfForm: EcrfForm,
-        val valuesMap: Map<FieldKey, String?>,
+        val valuesMap: Map<FieldKey, String>,
         val medicalRecordIds: List<UUID>,
         val userNote: String?
     )
