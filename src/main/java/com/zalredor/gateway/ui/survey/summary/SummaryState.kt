@@ -8,7 +8,7 @@ import com.zalredor.gateway.domain.util.StaticContent
 import com.zalredor.gateway.ui.survey.model.EvaluationResult
 import java.util.UUID
 
-internal sealed interface SummaryState {
+sealed interface SummaryState {
 
     object Initializing : SummaryState
 

@@ -3,7 +3,7 @@ package com.zalredor.gateway.ui.survey.summary
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.zalredor.gateway.domain.patient.getFullName
+import com.zalredor.gateway.domain.patient.fullName
 import com.zalredor.gateway.repository.OauthRepository
 import com.zalredor.gateway.ui.survey.SurveyEvent
 import com.zalredor.gateway.ui.survey.SurveyState
@@ -29,7 +29,7 @@ class SummaryViewModel(
 ) : ViewModel() {
     private val surveyViewModel = surveyViewModelProvider.get()
 
-    private val isInEditMode: Boolean = surveyViewModel.isInEditMode
+    private val isInEditMode: Boolean = surveyViewModel.isInEditMode()
 
     /**
      * Keeping the note in the saved state lets it survive process recreation. It starts as an
@@ -66,24 +66,24 @@ class SummaryViewModel(
             is SurveyState.Loaded.Collecting -> {
                 SummaryState.Initialized.Idle(
                     data = SummaryState.Initialized.Data(
-                        patientFullName = getFullName(surveyState.patient),
-                        ecrfFormTitle = surveyState.ecrfForm.title,
-                        ecrfFormFills = surveyState.toUiFills(),
-                        medicalRecords = surveyState.medicalRecords,
+                        patientName = surveyState.patient.fullName,
+                        surveyName = surveyState.ecrfForm.title,
+                        fills = surveyState.toUiFills(),
+                        attachments = surveyState.medicalRecords,
                         note = note,
-                        isNoteVisible = isNoteVisible,
+                        noteVisible = isNoteVisible,
                     )
                 )
             }
             is SurveyState.Loaded.Submitting -> {
                 SummaryState.Initialized.Submitting(
                     data = SummaryState.Initialized.Data(
-                        patientFullName = getFullName(surveyState.patient),
-                        ecrfFormTitle = surveyState.ecrfForm.title,
-                        ecrfFormFills = surveyState.toUiFills(),
-                        medicalRecords = surveyState.medicalRecords,
+                        patientName = surveyState.patient.fullName,
+                        surveyName = surveyState.ecrfForm.title,
+                        fills = surveyState.toUiFills(),
+                        attachments = surveyState.medicalRecords,
                         note = note,
-                        isNoteVisible = isNoteVisible,
+                        noteVisible = isNoteVisible,
                     )
                 )
             }
@@ -93,7 +93,7 @@ class SummaryViewModel(
             is SurveyState.Finished.NewPatientRequest -> {
                 SummaryState.Finished.NewPatientRequest(
                     clinicSlug = surveyState.clinicSlug,
-                    requestId = surveyState.requestId,
+                    id = surveyState.requestId,
                     calendarSlot = surveyState.calendarSlot,
                     clinicWarning = surveyState.clinicWarning,
                     finalStatement = surveyState.finalStatement,
@@ -131,7 +131,7 @@ class SummaryViewModel(
         // null is sent instead of the text.
         val isNoteVisible = noteVisibleFlow.value
         surveyViewModel.submitSurvey(
-            note = if (isNoteVisible) {
+            userNote = if (isNoteVisible) {
                 note
             } else {
                 null

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.ralvolio.architecture.mvvm.ComposableMvvmView
 import com.zalredor.gateway.domain.util.StaticContent
 
-internal class TpArticleView(
+class TpArticleView(
     viewModel: TpArticleViewModel,
     private val navigator: TpArticleNavigator
 ) : ComposableMvvmView<TpArticleViewModel>(viewModel) {

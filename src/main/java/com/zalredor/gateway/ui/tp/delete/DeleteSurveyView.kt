@@ -10,7 +10,7 @@ import com.zalredor.architecture.extensions.collectWhileStarted
 import com.zalredor.behemoth.R
 import com.zalredor.core.extensions.errorSnackBar
 
-internal class DeleteSurveyView(
+class DeleteSurveyView(
     viewModel: DeleteSurveyViewModel,
     private val navigator: DeleteSurveyNavigator,
     lifecycleOwner: LifecycleOwner,

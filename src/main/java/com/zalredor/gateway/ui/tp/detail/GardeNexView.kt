@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 
-internal class GardeNexView(
+class GardeNexView(
   viewModel: GardeNexViewModel,
   val versionName: String,
   val versionCode: Int,

@@ -11,7 +11,7 @@ import com.zalredor.gateway.ui.navigators.DefaultAuthNavigator
 import com.zalredor.gateway.ui.navigators.DefaultBackNavigator
 import java.util.UUID
 
-internal class TpPlansNavigator(
+class TpPlansNavigator(
   private val onRetry: () -> Unit,
   private val onBackFromError: () -> Unit,
   private val controller: NavController,
