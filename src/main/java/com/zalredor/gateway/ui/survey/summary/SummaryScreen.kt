@@ -41,15 +41,15 @@ internal fun SummaryScreen(
             // The weight takes all height left after the title and the bottom section, so the note
             // and confirm button stay pinned to the bottom of the screen.
             Column(modifier = Modifier.fillMaxWidth().weight(1f)) {
-                // Sex and date are passed as null, so the card is given neither.
+                // The records are already at hand, so the card shows neither loading nor errors.
                 SummaryUI.SummaryCardWithMedicalRecords(
-                    showDetails = true,
-                    patientSex = null,
+                    isLoadingMedicalRecords = false,
+                    medicalRecordsLoadingError = null,
                     patientName = patientName,
-                    requestName = surveyName,
-                    requestDate = null,
+                    surveyName = surveyName,
+                    healthReportError = null,
                     fills = fills,
-                    attachments = attachments
+                    medicalRecords = attachments
                 )
 
                 // Soaks up the unused space below the card, keeping the card at the top of its
@@ -67,19 +67,17 @@ internal fun SummaryScreen(
                         modifier = Modifier.fillMaxWidth().padding(horizontal = StandardDimensions.screenHorizontalMargin)
                     )
                     Spacer(Modifier.height(StandardDimensions.smallSpace))
-                    // Changes reach the caller only through onValueTrigger, since onChange is a
-                    // no-op here. The field is disabled while working, so the note cannot change
-                    // during confirmation.
+                    // The field is disabled while working, so the note cannot change during
+                    // confirmation.
                     TextInput(
                         StandardUI.Defaults.Modifier().height(StandardDimensions.xxxLargeSpace),
                         note,
-                        hint = R.string.request_summary_note_hint,
+                        placeholderTextId = R.string.request_summary_note_hint,
                         imeAction = ImeAction.None,
-                        isSingleLine = false,
+                        singleLine = false,
                         maxLines = Int.MAX_VALUE,
-                        onChange = {},
+                        onChange = onUpdateNote,
                         enabled = !working,
-                        onValueTrigger = onUpdateNote
                     )
                 }
 
@@ -88,7 +86,7 @@ internal fun SummaryScreen(
                 // The button state follows the working flag.
                 ProgressButton(
                     Modifier.fillMaxWidth().padding(horizontal = StandardDimensions.screenHorizontalMargin),
-                    stringId = R.string.button_confirm,
+                    textId = R.string.button_confirm,
                     state = if (working) ProgressState.Working else ProgressState.Idle,
                     onClick = onConfirm
                 )

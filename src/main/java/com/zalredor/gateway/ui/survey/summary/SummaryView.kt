@@ -81,18 +81,18 @@ class SummaryView(
                     surveyName = data.surveyName,
                     fills = data.fills,
                     attachments = data.attachments,
-                    loading = state is SummaryState.Initialized.Submitting,
-                    noteVisible = data.noteVisible,
-                    noteText = data.note,
-                    onNoteChanged = viewModel::updateNote,
-                    onSubmit = viewModel::submitSurvey,
+                    working = state is SummaryState.Initialized.Submitting,
+                    showNote = data.noteVisible,
+                    note = data.note,
+                    onUpdateNote = viewModel::updateNote,
+                    onConfirm = viewModel::submitSurvey,
                 )
             }
             is SummaryState.InitializationFailed -> StandardUI.FullscreenError(
-                language = "",
-                message = state.user,
-                appVersionName = viewModel.versionName,
-                appVersionCode = viewModel.versionCode,
+                webSection = "",
+                user = state.user,
+                versionName = viewModel.versionName,
+                errorCode = viewModel.versionCode,
             )
             is SummaryState.Finished -> Unit
         }
