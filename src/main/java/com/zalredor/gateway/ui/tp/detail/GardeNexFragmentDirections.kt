@@ -22,9 +22,9 @@ abstract class GardeNexFragmentDirections {
         private val articleId: UUID,
         private val articles: Array<StaticContent>
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.toArticle
+        override val actionId: Int = R.id.toArticle
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // Parcelable is checked first, so a type implementing both interfaces is stored as
             // Parcelable. java.util.UUID is Serializable only, so this takes the putSerializable
             // branch, and the receiver must read it with getSerializable under the same key.
@@ -63,9 +63,9 @@ abstract class GardeNexFragmentDirections {
     class ToConfirm(
         private val parameters: ConfirmSheetParameters
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.toConfirm
+        override val actionId: Int = R.id.toConfirm
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             if (Parcelable::class.java.isAssignableFrom(ConfirmSheetParameters::class.java)) {
                 putParcelable("parameters", parameters as Parcelable)
             } else if (Serializable::class.java.isAssignableFrom(ConfirmSheetParameters::class.java)) {
@@ -92,9 +92,9 @@ abstract class GardeNexFragmentDirections {
     class ToContextMenu(
         private val launched: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.toContextMenu
+        override val actionId: Int = R.id.toContextMenu
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putBoolean("launched", launched)
         }
 
@@ -115,9 +115,9 @@ abstract class GardeNexFragmentDirections {
     class ToDeleteSurvey(
         private val surveyId: UUID
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.toDeleteSurvey
+        override val actionId: Int = R.id.toDeleteSurvey
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             if (Parcelable::class.java.isAssignableFrom(UUID::class.java)) {
                 putParcelable("surveyId", surveyId as Parcelable)
             } else if (Serializable::class.java.isAssignableFrom(UUID::class.java)) {
@@ -148,9 +148,9 @@ abstract class GardeNexFragmentDirections {
         private val challengeId: String?,
         private val launchImmediately: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.toPatient
+        override val actionId: Int = R.id.toPatient
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // A null clinicSlug is still put, so the key exists with a null value rather than
             // being absent.
             putString("clinicSlug", clinicSlug)
@@ -197,9 +197,9 @@ abstract class GardeNexFragmentDirections {
         private val requestId: String,
         private val goToChat: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.toRequest
+        override val actionId: Int = R.id.toRequest
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("requestId", requestId)
             putBoolean("goToChat", goToChat)
         }
@@ -230,9 +230,9 @@ abstract class GardeNexFragmentDirections {
         private val title: String,
         private val tooltipMarkdown: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.toTooltip
+        override val actionId: Int = R.id.toTooltip
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("title", title)
             putString("tooltipMarkdown", tooltipMarkdown)
         }
@@ -263,9 +263,9 @@ abstract class GardeNexFragmentDirections {
         private val since: ZonedDateTime?,
         private val until: ZonedDateTime?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.toTpEvaluations
+        override val actionId: Int = R.id.toTpEvaluations
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             if (Parcelable::class.java.isAssignableFrom(UUID::class.java)) {
                 putParcelable("patientId", patientId as Parcelable)
             } else if (Serializable::class.java.isAssignableFrom(UUID::class.java)) {

@@ -70,10 +70,10 @@ class GardeNexNavigator(
         controller.navigateSafely(
             GardeNexFragmentDirections.toConfirm(
                 ConfirmSheetParameters(
-                    requestKey = "gardeNex.confirmCancel",
+                    resultKey = "gardeNex.confirmCancel",
                     title = fragment.getString(R.string.tp_detail_confirm_cancel_title),
                     description = fragment.getString(R.string.tp_detail_confirm_cancel_description),
-                    okayButton = ConfirmSheetParameters.Button(
+                    confirmButton = ConfirmSheetParameters.Button(
                         text = fragment.getString(R.string.tp_detail_confirm_cancel_button)
                     )
                 )
@@ -85,10 +85,10 @@ class GardeNexNavigator(
         controller.navigateSafely(
             GardeNexFragmentDirections.toConfirm(
                 ConfirmSheetParameters(
-                    requestKey = "gardeNex.confirmCancelSharing",
+                    resultKey = "gardeNex.confirmCancelSharing",
                     title = fragment.getString(R.string.tp_detail_confirm_cancel_sharing_title),
                     description = fragment.getString(R.string.tp_detail_confirm_cancel_sharing_description),
-                    okayButton = ConfirmSheetParameters.Button(
+                    confirmButton = ConfirmSheetParameters.Button(
                         text = fragment.getString(R.string.tp_detail_confirm_cancel_sharing_button),
                         type = ConfirmSheetParameters.Button.Type.LightRed
                     )
@@ -101,10 +101,10 @@ class GardeNexNavigator(
         controller.navigateSafely(
             GardeNexFragmentDirections.toConfirm(
                 ConfirmSheetParameters(
-                    requestKey = "gardeNex.confirmLaunch",
+                    resultKey = "gardeNex.confirmLaunch",
                     title = fragment.getString(R.string.tp_detail_confirm_launch_title),
                     description = fragment.getString(R.string.tp_detail_confirm_launch_description),
-                    okayButton = ConfirmSheetParameters.Button(
+                    confirmButton = ConfirmSheetParameters.Button(
                         text = fragment.getString(R.string.tp_detail_confirm_launch_button),
                         type = ConfirmSheetParameters.Button.Type.Green
                     )
@@ -135,8 +135,8 @@ class GardeNexNavigator(
     fun toError() {
         controller.navigateSafely(
             GardeNexFragmentDirections.toError(
-                requestKey = "gardeNex.error",
-                mayRetry = true
+                resultKey = "gardeNex.error",
+                retryVisible = true
             )
         )
     }
@@ -166,9 +166,9 @@ class GardeNexNavigator(
                 patientId = patientId,
                 treatmentPlanSlug = treatmentPlanSlug,
                 stepId = stepId,
-                showOngoingChallenge = includeUnresolvedChallenges,
-                from = since?.let { com.ralvolio.architecture.time.navigationwrappers.ZonedDateTime(it) },
-                to = until?.let { com.ralvolio.architecture.time.navigationwrappers.ZonedDateTime(it) }
+                allEvaluations = includeUnresolvedChallenges,
+                since = since?.let { com.ralvolio.architecture.time.navigationwrappers.ZonedDateTime(it) },
+                until = until?.let { com.ralvolio.architecture.time.navigationwrappers.ZonedDateTime(it) }
             )
         )
     }
@@ -179,8 +179,11 @@ class GardeNexNavigator(
     fun toPatient() {
         controller.navigateSafely(
             GardeNexFragmentDirections.toPatient(
+                clinicSlug = null,
+                patientId = null,
                 treatmentPlanSlug = treatmentPlanSlug,
-                isActive = true
+                challengeId = null,
+                launchImmediately = true
             )
         )
     }
@@ -191,7 +194,10 @@ class GardeNexNavigator(
                 patientId = patientId,
                 treatmentPlanSlug = treatmentPlanSlug,
                 userEcrfUrl = userEcrfUrl,
-                challengeId = challengeId?.toString()
+                challengeId = challengeId?.toString(),
+                clinicSlug = null,
+                initialValues = null,
+                initialMedicalRecords = null
             )
         )
     }
@@ -200,7 +206,7 @@ class GardeNexNavigator(
         controller.navigateSafely(
             GardeNexFragmentDirections.toTooltip(
                 title = title,
-                markdown = tooltipMarkdown
+                tooltipMarkdown = tooltipMarkdown
             )
         )
     }
@@ -231,11 +237,11 @@ class GardeNexNavigator(
     /**
      * The survey's returned request id is currently ignored.
      */
-    private fun onSurveyFinished(requestId: UUID) = Unit
+    private fun onSurveyFinished(requestId: UUID?) = Unit
 
     private fun registerResults(lifecycleOwner: LifecycleOwner) =
         controller.withNavigationResults(lifecycleOwner) {
-            // Each key must match the requestKey passed in the toConfirm or toError calls above.
+            // Each key must match the resultKey passed in the toConfirm or toError calls above.
             // If a key is changed on only one side, the result is dropped and the callback never
             // runs.
             on(R.id.gardeNex, "gardeNex.error", ::onErrorResult)
