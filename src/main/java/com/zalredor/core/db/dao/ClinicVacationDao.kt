@@ -13,7 +13,7 @@ interface ClinicVacationDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(vacations: List<DbClinicVacation>)
 
-    @Query("DELETE FROM vacations WHERE clinicSlug = :clinicSlug")
+    @Query("DELETE FROM ClinicVacation WHERE clinicSlug = :clinicSlug")
     suspend fun delete(clinicSlug: String)
 
     /**

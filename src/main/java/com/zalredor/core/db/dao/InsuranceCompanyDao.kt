@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface InsuranceCompanyDao {
 
-    @Query("SELECT * FROM insuranceCompanies where country = :country")
+    @Query("SELECT * FROM InsuranceCompany where country = :country")
     fun getInsuranceCompaniesForCountry(country: String): Flow<List<InsuranceCompany>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(insuranceCompanies: List<InsuranceCompany>)
 
-    @Query("DELETE FROM insuranceCompanies WHERE country = :country AND id NOT IN (:validIds)")
+    @Query("DELETE FROM InsuranceCompany WHERE country = :country AND id NOT IN (:validIds)")
     suspend fun deleteObsoleteRecordsForCountry(country: String, validIds: List<String>)
 
     /**

@@ -12,13 +12,13 @@ abstract class LogRecordDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insert(logRecord: LogRecord): Long
 
-    @Query("SELECT * FROM log")
+    @Query("SELECT * FROM LogRecord")
     abstract suspend fun fetchAll(): List<LogRecord>
 
-    @Query("SELECT count(*) FROM log")
+    @Query("SELECT count(*) FROM LogRecord")
     abstract suspend fun fetchCount(): Int
 
-    @Query("DELETE FROM log WHERE id in (:ids)")
+    @Query("DELETE FROM LogRecord WHERE id in (:ids)")
     abstract suspend fun deleteInternal(ids: List<Long>)
 
     // Deletes in chunks to stay below SQLite's bound parameter limit
