@@ -12,114 +12,120 @@ import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Reads and counts here treat a message as read once its readState contains 'me'; only messages
- * with state 'SENT' are shown or counted.
+ * Reads and counts here treat a message as read once clientRead is set; only messages with state
+ * 'SENT' are shown or counted.
  */
 @Dao
 abstract class ChatMessageDao {
 
-    @Query("SELECT * FROM messages WHERE requestId = :requestId AND state = 'SENT' ORDER BY date")
+    @Query("SELECT * FROM request_messages WHERE requestId = :requestId AND state = 'SENT' ORDER BY sentTime")
     abstract fun getRequestMessages(requestId: UUID): Flow<List<Message>>
 
-    @Query("SELECT * FROM messages WHERE requestId = :requestId AND state = 'SENT' ORDER BY date")
+    @Query("SELECT * FROM request_messages WHERE requestId = :requestId AND state = 'SENT' ORDER BY sentTime")
     abstract fun fetchRequestMessages(requestId: UUID): List<Message>
 
     /**
      * Returns every message still waiting to be sent or in progress, oldest first, so they go out
      * in their original order.
      */
-    @Query("SELECT * FROM messages WHERE sendState = 'NEW' OR sendState = 'ONGOING' ORDER BY date")
+    @Query("SELECT * FROM request_messages WHERE state = 'NEW' OR state = 'SENDING' ORDER BY sentTime")
     abstract suspend fun fetchNewMessages(): List<Message>
 
     @Query("""
-        SELECT * FROM messages WHERE requestId = :requestId AND state = :withState ORDER BY date DESC LIMIT 1
+        SELECT * FROM request_messages WHERE requestId = :requestId AND state = :withState ORDER BY sentTime DESC LIMIT 1
     """)
     abstract suspend fun getLastMessage(requestId: UUID,
-                                        withState: MessageState = MessageState.SENT): Message
+                                        withState: MessageState = MessageState.SENT): Message?
 
     /**
-     * Turns messages stuck as NEW or ONGOING into ERROR; resetFailed turns ERROR back to NEW so
+     * Turns messages stuck as NEW or SENDING into FAILED; resetFailed turns FAILED back to NEW so
      * fetchNewMessages returns them again.
      */
     @Query("""
-        UPDATE messages SET sendState = 'ERROR' WHERE sendState = 'NEW' OR sendState = 'ONGOING'
+        UPDATE request_messages SET state = 'FAILED' WHERE state = 'NEW' OR state = 'SENDING'
     """)
     abstract suspend fun markUnsentMessagesAsErrors()
 
     @Query("""
-        UPDATE messages SET sendState = 'NEW' WHERE sendState = 'ERROR'
+        UPDATE request_messages SET state = 'NEW' WHERE state = 'FAILED'
     """)
     abstract suspend fun resetFailed()
 
     @Query("""
-        SELECT COUNT(*) FROM messages
-        WHERE requestId = :requestId AND author != 'me' AND state = 'SENT' AND NOT (readState LIKE '%me%')
+        SELECT COUNT(*) FROM request_messages
+        WHERE requestId = :requestId AND NOT isMine AND state = 'SENT' AND NOT clientRead
         """)
     abstract fun getRequestUnreadMessagesCount(requestId: UUID): Flow<Int>
 
     @Query("""
-        SELECT COUNT(*) FROM messages
+        SELECT COUNT(*) FROM request_messages
         WHERE requestId IN (
-            SELECT id FROM requests 
-            WHERE clinicSlug = :slug AND treatmentPlanId = :patientId AND state != 'CANCELLED'
-        ) AND author != 'me' AND state = 'SENT' AND NOT (readState LIKE '%me%')
+            SELECT id FROM TreatmentPlanEvaluation 
+            WHERE treatmentPlanSlug = :slug AND patientId = :patientId
+        ) AND NOT isMine AND state = 'SENT' AND NOT clientRead
         """)
     abstract fun getTreatmentPlanUnreadMessagesCount(slug: String, patientId: UUID): Flow<Int>
 
     @Query("""
-        SELECT COUNT(*) FROM messages
+        SELECT COUNT(*) FROM request_messages
         WHERE requestId IN (
-            SELECT id FROM requests 
-            WHERE treatmentPlanId = :id AND state != 'CANCELLED'
-        ) AND author != 'me' AND state = 'SENT' AND NOT (readState LIKE '%me%')
+            SELECT id FROM TreatmentPlanEvaluation 
+            WHERE treatmentPlanId = :id
+        ) AND NOT isMine AND state = 'SENT' AND NOT clientRead
         """)
     abstract fun getTreatmentPlanUnreadMessagesCount(id: UUID): Flow<Int>
 
     @Query("""
-        SELECT * FROM messages
-        WHERE state = 'SENT' AND author != 'me' AND NOT (readState LIKE '%me%')
+        SELECT * FROM request_messages
+        WHERE state = 'SENT' AND NOT isMine AND clientRead AND NOT serverRead
         """)
     abstract suspend fun getMessagesToSyncReadState(): List<Message>
 
     /**
-     * Leaves out cancelled requests and insurance rule checks still in CREATED.
+     * Leaves out removed requests.
      */
     @Query("""
-        SELECT COUNT(*) FROM messages
+        SELECT COUNT(*) FROM request_messages
         WHERE requestId IN (
-            SELECT id FROM requests 
-            WHERE NOT (state = 'CREATED' AND type = 'INSURANCE_RULES_CHECK') AND state != 'CANCELLED'
-        ) AND author != 'me' AND state = 'SENT' AND NOT (readState LIKE '%me%')
+            SELECT id FROM PatientRequest 
+            WHERE removedAt IS NULL
+        ) AND NOT isMine AND state = 'SENT' AND NOT clientRead
         """)
     abstract fun getAllRequestsUnreadMessagesCount(): LiveData<Int>
 
     @Query("""
-        SELECT COUNT(*) FROM messages
+        SELECT COUNT(*) FROM request_messages
         WHERE requestId IN (
-            SELECT id FROM requests 
-            WHERE type = 'TREATMENT_PLAN' AND state = 'ADMITTED' AND state != 'CANCELLED'
-        ) AND author != 'me' AND state = 'SENT' AND NOT (readState LIKE '%me%')
+            SELECT id FROM TreatmentPlanEvaluation
+        ) AND NOT isMine AND state = 'SENT' AND NOT clientRead
         """)
     abstract fun getAllTreatmentPlansUnreadMessagesCount(): Flow<Int>
 
     /**
-     * ABORT: inserting a message whose key already exists throws instead of overwriting it.
+     * REPLACE: inserting a message whose key already exists overwrites the stored row.
      */
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insert(message: Message): Long
 
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insert(messages: List<Message>)
 
+    /**
+     * Messages left NEW, SENDING or FAILED by an earlier run go back to NEW, so fetchNewMessages
+     * returns them for sending.
+     */
     @Transaction
-    abstract suspend fun initData()
+    open suspend fun initData() {
+        markUnsentMessagesAsErrors()
+        resetFailed()
+    }
 
     /**
-     * Appends 'me' to readState, so these rows drop out of every unread count above.
+     * Sets clientRead, so these rows drop out of every unread count above.
      */
     @Query("""
-        UPDATE messages SET readState = readState || 'me'
-        WHERE requestId = :requestId AND state = 'SENT' AND author != 'me' AND NOT (readState LIKE '%me%')
+        UPDATE request_messages SET clientRead = 1
+        WHERE requestId = :requestId AND state = 'SENT' AND NOT isMine AND NOT clientRead
     """)
     abstract suspend fun markRequestAsRead(requestId: UUID)
 }
