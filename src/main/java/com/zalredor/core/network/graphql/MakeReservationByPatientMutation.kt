@@ -1,15 +1,16 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.zalredor.core.network.graphql.adapter.MakeReservationByPatientMutation_ResponseAdapter
 import com.zalredor.core.network.graphql.adapter.MakeReservationByPatientMutation_VariablesAdapter
 import java.time.ZonedDateTime
 import java.util.UUID
+import com.zalredor.core.network.graphql.adapter.`MakeReservationByPatientMutation_ResponseAdapter$Data`
 
 /**
  * calendarId, start and end are not separate arguments. The document sends them together as the
@@ -32,7 +33,9 @@ class MakeReservationByPatientMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): Adapter<Data> = MakeReservationByPatientMutation_ResponseAdapter.Data.obj()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
+  override fun adapter(): Adapter<Data> = `MakeReservationByPatientMutation_ResponseAdapter$Data`.obj()
 
   /**
    * start and end go out as the DateTime scalar. This needs a ZonedDateTime adapter in
@@ -78,7 +81,7 @@ class MakeReservationByPatientMutation(
    */
   data class Data(
     val reservation: Reservation,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class Reservation(
     val __typename: String,
