@@ -12,13 +12,17 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.zalredor.behemoth.R
 import com.zalredor.core.data.model.EcrfFill
 import com.zalredor.core.data.model.EcrfValue
+import com.zalredor.core.db.model.EvaluationSummary
+import com.zalredor.gateway.ui.survey.model.Field
 import java.net.URL
 
 object PatientRequestUI {
@@ -172,3 +176,173 @@ object PatientRequestUI {
         }
     }
 }
+
+@Composable
+fun EcrfIndentFillRows(indent: Int, fill: EcrfFill) {
+	StandardUI.Text.T1(
+		fill.label,
+		modifier = Modifier.padding(
+			start = StandardDimensions.largeSpace * indent,
+			top = StandardDimensions.mediumSpace
+		)
+	)
+	fill.values.forEach { item ->
+		StandardUI.Text.T1(
+			item.label, modifier = Modifier.padding(
+				start = StandardDimensions.largeSpace * indent,
+				top = StandardDimensions.mediumSpace
+			), textStyle = {
+				copy(fontWeight = FontWeight.Bold)
+			}
+		)
+		// Each nesting level indents by one more largeSpace.
+		item.fills.forEach { fill ->
+			EcrfIndentFillRows(indent + 1, fill)
+		}
+	}
+}
+
+@Composable
+fun EcrfIndentFillRowsNewDesign(noTopSpace: Boolean,indent: Int, fill: EcrfFill) {
+    StandardUI.Label.L1(
+        text = fill.label.uppercase(),
+        modifier = Modifier.padding(
+            start = StandardDimensions.largeSpace * indent,
+            top = if (noTopSpace) 0.dp else StandardDimensions.largeSpace
+        )
+    )
+
+
+	fill.values.forEach { item ->
+        val comparator = remember {
+            // sortedWith is stable and this returns 0 for same-kind pairs. Texts move ahead of
+            // audio but otherwise keep their original order.
+            Comparator<FillValue> { a, b ->
+                when {
+                    // Text first
+                    a is FillValue.Text && b is FillValue.Audio -> -1
+                    a is FillValue.Audio && b is FillValue.Text -> 1
+                    else -> 0
+                }
+            }
+        }
+
+        val fillValue = item.label.splitValues().sortedWith(comparator)
+        fillValue.forEach {
+            when(it) {
+                is FillValue.Audio -> {
+                    AudioPlayer(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(
+                                start = StandardDimensions.largeSpace * indent,
+                                top = StandardDimensions.largeSpace
+                            ), it.url
+                    )
+                }
+                is FillValue.Text -> {
+                    StandardUI.Text.T1(
+                        it.text,
+                        modifier = Modifier.padding(
+                            start = StandardDimensions.largeSpace * indent,
+                            top = StandardDimensions.smallSpace
+                        )
+                    )
+                }
+            }
+        }
+
+		// Nested fills always get top spacing. Only the caller's first row can suppress it.
+		item.fills.forEach { fill ->
+			EcrfIndentFillRowsNewDesign(indent = indent + 1, fill = fill, noTopSpace = false )
+		}
+	}
+}
+
+@Composable
+fun EvaluationResults(
+	modifier: Modifier = StandardUI.Defaults.Modifier(),
+	evaluationSummary: EvaluationSummary?,
+	fields: List<Field>
+) {
+	Column(
+		modifier = modifier,
+		verticalArrangement = Arrangement.spacedBy(StandardDimensions.InnerSpacing),
+		horizontalAlignment = Alignment.Start
+	) {
+		// The summary card is left out entirely when there is no summary.
+		evaluationSummary?.let {
+			StandardUI.Card(Modifier.fillMaxWidth()) {
+				Column(
+					modifier = Modifier.padding(StandardDimensions.largeSpace),
+					verticalArrangement = Arrangement.spacedBy(StandardDimensions.mediumSpace),
+					horizontalAlignment = Alignment.Start
+				) {
+					EvaluationResultUI.SeverityTag(
+						severity = evaluationSummary.severity,
+						label = evaluationSummary.label
+					)
+					evaluationSummary.description?.let {
+						StandardUI.Text.T1(
+							it, modifier = Modifier.padding(top = StandardDimensions.mediumSpace),
+						)
+					}
+				}
+			}
+		}
+		// An empty field list shows no card, not an empty one.
+		if (fields.isNotEmpty()) {
+			StandardUI.Card(Modifier.fillMaxWidth()) {
+				Column(
+					modifier = Modifier.padding(StandardDimensions.largeSpace),
+					verticalArrangement = Arrangement.spacedBy(StandardDimensions.InnerSpacing),
+					horizontalAlignment = Alignment.Start
+				) {
+					fields.forEach { field ->
+						EvaluationResultUI.FieldRow(
+							field = field,
+							textStyle = TextStyles.Text.T2()
+						)
+					}
+				}
+			}
+		}
+	}
+}
+
+private val twilioUrlRegex = "https://api\\.twilio\\.com\\S+".toRegex()
+
+fun String.splitValues(): List<FillValue> {
+    val matches = twilioUrlRegex.findAll(this)
+    var lastIndex = 0
+    val fillValues = mutableListOf<FillValue>()
+
+    matches.forEach {
+        val matchRange = it.range
+        // Text before a match is added untrimmed, but only when it is non-empty.
+        if (lastIndex < matchRange.first) {
+            val before = substring(lastIndex until matchRange.first)
+            fillValues.add(FillValue.Text(before))
+        }
+        val value = it.value
+        // A match that does not parse as a URL is kept as trimmed text, so no content is dropped.
+        val url = runCatching { URL(value) }.getOrNull()
+        if (url != null) {
+            fillValues.add(FillValue.Audio(url))
+        } else {
+            fillValues.add(FillValue.Text(value.trim()))
+        }
+        // Match ranges are inclusive, so the next segment starts one past the last matched
+        // character.
+        lastIndex = matchRange.last + 1
+    }
+
+    if (lastIndex < this.length) {
+        val after = this.substring(lastIndex).trim()
+        fillValues.add(FillValue.Text(after))
+    }
+
+    return fillValues
+
+}
+
