@@ -56,9 +56,6 @@ class AppDimensionsImpl : AppDimensions {
         get() = StandardDimensions.innerSpacing.value
 
     override val widgetPadding: Float
-        /**
-         * No .value here, because StandardDimensions.widgetPadding already has type Float.
-         */
         @Composable
-        get() = StandardDimensions.widgetPadding
+        get() = StandardDimensions.widgetPadding.value
 }

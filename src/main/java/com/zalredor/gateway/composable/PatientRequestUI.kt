@@ -267,7 +267,7 @@ fun EvaluationResults(
 ) {
 	Column(
 		modifier = modifier,
-		verticalArrangement = Arrangement.spacedBy(StandardDimensions.InnerSpacing),
+		verticalArrangement = Arrangement.spacedBy(StandardDimensions.innerSpacing),
 		horizontalAlignment = Alignment.Start
 	) {
 		// The summary card is left out entirely when there is no summary.
@@ -295,7 +295,7 @@ fun EvaluationResults(
 			StandardUI.Card(Modifier.fillMaxWidth()) {
 				Column(
 					modifier = Modifier.padding(StandardDimensions.largeSpace),
-					verticalArrangement = Arrangement.spacedBy(StandardDimensions.InnerSpacing),
+					verticalArrangement = Arrangement.spacedBy(StandardDimensions.innerSpacing),
 					horizontalAlignment = Alignment.Start
 				) {
 					fields.forEach { field ->

@@ -18,11 +18,8 @@ object StandardDimensions {
     @Composable
     fun largeSpace(): Dp = dimensionResource(R.dimen.spaceLarge)
 
-    /**
-     * Returns the raw number of the dp value as a Float, so the unit is dropped.
-     */
-    val widgetPadding: Float @Composable
-        get() = dimensionResource(R.dimen.widget_padding).value
+    val widgetPadding: Dp @Composable
+        get() = dimensionResource(R.dimen.widget_padding)
 
     /**
      * Matches the 56.dp hard-coded in ProgressButton; the two are not linked.
@@ -53,4 +50,39 @@ object StandardDimensions {
 
     @Composable
     fun screenBottomMargin(): Dp = dimensionResource(R.dimen.screenMarginBottom)
+
+    @Composable
+    fun screenTopMargin(): Dp = dimensionResource(R.dimen.screenMarginTop)
+
+    @Composable
+    fun screenVerticalMargin(): Dp = dimensionResource(R.dimen.screenMarginTop)
+
+    @Composable
+    fun bottomContentPadding(): Dp = dimensionResource(R.dimen.screenMarginBottom)
+
+    @Composable
+    fun widestSpace(): Dp = dimensionResource(R.dimen.spaceXXXLarge)
+
+    fun hugeSpace(): Dp = 64.dp
+    fun widgetsButtonCornerRadius(): Dp = 12.dp
+    val cardWidgetIconSize = 40.dp
+    val searchBarHeight = 56.dp
+    val spacerSpace = 8.dp
+    val fillerSpace = 80.dp
+    val extraSpace = 16.dp
+
+    // The same dimensions read as properties, as many callers write them.
+    val cornerRadius: Dp get() = cornerRadius()
+    val smallCornerRadius: Dp get() = smallCornerRadius()
+    val iconSize: Dp get() = iconSize()
+    val hugeSpace: Dp get() = hugeSpace()
+    val largeSpace: Dp @Composable get() = largeSpace()
+    val tinySpace: Dp @Composable get() = tinySpace()
+    val smallSpace: Dp @Composable get() = smallSpace()
+    val mediumSpace: Dp @Composable get() = mediumSpace()
+    val xLargeSpace: Dp @Composable get() = xLargeSpace()
+    val xxLargeSpace: Dp @Composable get() = xxLargeSpace()
+    val xxxLargeSpace: Dp @Composable get() = xxxLargeSpace()
+    val screenHorizontalMargin: Dp @Composable get() = screenHorizontalMargin()
+    val screenBottomMargin: Dp @Composable get() = screenBottomMargin()
 }
