@@ -37,7 +37,7 @@ object PatientRequestUI {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = StandardDimensions.screenHorizontalMargin),
-            backgroundColor = StandardUI.Defaults.cardBackgroundColor,
+            backgroundColor = StandardUI.Defaults.cardBackgroundColor(),
             elevation = 0.dp,
         ) {
             Column(
@@ -87,7 +87,7 @@ object PatientRequestUI {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = StandardDimensions.screenHorizontalMargin),
-            backgroundColor = StandardUI.Defaults.cardBackgroundColor,
+            backgroundColor = StandardUI.Defaults.cardBackgroundColor(),
             elevation = 0.dp,
         ) {
 
@@ -113,14 +113,14 @@ object PatientRequestUI {
                         // as both label and value, so it shares the fill row layout.
                         EcrfIndentFillRows(
                             0, EcrfFill(
-                                id = "",
+                                name = "",
                                 label = stringResource(R.string.request_detail_user_note_label),
                                 values = listOf(
                                     EcrfValue(
-                                        id = "",
+                                        name = "",
                                         label = it,
-                                        value = it,
-                                        units = emptyList()
+                                        rawValue = it,
+                                        fills = emptyList()
                                     )
                                 )
                             )
@@ -138,7 +138,7 @@ object PatientRequestUI {
         Card(
             shape = RoundedCornerShape(StandardDimensions.cornerRadius),
             modifier = modifier,
-            backgroundColor = StandardUI.Defaults.cardBackgroundColor,
+            backgroundColor = StandardUI.Defaults.cardBackgroundColor(),
             elevation = 0.dp,
         ) {
 
@@ -158,14 +158,14 @@ object PatientRequestUI {
                         // The note counts as the first row only when there are no fills before it.
                         EcrfIndentFillRowsNewDesign(fills.isEmpty(),
                         0, EcrfFill(
-                            id = "",
+                            name = "",
                             label = stringResource(R.string.request_detail_user_note_label),
                             values = listOf(
                                 EcrfValue(
-                                    id = "",
+                                    name = "",
                                     label = it,
-                                    value = it,
-                                    units = emptyList()
+                                    rawValue = it,
+                                    fills = emptyList()
                                 )
                             )
                         )
@@ -192,7 +192,7 @@ fun EcrfIndentFillRows(indent: Int, fill: EcrfFill) {
 				start = StandardDimensions.largeSpace * indent,
 				top = StandardDimensions.mediumSpace
 			), textStyle = {
-				copy(fontWeight = FontWeight.Bold)
+				it.copy(fontWeight = FontWeight.Bold)
 			}
 		)
 		// Each nesting level indents by one more largeSpace.
@@ -279,8 +279,8 @@ fun EvaluationResults(
 					horizontalAlignment = Alignment.Start
 				) {
 					EvaluationResultUI.SeverityTag(
-						severity = evaluationSummary.severity,
-						label = evaluationSummary.label
+						evaluationSeverity = evaluationSummary.severity,
+						text = evaluationSummary.label
 					)
 					evaluationSummary.description?.let {
 						StandardUI.Text.T1(
@@ -301,7 +301,7 @@ fun EvaluationResults(
 					fields.forEach { field ->
 						EvaluationResultUI.FieldRow(
 							field = field,
-							textStyle = TextStyles.Text.T2()
+							valueStyle = TextStyles.Text.T2()
 						)
 					}
 				}
