@@ -1,14 +1,15 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.zalredor.core.network.graphql.adapter.LoginMutation_ResponseAdapter
 import com.zalredor.core.network.graphql.adapter.LoginMutation_VariablesAdapter
 import com.zalredor.core.network.graphql.type.Locale
+import com.zalredor.core.network.graphql.adapter.`LoginMutation_ResponseAdapter$Data`
 
 /**
  * locale is not an argument of login itself. The document declares it because ClinicFragment asks
@@ -29,7 +30,9 @@ class LoginMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): Adapter<Data> = LoginMutation_ResponseAdapter.Data.obj()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
+  override fun adapter(): Adapter<Data> = `LoginMutation_ResponseAdapter$Data`.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     LoginMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -63,7 +66,7 @@ class LoginMutation(
    */
   data class Data(
     val response: Response,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class Response(
     val __typename: String,

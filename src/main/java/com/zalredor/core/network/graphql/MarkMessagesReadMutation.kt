@@ -1,15 +1,16 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.zalredor.core.network.graphql.adapter.MarkMessagesReadMutation_ResponseAdapter
 import com.zalredor.core.network.graphql.adapter.MarkMessagesReadMutation_VariablesAdapter
 
 import java.util.UUID
+import com.zalredor.core.network.graphql.adapter.`MarkMessagesReadMutation_ResponseAdapter$Data`
 
 @Suppress("unused", "UNUSED_PARAMETER")
 data class MarkMessagesReadMutation(
@@ -26,14 +27,16 @@ data class MarkMessagesReadMutation(
    */
   override fun id(): String = "b1d8fd9eb728dd7c4157d61b88be4eb949774b8be02ea6956d921d29c964415c"
 
-  override fun adapter(): Adapter<Data> = MarkMessagesReadMutation_ResponseAdapter.Data.obj()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Mutation.type).build()
+
+  override fun adapter(): Adapter<Data> = `MarkMessagesReadMutation_ResponseAdapter$Data`.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       = MarkMessagesReadMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   data class Data(
     val success: Boolean,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     /**
