@@ -12,7 +12,7 @@ import com.zalredor.ui.compose.AppButtonStyles
  */
 class AppButtonStylesImpl : AppButtonStyles {
     
-    override val Primary: AppButtonStyle
+    override val primary: AppButtonStyle
         /**
          * Composable because colorResource must run in composition. Every read builds a new style
          * object and resolves its colors against the current resources, so they follow
@@ -39,7 +39,7 @@ class AppButtonStylesImpl : AppButtonStyles {
                 get() = colorResource(id = R.color.charcoal_500)
         }
     
-    override val Secondary: AppButtonStyle
+    override val secondary: AppButtonStyle
         @Composable
         get() = object : AppButtonStyle {
             override val surfaceColor: Color
@@ -59,7 +59,7 @@ class AppButtonStylesImpl : AppButtonStyles {
                 get() = colorResource(id = R.color.charcoal_500)
         }
     
-    override val Tertiary: AppButtonStyle
+    override val tertiary: AppButtonStyle
         @Composable
         get() = object : AppButtonStyle {
             override val surfaceColor: Color
@@ -85,7 +85,7 @@ class AppButtonStylesImpl : AppButtonStyles {
      * Unlike the other styles, these colors come straight from palette resources rather than from
      * a StandardUI style.
      */
-    override val Dangerous: AppButtonStyle
+    override val dangerous: AppButtonStyle
         @Composable
         get() = object : AppButtonStyle {
             override val surfaceColor: Color

@@ -1,61 +1,62 @@
 package com.zalredor.gateway.composable
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
 import com.zalredor.ui.compose.AppDimensions
 
 class AppDimensionsImpl : AppDimensions {
-    override val iconSize: Float
+    override val iconSize: Dp
         @Composable
-        get() = StandardDimensions.iconSize().value
+        get() = StandardDimensions.iconSize()
 
     /**
      * Uses the xxxLargeSpace spacing value rather than a separate icon size.
      */
-    override val bigIconSize: Float
+    override val bigIconSize: Dp
         @Composable
-        get() = StandardDimensions.xxxLargeSpace().value
+        get() = StandardDimensions.xxxLargeSpace()
 
-    override val cornerRadius: Float
+    override val cornerRadius: Dp
         @Composable
-        get() = StandardDimensions.cornerRadius().value
+        get() = StandardDimensions.cornerRadius()
 
-    override val smallCornerRadius: Float
+    override val smallCornerRadius: Dp
         @Composable
-        get() = StandardDimensions.smallCornerRadius().value
+        get() = StandardDimensions.smallCornerRadius()
 
-    override val spaceTiny: Float
+    override val spaceTiny: Dp
         @Composable
-        get() = StandardDimensions.tinySpace().value
+        get() = StandardDimensions.tinySpace()
 
-    override val spaceSmall: Float
+    override val spaceSmall: Dp
         @Composable
-        get() = StandardDimensions.smallSpace().value
+        get() = StandardDimensions.smallSpace()
 
-    override val spaceMedium: Float
+    override val spaceMedium: Dp
         @Composable
-        get() = StandardDimensions.mediumSpace().value
+        get() = StandardDimensions.mediumSpace()
 
-    override val spaceLarge: Float
+    override val spaceLarge: Dp
         @Composable
-        get() = StandardDimensions.largeSpace().value
+        get() = StandardDimensions.largeSpace()
 
-    override val spaceXLarge: Float
+    override val spaceXLarge: Dp
         @Composable
-        get() = StandardDimensions.xLargeSpace().value
+        get() = StandardDimensions.xLargeSpace()
 
-    override val screenHorizontalMargin: Float
+    override val screenHorizontalMargin: Dp
         @Composable
-        get() = StandardDimensions.screenHorizontalMargin().value
+        get() = StandardDimensions.screenHorizontalMargin()
 
-    override val screenBottomMargin: Float
+    override val screenBottomMargin: Dp
         @Composable
-        get() = StandardDimensions.screenBottomMargin().value
+        get() = StandardDimensions.screenBottomMargin()
 
-    override val widgetInnerMargin: Float
+    override val widgetInnerMargin: Dp
         @Composable
-        get() = StandardDimensions.innerSpacing.value
+        get() = StandardDimensions.innerSpacing
 
-    override val widgetPadding: Float
+    override val widgetPadding: Dp
         @Composable
-        get() = StandardDimensions.widgetPadding.value
+        get() = StandardDimensions.widgetPadding
 }

@@ -11,59 +11,59 @@ class AppTextStylesImpl : AppTextStyles {
      * still looked up during composition on every read.
      */
     private val textStyles = object : AppTextStyles.TextStyles {
-        override val T1: TextStyle
+        override val t1: TextStyle
             @Composable
             get() = TextStyles.Text.T1()
 
-        override val T2: TextStyle
+        override val t2: TextStyle
             @Composable
             get() = TextStyles.Text.T2()
 
-        override val T3: TextStyle
+        override val t3: TextStyle
             @Composable
             get() = TextStyles.Text.T3()
 
-        override val T4: TextStyle
+        override val t4: TextStyle
             @Composable
             get() = TextStyles.Text.T4()
     }
     
-    override val Text: AppTextStyles.TextStyles
+    override val text: AppTextStyles.TextStyles
         get() = textStyles
     
     private val headlineStyles = object : AppTextStyles.HeadlineStyles {
-        override val H1: TextStyle
+        override val h1: TextStyle
             @Composable
             get() = TextStyles.Headline.H1()
 
-        override val H2: TextStyle
+        override val h2: TextStyle
             @Composable
             get() = TextStyles.Headline.H2()
 
-        override val H3: TextStyle
+        override val h3: TextStyle
             @Composable
             get() = TextStyles.Headline.H3()
 
-        override val H4: TextStyle
+        override val h4: TextStyle
             @Composable
             get() = TextStyles.Headline.H4()
 
-        override val H5: TextStyle
+        override val h5: TextStyle
             @Composable
             get() = TextStyles.Headline.H5()
     }
     
-    override val Headline: AppTextStyles.HeadlineStyles
+    override val headline: AppTextStyles.HeadlineStyles
         get() = headlineStyles
     
     /**
      * Button sits at the top level, not in Text, yet its style comes from TextStyles.Text.
      */
-    override val Button: TextStyle
+    override val button: TextStyle
         @Composable
         get() = TextStyles.Text.Button()
 
-    override val Error: TextStyle
+    override val error: TextStyle
         @Composable
         get() = TextStyles.Error()
 }

@@ -191,7 +191,7 @@ fun AudioPlayer(
                 } else {
                     stringResource(R.string.loading)
                 },
-                style = TextStyles.Text.T3.copy(
+                style = TextStyles.Text.T3().copy(
                     color = colorResource(R.color.textPrimary)
                         .copy(alpha = 0.5f)
                 )

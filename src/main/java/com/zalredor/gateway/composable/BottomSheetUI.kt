@@ -51,7 +51,7 @@ fun LightBottomSheet(
         // Background comes before padding, so the bottom margin strip is painted in the default
         // background color too. Swapping the order would leave it unpainted.
         Column(
-            modifier = Modifier.fillMaxWidth().background(StandardUI.Defaults.backgroundColor)
+            modifier = Modifier.fillMaxWidth().background(StandardUI.Defaults.backgroundColor())
                 .padding(bottom = StandardDimensions.screenBottomMargin),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start

@@ -38,6 +38,6 @@ fun ErrorBlock(modifier: Modifier = Modifier, text: String) {
                 StandardDimensions.largeSpace, StandardDimensions.mediumSpace
             ),
         color = (colorResource(R.color.error_red_500)),
-        style = TextStyles.Text.T2
+        style = TextStyles.Text.T2()
     )
 }

@@ -66,7 +66,7 @@ object EvaluationResultUI {
                     vertical = StandardDimensions.tinySpace
                 ),
             color = colorResource(textColorRes),
-            style = TextStyles.Label.L1
+            style = TextStyles.Label.L1()
         )
     }
 
@@ -103,7 +103,7 @@ object EvaluationResultUI {
                     vertical = StandardDimensions.tinySpace
                 ),
             color = colorResource(textColorRes),
-            style = TextStyles.Label.L1
+            style = TextStyles.Label.L1()
         )
     }
 
@@ -118,7 +118,7 @@ object EvaluationResultUI {
                 .fillMaxWidth()
                 .padding(horizontal = StandardDimensions.screenHorizontalMargin),
             shape = RoundedCornerShape(StandardDimensions.cornerRadius),
-            backgroundColor = StandardUI.Defaults.cardBackgroundColor,
+            backgroundColor = StandardUI.Defaults.cardBackgroundColor(),
             elevation = 0.dp
         ) {
             Column(
@@ -142,8 +142,8 @@ object EvaluationResultUI {
     @Composable
     fun FieldRow(
         field: Field,
-        labelStyle: TextStyle = TextStyles.Label.L2,
-        valueStyle: TextStyle = TextStyles.Text.T2
+        labelStyle: TextStyle = TextStyles.Label.L2(),
+        valueStyle: TextStyle = TextStyles.Text.T2()
     ) {
         Row(
             Modifier.padding(vertical = StandardDimensions.smallSpace),
@@ -176,7 +176,7 @@ object EvaluationResultUI {
                 .fillMaxWidth()
                 .padding(horizontal = StandardDimensions.screenHorizontalMargin),
             shape = RoundedCornerShape(StandardDimensions.cornerRadius),
-            backgroundColor = StandardUI.Defaults.cardBackgroundColor,
+            backgroundColor = StandardUI.Defaults.cardBackgroundColor(),
             elevation = 0.dp
         ) {
             Column(
@@ -200,7 +200,7 @@ object EvaluationResultUI {
                 .fillMaxWidth()
                 .padding(horizontal = StandardDimensions.screenHorizontalMargin),
             shape = RoundedCornerShape(StandardDimensions.cornerRadius),
-            backgroundColor = StandardUI.Defaults.cardBackgroundColor,
+            backgroundColor = StandardUI.Defaults.cardBackgroundColor(),
             elevation = 0.dp
         ) {
             Column(

@@ -138,7 +138,7 @@ fun ExpandableClinicsList(
                     subtitle = {
                         Text(
                             text = clinic.properties.description,
-                            style = TextStyles.Text.T2,
+                            style = TextStyles.Text.T2(),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 2
                         )
@@ -235,7 +235,7 @@ fun ExpandButton(
                         else R.string.show_more
                     ).uppercase(),
                     color = colorResource(R.color.charcoal_400),
-                    style = TextStyles.Label.L2
+                    style = TextStyles.Label.L2()
                 )
                 // No content description, because the adjacent text already states the action.
                 Icon(

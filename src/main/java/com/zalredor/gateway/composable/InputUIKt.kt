@@ -52,7 +52,7 @@ fun OptionInput(modifier: Modifier = Modifier.padding(horizontal = StandardDimen
             }
             // A null contentDescription keeps accessibility services from announcing the chevron
             // separately from the label.
-            Icon(painter = painterResource(R.drawable.ic_chevron_right_16), tint = StandardUI.Defaults.iconColor, contentDescription = null)
+            Icon(painter = painterResource(R.drawable.ic_chevron_right_16), tint = StandardUI.Defaults.iconColor(), contentDescription = null)
         }
     }
 }

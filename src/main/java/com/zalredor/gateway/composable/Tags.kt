@@ -26,7 +26,7 @@ fun InfoTag(modifier: Modifier = Modifier, text: String) {
             .padding(horizontal = StandardDimensions.smallSpace,
                 vertical = StandardDimensions.tinySpace),
         color = colorResource(R.color.sky_500),
-        style = TextStyles.Label.L1,
+        style = TextStyles.Label.L1(),
     )
 }
 
@@ -45,6 +45,6 @@ fun PriceTag(modifier: Modifier = Modifier, text: String) {
             .padding(horizontal = StandardDimensions.smallSpace,
                 vertical = StandardDimensions.tinySpace),
         color = colorResource(R.color.mint_500),
-        style = TextStyles.Label.L1,
+        style = TextStyles.Label.L1(),
     )
 }

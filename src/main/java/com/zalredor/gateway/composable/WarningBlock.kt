@@ -30,4 +30,4 @@ fun WarningBlock(modifier: Modifier = Modifier,
             .background(colorResource(R.color.sunshine_100), RoundedCornerShape(StandardDimensions.smallCornerRadius))
             .padding(horizontal = StandardDimensions.largeSpace, vertical = StandardDimensions.mediumSpace),
         color = colorResource(R.color.sunshine_700),
-        style = TextStyles.Text.T2)
+        style = TextStyles.Text.T2())

@@ -3,7 +3,7 @@ package com.zalredor.gateway.widget.calendar
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.kizitonwose.calendarview.model.CalendarDay
 import com.kizitonwose.calendarview.ui.DayBinder
 import java.time.LocalDate
@@ -26,7 +26,7 @@ class CalendarDayBinder(
      */
     override fun bind(container: CalendarDayViewContainer, day: CalendarDay) {
         // Whether the selected date is this day
-        val selected = Transformations.map(selectedDate) { date -> date == day.date }
+        val selected = selectedDate.map { date -> date == day.date }
         val minDate = this.minDate
         val maxDate = this.maxDate
         val date = day.date

@@ -18,7 +18,7 @@ sealed class StandardViewHolder<M : RecyclerModel>(itemView: View) : RecyclerVie
         private val binding: WidgetStandardTitleBinding
     ) : StandardViewHolder<StandardModel.Title>(binding.root) {
         override fun bindModel(model: StandardModel.Title) {
-            binding.model = model
+            binding.setModel(model)
         }
     }
 
@@ -26,7 +26,7 @@ sealed class StandardViewHolder<M : RecyclerModel>(itemView: View) : RecyclerVie
         private val binding: WidgetStandardSubtitleBinding
     ) : StandardViewHolder<StandardModel.Subtitle>(binding.root) {
         override fun bindModel(model: StandardModel.Subtitle) {
-            binding.model = model
+            binding.setModel(model)
         }
     }
 
@@ -34,7 +34,7 @@ sealed class StandardViewHolder<M : RecyclerModel>(itemView: View) : RecyclerVie
         private val binding: WidgetStandardLabelBinding
     ) : StandardViewHolder<StandardModel.Label>(binding.root) {
         override fun bindModel(model: StandardModel.Label) {
-            binding.model = model
+            binding.setModel(model)
         }
     }
 
@@ -42,7 +42,7 @@ sealed class StandardViewHolder<M : RecyclerModel>(itemView: View) : RecyclerVie
         private val binding: WidgetStandardTextBinding
     ) : StandardViewHolder<StandardModel.Text>(binding.root) {
         override fun bindModel(model: StandardModel.Text) {
-            binding.model = model
+            binding.setModel(model)
         }
     }
 
@@ -50,7 +50,7 @@ sealed class StandardViewHolder<M : RecyclerModel>(itemView: View) : RecyclerVie
         private val binding: WidgetStandardSpacerBinding
     ) : StandardViewHolder<StandardModel.Spacer>(binding.root) {
         override fun bindModel(model: StandardModel.Spacer) {
-            binding.model = model
+            binding.setModel(model)
         }
     }
 }
