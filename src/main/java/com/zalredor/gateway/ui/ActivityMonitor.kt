@@ -49,7 +49,7 @@ class ActivityMonitor @Inject constructor(
 
         // Logged-out users, and devices without enabled and available biometrics, are trusted at
         // once.
-        if (!oAuthManager.isLoggedIn) {
+        if (!oAuthManager.isLoggedIn()) {
             sessionTrusted.compareAndSet(expect = false, update = true)
             return true
         }

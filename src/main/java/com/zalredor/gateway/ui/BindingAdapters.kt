@@ -47,7 +47,7 @@ fun ComposeView.bindMarkdown(markdown: String, forceDarkText: Boolean) {
         StandardUI.Markdown(
             markdown,
             Modifier,
-            forceDarkText = forceDarkText
+            highlighted = forceDarkText
         )
     }
 }

@@ -62,7 +62,7 @@ abstract class SecuredBindingActivity<B : ViewBinding> : AppUpdateBindingActivit
     }
 
     private fun verifyUser() {
-        if (canAuthenticate(this)) {
+        if (canAuthenticate()) {
             // Cover the content with the overlay until the user has been verified.
             if (overlayBinding.root.parent == null) {
                 addContentView(overlayBinding.root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
@@ -86,7 +86,7 @@ abstract class SecuredBindingActivity<B : ViewBinding> : AppUpdateBindingActivit
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A null user counts as logged out. Updates are handled only while resumed.
-        oauthRepository.userFlow.collectWhileResumed(this) { if (it == null) handleUserLogout() }
+        oauthRepository.getUserFlow().collectWhileResumed(this) { if (it == null) handleUserLogout() }
 
         upgradeManager.forceUpgradeRequired.collectWhileResumed(this) { isForced ->
             if (isForced) {
