@@ -29,20 +29,17 @@ abstract class PhoneNumberView(
 
     val phoneInvalid = _phoneInvalid.distinctUntilChanged()
 
-    val phoneErrorText = combineLatest(
-        _phoneErrorText,
+    val phoneErrorText = _phoneErrorText.combineLatest(
         phoneInvalid
     ) { text, isInvalid ->
         if (isInvalid) invalidPhoneNumberText else text!!
     }
 
-    val phoneErrorVisible = combineLatest(
-        phoneInvalid,
+    val phoneErrorVisible = phoneInvalid.combineLatest(
         phoneErrorText
     ) { isInvalid, text -> isInvalid || text.isNotEmpty() }
 
-    val fullPhoneNumber = combineLatest(
-        prefix,
+    val fullPhoneNumber = prefix.combineLatest(
         phone
     ) { p, ph -> p.trim() + ph!!.trim() }
 
