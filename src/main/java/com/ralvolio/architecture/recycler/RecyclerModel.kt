@@ -5,13 +5,13 @@ import android.os.Parcelable
 abstract class RecyclerModel(
     val typeId: Int
 ) : Parcelable {
-    abstract fun getId(): String
+    abstract val id: String
 
     /**
-     * Items match only when both typeId and getId() are equal.
+     * Items match only when both typeId and id are equal.
      */
     open fun isSameAs(other: RecyclerModel): Boolean {
-        return other.typeId == typeId && other.getId() == getId()
+        return other.typeId == typeId && other.id == id
     }
 
     /**

@@ -24,7 +24,7 @@ class RecyclerModelDiffUtilCallback(
     }
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        // Decides whether an item moved or was removed and inserted, using typeId and getId().
+        // Decides whether an item moved or was removed and inserted, using typeId and id.
         return oldModels[oldItemPosition].isSameAs(newModels[newItemPosition])
     }
 

@@ -1,5 +1,6 @@
 package com.zalredor.behemoth.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -36,4 +37,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      * rebind.
      */
     public abstract void setView(MainView view);
+
+    @Nullable
+    public MainView getView() {
+        return mView;
+    }
 }

@@ -1,5 +1,6 @@
 package com.zalredor.behemoth.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -60,4 +61,9 @@ public abstract class DialogAttachmentsUploadFailedBinding extends ViewDataBindi
     // container itself, and no parent layout params are applied.
     return ViewDataBinding.<DialogAttachmentsUploadFailedBinding>inflateInternal(inflater, R.layout.dialog_attachments_upload_failed, null, false, component);
   }
+
+    @Nullable
+    public UploadFailedView getView() {
+        return mView;
+    }
 }

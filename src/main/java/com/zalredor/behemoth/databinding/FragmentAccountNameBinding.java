@@ -1,5 +1,6 @@
 package com.zalredor.behemoth.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -34,4 +35,9 @@ public abstract class FragmentAccountNameBinding extends ViewDataBinding {
     // Inflates with no parent and not attached, so the caller must add the root to its container.
     return ViewDataBinding.<FragmentAccountNameBinding>inflateInternal(inflater, R.layout.fragment_account_name, null, false, component);
   }
+
+    @Nullable
+    public AccountNameView getView() {
+        return mView;
+    }
 }

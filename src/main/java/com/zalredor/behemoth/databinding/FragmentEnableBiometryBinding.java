@@ -43,4 +43,9 @@ public abstract class FragmentEnableBiometryBinding extends ViewDataBinding {
     // Inflates with no parent and without attaching; the caller places the root.
     return ViewDataBinding.<FragmentEnableBiometryBinding>inflateInternal(inflater, R.layout.fragment_enable_biometry, null, false, bindingComponent);
   }
+
+    @Nullable
+    public EnableBiometryView getView() {
+        return mView;
+    }
 }

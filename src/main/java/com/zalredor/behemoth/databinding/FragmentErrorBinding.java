@@ -39,4 +39,9 @@ public abstract class FragmentErrorBinding extends ViewDataBinding {
     // Inflates with no parent and without attaching, so the caller must add the root.
     return ViewDataBinding.<FragmentErrorBinding>inflateInternal(inflater, R.layout.fragment_error, null, false, bindingComponent);
   }
+
+    @Nullable
+    public ErrorView getView() {
+        return mView;
+    }
 }

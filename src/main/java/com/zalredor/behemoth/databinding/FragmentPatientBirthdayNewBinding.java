@@ -50,4 +50,8 @@ public abstract class FragmentPatientBirthdayNewBinding extends ViewDataBinding 
         return ViewDataBinding.<FragmentPatientBirthdayNewBinding>inflateInternal(inflater, com.zalredor.behemoth.R.layout.fragment_patient_birthday_new, null, false, bindingComponent);
     }
 
+    @Nullable
+    public com.zalredor.gateway.ui.patient.birthday.PatientBirthdayView getView() {
+        return mView;
+    }
 }

@@ -39,4 +39,9 @@ public abstract class FragmentPatientIdBinding extends ViewDataBinding {
       @NonNull View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+    @Nullable
+    public PatientIdView getView() {
+        return mView;
+    }
 }

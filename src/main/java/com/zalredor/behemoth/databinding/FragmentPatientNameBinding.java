@@ -45,4 +45,9 @@ public abstract class FragmentPatientNameBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.name = name;
   }
+
+    @Nullable
+    public PatientNameView getView() {
+        return mView;
+    }
 }

@@ -50,4 +50,9 @@ public abstract class FragmentRequestChatBinding extends ViewDataBinding {
         // itself.
         return ViewDataBinding.<FragmentRequestChatBinding>inflateInternal(inflater, R.layout.fragment_request_chat, null, false, component);
     }
+
+    @Nullable
+    public RequestChatView getView() {
+        return mView;
+    }
 }

@@ -1,5 +1,6 @@
 package com.zalredor.behemoth.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -35,4 +36,9 @@ public abstract class FragmentResetPasswordConfirmationBinding extends ViewDataB
       View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+    @Nullable
+    public ResetPasswordConfirmationView getView() {
+        return mView;
+    }
 }

@@ -38,4 +38,9 @@ public abstract class NoClinicBinding extends ViewDataBinding {
   }
 
   public abstract void setView(@Nullable ClinicsView view);
+
+    @Nullable
+    public ClinicsView getView() {
+        return mView;
+    }
 }

@@ -83,4 +83,14 @@ public abstract class WidgetAttachmentBinding extends ViewDataBinding {
     // Inflates with no parent and never attaches, so the caller must add the root view itself.
     return ViewDataBinding.<WidgetAttachmentBinding>inflateInternal(inflater, R.layout.widget_attachment, null, false, component);
   }
+
+    @Nullable
+    public AttachmentModel getModel() {
+        return mModel;
+    }
+
+    @Nullable
+    public AttachmentViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

@@ -65,4 +65,29 @@ public abstract class WidgetCalendarDayNewBinding extends ViewDataBinding {
     // Inflates with no parent and never attaches; the caller adds the root.
     return ViewDataBinding.<WidgetCalendarDayNewBinding>inflateInternal(inflater, R.layout.widget_calendar_day_new, null, false, component);
   }
+
+    @Nullable
+    public Integer getBackgroundId() {
+        return mBackgroundId;
+    }
+
+    @Nullable
+    public Boolean getVisible() {
+        return mVisible;
+    }
+
+    @Nullable
+    public LiveData<Boolean> getSelected() {
+        return mSelected;
+    }
+
+    @Nullable
+    public String getText() {
+        return mText;
+    }
+
+    @Nullable
+    public Boolean getEnabled() {
+        return mEnabled;
+    }
 }

@@ -98,4 +98,44 @@ public abstract class WidgetCalendarMonthNewBinding extends ViewDataBinding {
     // Inflates with no parent and never attaches; the caller adds the root.
     return ViewDataBinding.<WidgetCalendarMonthNewBinding>inflateInternal(inflater, R.layout.widget_calendar_month_new, null, false, component);
   }
+
+    @Nullable
+    public String getMonthName() {
+        return mMonthName;
+    }
+
+    @Nullable
+    public String getDay1Name() {
+        return mDay1Name;
+    }
+
+    @Nullable
+    public String getDay2Name() {
+        return mDay2Name;
+    }
+
+    @Nullable
+    public String getDay3Name() {
+        return mDay3Name;
+    }
+
+    @Nullable
+    public String getDay4Name() {
+        return mDay4Name;
+    }
+
+    @Nullable
+    public String getDay5Name() {
+        return mDay5Name;
+    }
+
+    @Nullable
+    public String getDay6Name() {
+        return mDay6Name;
+    }
+
+    @Nullable
+    public String getDay7Name() {
+        return mDay7Name;
+    }
 }

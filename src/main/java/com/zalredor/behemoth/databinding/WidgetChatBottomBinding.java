@@ -50,4 +50,9 @@ public abstract class WidgetChatBottomBinding extends ViewDataBinding {
     public static WidgetChatBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return ViewDataBinding.<WidgetChatBottomBinding>inflateInternal(inflater, R.layout.widget_chat_bottom, null, false, bindingComponent);
     }
+
+    @Nullable
+    public RequestChatView getView() {
+        return mView;
+    }
 }

@@ -54,4 +54,9 @@ public abstract class WidgetClinicBinding extends ViewDataBinding {
     public static WidgetClinicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return ViewDataBinding.<WidgetClinicBinding>inflateInternal(inflater, R.layout.widget_clinic, null, false, bindingComponent);
     }
+
+    @Nullable
+    public String getSlug() {
+        return mSlug;
+    }
 }

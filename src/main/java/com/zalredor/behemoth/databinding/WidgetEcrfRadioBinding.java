@@ -60,4 +60,14 @@ public abstract class WidgetEcrfRadioBinding extends androidx.databinding.ViewDa
       @Nullable Object component) {
     return ViewDataBinding.<WidgetEcrfRadioBinding>inflateInternal(inflater, R.layout.widget_ecrf_radio, null, false, component);
   }
+
+    @Nullable
+    public com.zalredor.gateway.ui.ecrf.form.EcrfFormViewHolder.Listener getListener() {
+        return mListener;
+    }
+
+    @Nullable
+    public com.zalredor.gateway.ui.ecrf.form.EcrfFormModel.Radio getModel() {
+        return mModel;
+    }
 }

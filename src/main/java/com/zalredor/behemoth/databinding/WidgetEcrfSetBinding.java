@@ -62,4 +62,14 @@ public abstract class WidgetEcrfSetBinding extends androidx.databinding.ViewData
       @Nullable Object component) {
     return ViewDataBinding.<WidgetEcrfSetBinding>inflateInternal(inflater, R.layout.widget_ecrf_set, null, false, component);
   }
+
+    @Nullable
+    public com.zalredor.gateway.ui.ecrf.menu.EcrfMenuItemsViewHolder.Listener getListener() {
+        return mListener;
+    }
+
+    @Nullable
+    public com.zalredor.gateway.ui.ecrf.menu.EcrfMenuItemsModel.EcrfSet getModel() {
+        return mModel;
+    }
 }

@@ -80,4 +80,14 @@ public abstract class WidgetEcrfSliderBinding extends androidx.databinding.ViewD
       @Nullable Object component) {
     return ViewDataBinding.<WidgetEcrfSliderBinding>inflateInternal(inflater, R.layout.widget_ecrf_slider, null, false, component);
   }
+
+    @Nullable
+    public LiveData<String> getLabel() {
+        return mLabel;
+    }
+
+    @Nullable
+    public LiveData<Float> getValue() {
+        return mValue;
+    }
 }

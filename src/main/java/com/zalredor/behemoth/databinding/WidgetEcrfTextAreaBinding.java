@@ -66,4 +66,14 @@ public abstract class WidgetEcrfTextAreaBinding extends androidx.databinding.Vie
     public static WidgetEcrfTextAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (WidgetEcrfTextAreaBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.widget_ecrf_text_area, null, false, component);
     }
+
+    @Nullable
+    public LiveData<String> getValue() {
+        return mValue;
+    }
+
+    @Nullable
+    public EcrfFormViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

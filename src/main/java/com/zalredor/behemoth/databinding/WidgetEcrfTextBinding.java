@@ -73,4 +73,19 @@ public abstract class WidgetEcrfTextBinding extends androidx.databinding.ViewDat
     public static WidgetEcrfTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (WidgetEcrfTextBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.widget_ecrf_text, null, false, component);
     }
+
+    @Nullable
+    public LiveData<String> getValue() {
+        return mValue;
+    }
+
+    @Nullable
+    public EcrfFormModel.Text.Type getTextType() {
+        return mTextType;
+    }
+
+    @Nullable
+    public EcrfFormViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

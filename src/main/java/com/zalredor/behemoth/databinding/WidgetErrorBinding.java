@@ -63,4 +63,14 @@ public abstract class WidgetErrorBinding extends androidx.databinding.ViewDataBi
     public static WidgetErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (WidgetErrorBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.widget_error, null, false, component);
     }
+
+    @Nullable
+    public ErrorViewHolder getViewHolder() {
+        return mViewHolder;
+    }
+
+    @Nullable
+    public ErrorViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

@@ -112,4 +112,14 @@ public abstract class WidgetMyMessageBinding extends androidx.databinding.ViewDa
     // No parent is given, so the view comes back detached.
     return ViewDataBinding.<WidgetMyMessageBinding>inflateInternal(inflater, R.layout.widget_my_message, null, false, component);
   }
+
+    @Nullable
+    public RequestChatModel.MyMessage getModel() {
+        return mModel;
+    }
+
+    @Nullable
+    public RequestChatViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

@@ -56,4 +56,9 @@ public abstract class WidgetNewClinicBinding extends androidx.databinding.ViewDa
     // No parent is given, so the view comes back detached.
     return ViewDataBinding.<WidgetNewClinicBinding>inflateInternal(inflater, R.layout.widget_new_clinic, null, false, component);
   }
+
+    @Nullable
+    public ClinicsViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

@@ -76,4 +76,14 @@ public abstract class WidgetOtherImageBinding extends androidx.databinding.ViewD
     // No parent is given, so the view comes back detached.
     return ViewDataBinding.<WidgetOtherImageBinding>inflateInternal(inflater, R.layout.widget_other_image, null, false, component);
   }
+
+    @Nullable
+    public RequestChatModel.OtherImage getModel() {
+        return mModel;
+    }
+
+    @Nullable
+    public RequestChatViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

@@ -95,4 +95,14 @@ public abstract class WidgetOtherMessageBinding extends androidx.databinding.Vie
     // No parent is given, so the view comes back detached.
     return ViewDataBinding.<WidgetOtherMessageBinding>inflateInternal(inflater, R.layout.widget_other_message, null, false, component);
   }
+
+    @Nullable
+    public RequestChatModel.OtherMessage getModel() {
+        return mModel;
+    }
+
+    @Nullable
+    public RequestChatViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

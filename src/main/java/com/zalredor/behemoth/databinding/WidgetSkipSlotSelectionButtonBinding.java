@@ -62,4 +62,9 @@ public abstract class WidgetSkipSlotSelectionButtonBinding extends ViewDataBindi
       @Nullable Object component) {
     return ViewDataBinding.<WidgetSkipSlotSelectionButtonBinding>inflateInternal(inflater, R.layout.widget_skip_slot_selection_button, null, false, component);
   }
+
+    @Nullable
+    public BriteLioViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

@@ -67,4 +67,14 @@ public abstract class WidgetStandardButtonLightGreenBinding extends ViewDataBind
       @Nullable Object component) {
     return ViewDataBinding.<WidgetStandardButtonLightGreenBinding>inflateInternal(inflater, R.layout.widget_standard_button_light_green, null, false, component);
   }
+
+    @Nullable
+    public ButtonViewHolder.Listener getListener() {
+        return mListener;
+    }
+
+    @Nullable
+    public ButtonModel getModel() {
+        return mModel;
+    }
 }

@@ -60,4 +60,9 @@ public abstract class WidgetStandardLabelBinding extends ViewDataBinding {
       @Nullable Object component) {
     return ViewDataBinding.<WidgetStandardLabelBinding>inflateInternal(inflater, R.layout.widget_standard_label, null, false, component);
   }
+
+    @Nullable
+    public StandardModel.Label getModel() {
+        return mModel;
+    }
 }

@@ -60,4 +60,9 @@ public abstract class WidgetStandardSpacerBinding extends ViewDataBinding {
       @Nullable Object component) {
     return ViewDataBinding.<WidgetStandardSpacerBinding>inflateInternal(inflater, R.layout.widget_standard_spacer, null, false, component);
   }
+
+    @Nullable
+    public StandardModel.Spacer getModel() {
+        return mModel;
+    }
 }

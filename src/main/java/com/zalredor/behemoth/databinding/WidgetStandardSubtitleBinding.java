@@ -61,4 +61,9 @@ public abstract class WidgetStandardSubtitleBinding extends ViewDataBinding {
       @Nullable Object component) {
     return ViewDataBinding.<WidgetStandardSubtitleBinding>inflateInternal(inflater, R.layout.widget_standard_subtitle, null, false, component);
   }
+
+    @Nullable
+    public StandardModel.Subtitle getModel() {
+        return mModel;
+    }
 }

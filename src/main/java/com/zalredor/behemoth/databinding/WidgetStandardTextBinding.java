@@ -60,4 +60,9 @@ public abstract class WidgetStandardTextBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable StandardModel.Text model);
+
+    @Nullable
+    public StandardModel.Text getModel() {
+        return mModel;
+    }
 }

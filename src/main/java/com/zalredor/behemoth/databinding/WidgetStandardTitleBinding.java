@@ -59,4 +59,9 @@ public abstract class WidgetStandardTitleBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable StandardModel.Title model);
+
+    @Nullable
+    public StandardModel.Title getModel() {
+        return mModel;
+    }
 }

@@ -78,4 +78,9 @@ public abstract class WidgetTimeslotNoSlotsIndicatorBinding extends ViewDataBind
       @Nullable Object component) {
     return ViewDataBinding.<WidgetTimeslotNoSlotsIndicatorBinding>inflateInternal(inflater, R.layout.widget_timeslot_no_slots_indicator, null, false, component);
   }
+
+    @Nullable
+    public BriteLioModel.NoSlotsIndicator getModel() {
+        return mModel;
+    }
 }

@@ -77,4 +77,14 @@ public abstract class WidgetUserEcrfBinding extends ViewDataBinding {
     // Passes no parent and false for attachToRoot, so the inflated view is never attached here.
     return ViewDataBinding.<WidgetUserEcrfBinding>inflateInternal(inflater, R.layout.widget_user_ecrf, null, false, component);
   }
+
+    @Nullable
+    public EcrfMenuItemsViewHolder.Listener getListener() {
+        return mListener;
+    }
+
+    @Nullable
+    public EcrfMenuItemsModel.UserEcrf getModel() {
+        return mModel;
+    }
 }

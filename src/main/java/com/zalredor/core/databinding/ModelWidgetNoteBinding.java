@@ -58,4 +58,9 @@ public abstract class ModelWidgetNoteBinding extends ViewDataBinding {
    * Implementations store the value and schedule a rebind. null is accepted.
    */
   public abstract void setNote(@Nullable String note);
+
+    @Nullable
+    public String getNote() {
+        return mNote;
+    }
 }

@@ -58,4 +58,9 @@ public abstract class ModelWidgetTitleBinding extends ViewDataBinding {
    * Implementations store the title and schedule a rebind. null is accepted.
    */
   public abstract void setTitle(@Nullable String title);
+
+    @Nullable
+    public String getTitle() {
+        return mTitle;
+    }
 }

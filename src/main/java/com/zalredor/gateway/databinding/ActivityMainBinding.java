@@ -47,4 +47,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     // Inflates activity_main with no parent and without attaching; the caller adds the root.
     return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
+
+    @Nullable
+    public MainView getView() {
+        return mView;
+    }
 }

@@ -67,4 +67,9 @@ public abstract class DialogAttachmentsUploadFailedBinding extends ViewDataBindi
     // itself.
     return ViewDataBinding.<DialogAttachmentsUploadFailedBinding>inflateInternal(inflater, R.layout.dialog_attachments_upload_failed, null, false, component);
   }
+
+    @Nullable
+    public UploadFailedView getView() {
+        return mView;
+    }
 }

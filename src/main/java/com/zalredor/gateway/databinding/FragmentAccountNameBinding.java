@@ -38,4 +38,9 @@ public abstract class FragmentAccountNameBinding extends ViewDataBinding {
     // Inflates detached with no parent. The caller attaches the returned root.
     return ViewDataBinding.<FragmentAccountNameBinding>inflateInternal(inflater, R.layout.fragment_account_name, null, false, component);
   }
+
+    @Nullable
+    public AccountNameView getView() {
+        return mView;
+    }
 }

@@ -36,4 +36,9 @@ public abstract class FragmentEnableBiometryBinding extends ViewDataBinding {
         return (FragmentEnableBiometryBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_enable_biometry, null, false, component);
     }
+
+    @Nullable
+    public EnableBiometryView getView() {
+        return mView;
+    }
 }

@@ -37,4 +37,9 @@ public abstract class FragmentErrorBinding extends ViewDataBinding {
         // The root is not attached to any parent. The caller must add it.
         return (FragmentErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_error, null, false, component);
     }
+
+    @Nullable
+    public ErrorView getView() {
+        return mView;
+    }
 }

@@ -38,4 +38,9 @@ public abstract class FragmentLandingBinding extends ViewDataBinding {
         return (FragmentLandingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_landing, null,
                 false, component);
     }
+
+    @Nullable
+    public LandingView getView() {
+        return mView;
+    }
 }

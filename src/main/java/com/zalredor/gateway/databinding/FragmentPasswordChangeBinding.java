@@ -105,4 +105,9 @@ public abstract class FragmentPasswordChangeBinding extends ViewDataBinding {
     // the caller must add it.
     return ViewDataBinding.<FragmentPasswordChangeBinding>inflateInternal(inflater, R.layout.fragment_password_change, null, false, component);
   }
+
+    @Nullable
+    public PasswordChangeState getState() {
+        return mState;
+    }
 }

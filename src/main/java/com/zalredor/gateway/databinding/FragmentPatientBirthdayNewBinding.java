@@ -50,4 +50,9 @@ public abstract class FragmentPatientBirthdayNewBinding extends ViewDataBinding 
     // The null parent and false attach flag leave the root detached for the caller to add.
     return ViewDataBinding.<FragmentPatientBirthdayNewBinding>inflateInternal(inflater, R.layout.fragment_patient_birthday_new, null, false, component);
   }
+
+    @Nullable
+    public PatientBirthdayView getView() {
+        return mView;
+    }
 }

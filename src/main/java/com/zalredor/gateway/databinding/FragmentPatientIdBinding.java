@@ -40,4 +40,8 @@ public abstract class FragmentPatientIdBinding extends ViewDataBinding {
      */
     public abstract void setView(@Nullable com.zalredor.gateway.ui.patient.id.PatientIdView Value);
 
+    @Nullable
+    public com.zalredor.gateway.ui.patient.id.PatientIdView getView() {
+        return mView;
+    }
 }

@@ -1,5 +1,6 @@
 package com.zalredor.gateway.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -43,4 +44,9 @@ public abstract class FragmentPatientNameBinding extends ViewDataBinding {
       Object component) {
     return ViewDataBinding.<FragmentPatientNameBinding>inflateInternal(inflater, R.layout.fragment_patient_name, null, false, component);
   }
+
+    @Nullable
+    public PatientNameView getView() {
+        return mView;
+    }
 }

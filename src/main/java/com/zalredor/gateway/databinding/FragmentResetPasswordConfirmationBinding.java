@@ -39,4 +39,9 @@ public abstract class FragmentResetPasswordConfirmationBinding extends ViewDataB
      * The implementation schedules a rebind. Clicks read whatever view is set at click time.
      */
     public abstract void setView(@Nullable ResetPasswordConfirmationView View);
+
+    @Nullable
+    public ResetPasswordConfirmationView getView() {
+        return mView;
+    }
 }

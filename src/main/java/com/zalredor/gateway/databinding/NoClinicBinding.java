@@ -1,5 +1,6 @@
 package com.zalredor.gateway.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -32,4 +33,9 @@ public abstract class NoClinicBinding extends ViewDataBinding {
     // Inflated with no parent and unattached.
     return ViewDataBinding.<NoClinicBinding>inflateInternal(inflater, R.layout.no_clinic, null, false, component);
   }
+
+    @Nullable
+    public ClinicsView getView() {
+        return mView;
+    }
 }

@@ -59,4 +59,14 @@ public abstract class WidgetAttachmentBinding extends ViewDataBinding {
     public static WidgetAttachmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<WidgetAttachmentBinding>inflateInternal(inflater, R.layout.widget_attachment, null, false, component);
     }
+
+    @Nullable
+    public com.zalredor.gateway.ui.attachments.AttachmentModel getModel() {
+        return mModel;
+    }
+
+    @Nullable
+    public com.zalredor.gateway.ui.attachments.AttachmentViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

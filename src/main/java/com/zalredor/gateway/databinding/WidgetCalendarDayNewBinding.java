@@ -52,4 +52,29 @@ public abstract class WidgetCalendarDayNewBinding extends ViewDataBinding {
     public static WidgetCalendarDayNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<WidgetCalendarDayNewBinding>inflateInternal(inflater, R.layout.widget_calendar_day_new, null, false, component);
     }
+
+    @Nullable
+    public Integer getBackgroundId() {
+        return mBackgroundId;
+    }
+
+    @Nullable
+    public Boolean getVisible() {
+        return mVisible;
+    }
+
+    @Nullable
+    public LiveData<Boolean> getSelected() {
+        return mSelected;
+    }
+
+    @Nullable
+    public String getText() {
+        return mText;
+    }
+
+    @Nullable
+    public Boolean getEnabled() {
+        return mEnabled;
+    }
 }

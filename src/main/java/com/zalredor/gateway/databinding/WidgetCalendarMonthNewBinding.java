@@ -72,4 +72,44 @@ public abstract class WidgetCalendarMonthNewBinding extends ViewDataBinding {
     public static WidgetCalendarMonthNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<WidgetCalendarMonthNewBinding>inflateInternal(inflater, R.layout.widget_calendar_month_new, null, false, component);
     }
+
+    @Nullable
+    public String getDay7Name() {
+        return mDay7Name;
+    }
+
+    @Nullable
+    public String getDay6Name() {
+        return mDay6Name;
+    }
+
+    @Nullable
+    public String getDay1Name() {
+        return mDay1Name;
+    }
+
+    @Nullable
+    public String getDay3Name() {
+        return mDay3Name;
+    }
+
+    @Nullable
+    public String getDay2Name() {
+        return mDay2Name;
+    }
+
+    @Nullable
+    public String getDay5Name() {
+        return mDay5Name;
+    }
+
+    @Nullable
+    public String getMonthName() {
+        return mMonthName;
+    }
+
+    @Nullable
+    public String getDay4Name() {
+        return mDay4Name;
+    }
 }

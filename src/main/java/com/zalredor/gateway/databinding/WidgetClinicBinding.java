@@ -82,4 +82,14 @@ public abstract class WidgetClinicBinding extends ViewDataBinding {
     public abstract void setModel(@Nullable ClinicsModel.Clinic model);
 
     public abstract void setListener(@Nullable ClinicsViewHolder.Listener listener);
+
+    @Nullable
+    public ClinicsModel.Clinic getModel() {
+        return mModel;
+    }
+
+    @Nullable
+    public ClinicsViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

@@ -58,4 +58,9 @@ public abstract class WidgetClinicSearchEmptyBinding extends ViewDataBinding {
     }
 
     public abstract void setListener(@Nullable ClinicSearchViewHolder.Listener listener);
+
+    @Nullable
+    public ClinicSearchViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

@@ -59,5 +59,8 @@ public abstract class WidgetClinicSearchErrorBinding extends ViewDataBinding {
 
     public abstract void setListener(@Nullable ClinicSearchViewHolder.Listener listener);
 
-
+    @Nullable
+    public ClinicSearchViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

@@ -96,4 +96,14 @@ public abstract class WidgetClinicSearchResultBinding extends ViewDataBinding {
             @Nullable Object component) {
         return ViewDataBinding.<WidgetClinicSearchResultBinding>inflateInternal(inflater, R.layout.widget_clinic_search_result, null, false, component);
     }
+
+    @Nullable
+    public ClinicSearchViewHolder.Listener getListener() {
+        return mListener;
+    }
+
+    @Nullable
+    public ClinicSearchModel.Clinic getModel() {
+        return mModel;
+    }
 }

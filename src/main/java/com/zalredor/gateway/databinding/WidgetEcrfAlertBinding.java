@@ -58,4 +58,9 @@ public abstract class WidgetEcrfAlertBinding extends ViewDataBinding {
             @Nullable Object component) {
         return ViewDataBinding.<WidgetEcrfAlertBinding>inflateInternal(inflater, R.layout.widget_ecrf_alert, null, false, component);
     }
+
+    @Nullable
+    public EcrfFormModel.Alert getModel() {
+        return mModel;
+    }
 }

@@ -74,4 +74,19 @@ public abstract class WidgetEcrfCheckboxBinding extends ViewDataBinding {
             @Nullable Object component) {
         return ViewDataBinding.<WidgetEcrfCheckboxBinding>inflateInternal(inflater, R.layout.widget_ecrf_checkbox, null, false, component);
     }
+
+    @Nullable
+    public EcrfFormModel.Checkbox getModel() {
+        return mModel;
+    }
+
+    @Nullable
+    public LiveData<Boolean> getValue() {
+        return mValue;
+    }
+
+    @Nullable
+    public EcrfFormViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

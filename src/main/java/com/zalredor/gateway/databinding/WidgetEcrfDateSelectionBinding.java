@@ -63,4 +63,9 @@ public abstract class WidgetEcrfDateSelectionBinding extends ViewDataBinding {
             @Nullable Object component) {
         return ViewDataBinding.<WidgetEcrfDateSelectionBinding>inflateInternal(inflater, R.layout.widget_ecrf_date_selection, null, false, component);
     }
+
+    @Nullable
+    public EcrfFormModel.DateSelection getModel() {
+        return mModel;
+    }
 }

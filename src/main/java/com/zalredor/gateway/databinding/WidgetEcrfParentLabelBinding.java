@@ -59,4 +59,9 @@ public abstract class WidgetEcrfParentLabelBinding extends ViewDataBinding {
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+    @Nullable
+    public EcrfFormModel.ParentLabel getModel() {
+        return mModel;
+    }
 }

@@ -68,4 +68,14 @@ public abstract class WidgetEcrfRadioBinding extends ViewDataBinding {
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+    @Nullable
+    public EcrfFormViewHolder.Listener getListener() {
+        return mListener;
+    }
+
+    @Nullable
+    public EcrfFormModel.Radio getModel() {
+        return mModel;
+    }
 }

@@ -67,4 +67,9 @@ public abstract class WidgetEcrfSetBinding extends ViewDataBinding {
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+    @Nullable
+    public EcrfMenuItemsModel.EcrfSet getModel() {
+        return mModel;
+    }
 }

@@ -87,4 +87,14 @@ public abstract class WidgetEcrfSliderBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable EcrfFormModel.Slider model);
+
+    @Nullable
+    public LiveData<Float> getValue() {
+        return mValue;
+    }
+
+    @Nullable
+    public LiveData<String> getLabel() {
+        return mLabel;
+    }
 }

@@ -71,4 +71,13 @@ public abstract class WidgetEcrfTextAreaBinding extends ViewDataBinding {
      */
     public abstract void setListener(@Nullable com.zalredor.gateway.ui.ecrf.EcrfFormViewHolder.Listener listenerValue);
 
+    @Nullable
+    public androidx.lifecycle.LiveData<java.lang.String> getValue() {
+        return mValue;
+    }
+
+    @Nullable
+    public com.zalredor.gateway.ui.ecrf.EcrfFormViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

@@ -78,4 +78,18 @@ public abstract class WidgetEcrfTextBinding extends ViewDataBinding {
      */
     public abstract void setListener(@Nullable com.zalredor.gateway.ui.ecrf.EcrfFormViewHolder.Listener listenerValue);
 
+    @Nullable
+    public androidx.lifecycle.LiveData<java.lang.String> getValue() {
+        return mValue;
+    }
+
+    @Nullable
+    public com.zalredor.gateway.ui.ecrf.EcrfFormModel.Text.Type getTextType() {
+        return mTextType;
+    }
+
+    @Nullable
+    public com.zalredor.gateway.ui.ecrf.EcrfFormViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

@@ -71,4 +71,13 @@ public abstract class WidgetErrorBinding extends ViewDataBinding {
      */
     public abstract void setViewHolder(@Nullable com.zalredor.gateway.widget.std.error.ErrorViewHolder viewHolderValue);
 
+    @Nullable
+    public com.zalredor.gateway.widget.std.error.ErrorViewHolder.Listener getListener() {
+        return mListener;
+    }
+
+    @Nullable
+    public com.zalredor.gateway.widget.std.error.ErrorViewHolder getViewHolder() {
+        return mViewHolder;
+    }
 }

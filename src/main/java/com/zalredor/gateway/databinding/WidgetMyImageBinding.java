@@ -98,4 +98,14 @@ public abstract class WidgetMyImageBinding extends ViewDataBinding {
    * The Impl flags the change, but no view is rebound for it.
    */
   public abstract void setListener(@Nullable RequestChatViewHolder.Listener listener);
+
+    @Nullable
+    public RequestChatModel.MyImage getModel() {
+        return mModel;
+    }
+
+    @Nullable
+    public RequestChatViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

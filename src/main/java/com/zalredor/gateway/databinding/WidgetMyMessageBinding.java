@@ -115,4 +115,14 @@ public abstract class WidgetMyMessageBinding extends ViewDataBinding {
     public static WidgetMyMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<WidgetMyMessageBinding>inflateInternal(inflater, R.layout.widget_my_message, null, false, component);
     }
+
+    @Nullable
+    public RequestChatViewHolder.Listener getListener() {
+        return mListener;
+    }
+
+    @Nullable
+    public RequestChatModel.MyMessage getModel() {
+        return mModel;
+    }
 }

@@ -59,4 +59,9 @@ public abstract class WidgetNewClinicBinding extends ViewDataBinding {
     public static WidgetNewClinicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<WidgetNewClinicBinding>inflateInternal(inflater, R.layout.widget_new_clinic, null, false, component);
     }
+
+    @Nullable
+    public ClinicsViewHolder.Listener getListener() {
+        return mListener;
+    }
 }

@@ -78,4 +78,14 @@ public abstract class WidgetOtherImageBinding extends ViewDataBinding {
     public static WidgetOtherImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<WidgetOtherImageBinding>inflateInternal(inflater, R.layout.widget_other_image, null, false, component);
     }
+
+    @Nullable
+    public RequestChatViewHolder.Listener getListener() {
+        return mListener;
+    }
+
+    @Nullable
+    public RequestChatModel.OtherImage getModel() {
+        return mModel;
+    }
 }

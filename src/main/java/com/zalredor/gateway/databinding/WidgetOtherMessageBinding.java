@@ -97,4 +97,14 @@ public abstract class WidgetOtherMessageBinding extends ViewDataBinding {
     public static WidgetOtherMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<WidgetOtherMessageBinding>inflateInternal(inflater, R.layout.widget_other_message, null, false, component);
     }
+
+    @Nullable
+    public RequestChatViewHolder.Listener getListener() {
+        return mListener;
+    }
+
+    @Nullable
+    public RequestChatModel.OtherMessage getModel() {
+        return mModel;
+    }
 }

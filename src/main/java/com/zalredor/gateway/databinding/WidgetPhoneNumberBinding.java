@@ -35,4 +35,8 @@ public abstract class WidgetPhoneNumberBinding extends androidx.databinding.View
         return (WidgetPhoneNumberBinding)androidx.databinding.ViewDataBinding.<WidgetPhoneNumberBinding>inflateInternal(inflater, com.zalredor.gateway.R.layout.widget_phone_number, null, false, component);
     }
 
+    @Nullable
+    public com.zalredor.gateway.widget.phone.PhoneNumberView getView() {
+        return mView;
+    }
 }

@@ -31,4 +31,8 @@ public abstract class WidgetScreenHeadingBinding extends androidx.databinding.Vi
         return (WidgetScreenHeadingBinding)androidx.databinding.ViewDataBinding.<WidgetScreenHeadingBinding>inflateInternal(inflater, com.zalredor.gateway.R.layout.widget_screen_heading, null, false, component);
     }
 
+    @Nullable
+    public com.zalredor.gateway.widget.heading.ScreenHeadingView getView() {
+        return mView;
+    }
 }

@@ -50,4 +50,13 @@ public abstract class WidgetStandardButtonLightGreenBinding extends androidx.dat
         return (WidgetStandardButtonLightGreenBinding)androidx.databinding.ViewDataBinding.<WidgetStandardButtonLightGreenBinding>inflateInternal(inflater, com.zalredor.gateway.R.layout.widget_standard_button_light_green, null, false, component);
     }
 
+    @Nullable
+    public com.zalredor.gateway.widget.std.button.ButtonViewHolder.Listener getListener() {
+        return mListener;
+    }
+
+    @Nullable
+    public com.zalredor.gateway.widget.std.button.ButtonModel getModel() {
+        return mModel;
+    }
 }

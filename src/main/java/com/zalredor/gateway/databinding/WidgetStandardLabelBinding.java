@@ -56,4 +56,9 @@ public abstract class WidgetStandardLabelBinding extends ViewDataBinding {
         // params.
         return ViewDataBinding.<WidgetStandardLabelBinding>inflateInternal(inflater, R.layout.widget_standard_label, null, false, bindingComponent);
     }
+
+    @Nullable
+    public StandardModel.Label getModel() {
+        return mModel;
+    }
 }

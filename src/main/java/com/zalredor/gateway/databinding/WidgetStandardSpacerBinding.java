@@ -56,4 +56,9 @@ public abstract class WidgetStandardSpacerBinding extends ViewDataBinding {
         // params.
         return ViewDataBinding.<WidgetStandardSpacerBinding>inflateInternal(inflater, R.layout.widget_standard_spacer, null, false, bindingComponent);
     }
+
+    @Nullable
+    public StandardModel.Spacer getModel() {
+        return mModel;
+    }
 }

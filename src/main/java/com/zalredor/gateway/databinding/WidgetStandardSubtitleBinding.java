@@ -56,4 +56,9 @@ public abstract class WidgetStandardSubtitleBinding extends ViewDataBinding {
         // params.
         return ViewDataBinding.<WidgetStandardSubtitleBinding>inflateInternal(inflater, R.layout.widget_standard_subtitle, null, false, bindingComponent);
     }
+
+    @Nullable
+    public StandardModel.Subtitle getModel() {
+        return mModel;
+    }
 }

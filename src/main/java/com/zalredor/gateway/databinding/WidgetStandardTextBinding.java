@@ -56,4 +56,9 @@ public abstract class WidgetStandardTextBinding extends ViewDataBinding {
         // params.
         return ViewDataBinding.<WidgetStandardTextBinding>inflateInternal(inflater, R.layout.widget_standard_text, null, false, bindingComponent);
     }
+
+    @Nullable
+    public StandardModel.Text getModel() {
+        return mModel;
+    }
 }

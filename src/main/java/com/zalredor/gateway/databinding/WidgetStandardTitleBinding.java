@@ -56,4 +56,9 @@ public abstract class WidgetStandardTitleBinding extends ViewDataBinding {
         // params.
         return ViewDataBinding.<WidgetStandardTitleBinding>inflateInternal(inflater, R.layout.widget_standard_title, null, false, bindingComponent);
     }
+
+    @Nullable
+    public StandardModel.Title getModel() {
+        return mModel;
+    }
 }

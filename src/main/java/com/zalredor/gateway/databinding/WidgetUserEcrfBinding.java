@@ -85,4 +85,14 @@ public abstract class WidgetUserEcrfBinding extends ViewDataBinding {
       @Nullable Object component) {
     return ViewDataBinding.<WidgetUserEcrfBinding>inflateInternal(inflater, R.layout.widget_user_ecrf, null, false, component);
   }
+
+    @Nullable
+    public EcrfMenuItemsViewHolder.Listener getListener() {
+        return mListener;
+    }
+
+    @Nullable
+    public EcrfMenuItemsModel.UserEcrf getModel() {
+        return mModel;
+    }
 }
