@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-internal class DeleteSurveyViewModel(
+class DeleteSurveyViewModel(
     private val args: DeleteSurveySheetArgs,
     savedStateHandle: SavedStateHandle,
     useCaseFactory: DeleteSurveyUseCase.Factory,

@@ -28,7 +28,7 @@ class TpPlansView(
 	/**
 	 * The error screen calls back here to retry the load or leave.
 	 */
-	private val navigator = navigatorFactory.create(::onRetry, ::onBackFromError)
+	private val navigator: TpPlansNavigator = navigatorFactory.create(::onRetry, ::onBackFromError)
 
 	/**
 	 * Started eagerly in the lifecycle scope so the lists hold a value before composition; any
