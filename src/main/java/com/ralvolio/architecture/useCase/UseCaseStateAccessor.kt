@@ -9,11 +9,12 @@ interface UseCaseStateAccessor<T> {
 }
 
 /**
- * The value type is nullable so the default Idle state can start without data.
+ * The default Idle state starts without data.
  */
+@Suppress("UNCHECKED_CAST")
 fun <T> SavedStateHandle.accessUseCaseState(
-        name: String,
-        defaultValue: UseCaseState<T?> = UseCaseState.Idle(null),
-): UseCaseStateAccessor<T?> = SavedStateUseCaseStateAccessor<T?>(name, defaultValue, this)
+        key: String,
+        defaultValue: UseCaseState<T> = UseCaseState.Idle(null as T),
+): UseCaseStateAccessor<T> = SavedStateUseCaseStateAccessor<T>(key, defaultValue, this)
 
 fun <T> statelessAccessor(): UseCaseStateAccessor<T> = MutableStateFlowUseCaseStateAccessor<T>()
