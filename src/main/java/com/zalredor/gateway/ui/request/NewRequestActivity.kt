@@ -42,7 +42,7 @@ class NewRequestActivity : SecuredBindingActivity<ActivityNewRequestBinding>(), 
     override fun inflateViewBinding(inflater: LayoutInflater): ActivityNewRequestBinding =
         ActivityNewRequestBinding.inflate(inflater)
 
-    override suspend fun setPatientId(patientId: UUID?) {
+    override suspend fun setPatientId(patientId: UUID) {
         viewModel.setPatientId(patientId)
     }
 
@@ -91,7 +91,7 @@ class NewRequestActivity : SecuredBindingActivity<ActivityNewRequestBinding>(), 
             patientId = viewModel.parameters.patientId,
             challengeId = viewModel.parameters.challengeId,
             controller = controller,
-            inputSource = viewModel.savedStateHandle.delegate(emptyList())
+            visitedDestinationsProperty = viewModel.savedStateHandle.delegate(emptyList())
         )
     }
 
@@ -108,15 +108,15 @@ class NewRequestActivity : SecuredBindingActivity<ActivityNewRequestBinding>(), 
     }
 
     private fun redirectToConfirm() {
-        val data = viewModel.getCreatedRequest() ?: return
+        val data = viewModel.createdRequest ?: return
         controller.navigateSafely(
             direction = RequestSummaryFragmentDirections.toConfirmRequestCreated(
                 ConfirmRequestGraphParameters(
-                    patientRequestId = data.patientRequest.id,
-                    estimatedDate = data.slotDate,
+                    requestId = data.patientRequest.id,
+                    formattedDate = data.slotDate,
                     type = if (data.slotDate == null) Type.CREATED else Type.CREATED_WITH_DATE,
-                    clinicClosedWarning = data.clinicWarning,
-                    finalMessage = data.patientRequest.finalStatement?.map { it.toStaticContent() },
+                    clinicWarning = data.clinicWarning,
+                    finalStatement = data.patientRequest.finalStatement?.map { it.toStaticContent() },
                     evaluationResult = data.evaluationResult
                 )
             )
@@ -178,7 +178,7 @@ class NewRequestActivity : SecuredBindingActivity<ActivityNewRequestBinding>(), 
 
         menu.findItem(R.id.cancel)?.let { itemCancel ->
             combine(
-                viewModel.getCreatedRequestFlow(),
+                viewModel.createdRequestFlow,
                 controller.currentBackStackEntryFlow
             ) { data, backStackEntry ->
                 itemCancel.isVisible = data == null && backStackEntry.destination.id != R.id.preview
@@ -234,8 +234,8 @@ class NewRequestActivity : SecuredBindingActivity<ActivityNewRequestBinding>(), 
                 if (patientRequest.clinic?.paymentEnabled == true) {
                     controller.navigateSafely(
                         direction = GraphNewRequestDirections.toPaymentLanding(
-                            patientRequestId = patientRequest.id.toString(),
-                            paymentData = null,
+                            requestId = patientRequest.id.toString(),
+                            premiumPlanPatientId = null,
                             patientId = patientRequest.patientId
                         )
                     )
@@ -249,11 +249,11 @@ class NewRequestActivity : SecuredBindingActivity<ActivityNewRequestBinding>(), 
         controller.navigateSafely(
             direction = RequestSummaryFragmentDirections.toConfirmRequestCreated(
                 ConfirmRequestGraphParameters(
-                    patientRequestId = patientRequest.id,
-                    estimatedDate = estimatedDate,
+                    requestId = patientRequest.id,
+                    formattedDate = estimatedDate,
                     type = if (estimatedDate == null) Type.CREATED else Type.CREATED_WITH_DATE,
-                    clinicClosedWarning = clinicClosedWarning,
-                    finalMessage = patientRequest.finalStatement?.map { it.toStaticContent() },
+                    clinicWarning = clinicClosedWarning,
+                    finalStatement = patientRequest.finalStatement?.map { it.toStaticContent() },
                     evaluationResult = evaluationResult
                 )
             )

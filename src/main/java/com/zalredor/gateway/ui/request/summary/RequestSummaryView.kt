@@ -15,7 +15,7 @@ import com.zalredor.core.widget.snackBar.CustomSnackBar
 import com.zalredor.gateway.domain.clinic.ClinicClosedWarning
 import com.zalredor.gateway.domain.patient.getFullName
 import com.zalredor.gateway.ui.request.NewRequestSite
-import com.zalredor.gateway.ui.request.getMedicalRecordItems
+import com.zalredor.gateway.ui.request.medicalRecordItems
 import com.zalredor.gateway.ui.survey.model.EvaluationResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -105,7 +105,7 @@ class RequestSummaryView(
         val working = workingFlow.collectAsState(initial = false)
         val note = noteStateFlow.collectAsState(initial = null)
 
-        val records = getMedicalRecordItems(newRequestSite.viewModel) ?: listOf()
+        val records = newRequestSite.viewModel.medicalRecordItems ?: listOf()
 
         RequestSummaryScreen(
             clinicName = clinicName,

@@ -13,8 +13,8 @@ import com.zalredor.gateway.manager.patient.PatientManager
 import com.zalredor.gateway.manager.request.RequestManager
 import com.zalredor.gateway.ui.request.NewRequestSite
 import com.zalredor.gateway.ui.request.NewRequestState
-import com.zalredor.gateway.ui.request.getChallengeId
-import com.zalredor.gateway.ui.request.getMedicalRecordItems
+import com.zalredor.gateway.ui.request.challengeId
+import com.zalredor.gateway.ui.request.medicalRecordItems
 import com.zalredor.gateway.ui.request.requireClinic
 import com.zalredor.gateway.ui.request.requireEcrfFills
 import com.zalredor.gateway.ui.request.requirePatientId
@@ -117,21 +117,21 @@ class RequestSummaryViewModel(
                 val (fragment, clinicClosedWarning) = it
                 setState(
                     RequestSummaryState.Finished(
-                        request = fragment
+                        patientRequest = fragment
                             .patientRequestFragment
                             .toPatientRequest(true, 0),
-                        evaluation = fragment
+                        evaluationResult = fragment
                             .evaluationResult
                             ?.eCRFEvaluationResultFragment
                             ?.toModel(),
-                        closedWarning = clinicClosedWarning,
+                        clinicClosedWarning = clinicClosedWarning,
                     )
                 )
             }.onFailure {
                 Timber.tag("ConfirmTimeslotViewModel").w(it)
                 setState(
                     RequestSummaryState.Failed(
-                        reservationFailed = it is CalendarSlotNotAvailableException,
+                        slotNotAvailable = it is CalendarSlotNotAvailableException,
                     )
                 )
             }
@@ -182,7 +182,7 @@ class RequestSummaryViewModel(
     private val challengeId: UUID? =
         newRequestSite
             .viewModel
-            .getChallengeId()
+            .challengeId
 
     /**
      * Resolved on first use inside createRequest's runCatching, so an exception here ends in
@@ -219,7 +219,7 @@ class RequestSummaryViewModel(
     private val medicalRecords: List<MedicalRecordItem>? =
         newRequestSite
             .viewModel
-            .getMedicalRecordItems()
+            .medicalRecordItems
 
     val patientFlow: Flow<Patient> =
         patientManager

@@ -31,24 +31,24 @@ class RequestDetailSnapshotTransformation(
         // blank parts give "". An unformattable created date becomes "", while a missing closed
         // date stays null.
         return RequestDetailSnapshot(
-            requestIconSvgUrl = model.iconSvgUrl,
+            iconSvgUrl = model.iconSvgUrl,
             title = model.title,
             subtitle = model.userECRFName.takeIf { it.compareTo(model.title, ignoreCase = true) != 0 },
-            patientFullName = listOfNotNull(
+            patientName = listOfNotNull(
                 model.patientName.takeIf { it.isNotBlank() },
                 model.patientSurname.takeIf { it.isNotBlank() }
             ).joinToString(" "),
-            paymentSnapshot = paymentSnapshot,
-            detailButtonEnabled = model.canHaveEvent || (model.event?.start?.isBefore(currentTime) == false),
+            paymentStatusSnapshot = paymentSnapshot,
+            canSelectEventDate = model.canHaveEvent || (model.event?.start?.isBefore(currentTime) == false),
             event = model.event?.let {
                 // Instructions stay enabled only for an uncanceled event starting strictly after
                 // currentTime. An unformattable start gives "".
                 RequestEventSnapshot(
                     canceled = it.canceled,
-                    textFormatted = dateTimeFormatter.toReservationDateTime(it.start) ?: "",
+                    date = dateTimeFormatter.toReservationDateTime(it.start) ?: "",
                     address = it.address,
-                    instructionsButtonEnabled = !it.canceled && it.start.isAfter(currentTime),
-                    videoCallButton = it.toVideoButtonState(currentTime)
+                    addToCalendarAvailable = !it.canceled && it.start.isAfter(currentTime),
+                    videoButtonState = it.toVideoButtonState(currentTime)
                 )
             },
             unreadMessagesCount = unreadMessagesCount,
@@ -59,8 +59,8 @@ class RequestDetailSnapshotTransformation(
             userNote = model.userNote,
             clinic = model.clinic,
             referringClinic = model.referringClinic,
-            createdTextFormatted = dateTimeFormatter.toReservationDateTime(model.created) ?: "",
-            closedTextFormatted = model.closed?.let { dateTimeFormatter.toReservationDateTime(it) },
+            created = dateTimeFormatter.toReservationDateTime(model.created) ?: "",
+            closed = model.closed?.let { dateTimeFormatter.toReservationDateTime(it) },
             noteBefore = model.noteBefore,
             noteAfter = model.noteAfter,
             customReminder = model.customReminder

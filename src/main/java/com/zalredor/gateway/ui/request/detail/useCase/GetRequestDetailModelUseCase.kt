@@ -65,8 +65,8 @@ class GetRequestDetailModelUseCase(
                 // clinic exists or every part is blank.
                 val requestEventModel = reservation?.let { rv ->
                     RequestEventModel(
-                        isCanceled = rv.canceledAt != null,
-                        calendar = rv.calendar.name.takeIf { it.isNotBlank() } ?: data.request.clinic?.let {
+                        canceled = rv.canceledAt != null,
+                        address = rv.calendar.name.takeIf { it.isNotBlank() } ?: data.request.clinic?.let {
                             listOf(
                                 it.name.takeIf { it.isNotBlank() },
                                 it.street.takeIf { it.isNotBlank() },
@@ -108,24 +108,24 @@ class GetRequestDetailModelUseCase(
                 // nothing remains.
                 RequestDetailResult.Success(
                     RequestDetailModel(
-                        ecrfIconUrl = data.request.userECRF.icon.urlSvg,
+                        iconSvgUrl = data.request.userECRF.icon.urlSvg,
                         title = data.request.customTitle ?: data.request.userECRF.name,
-                        ecrfName = data.request.userECRF.name,
+                        userECRFName = data.request.userECRF.name,
                         patientName = data.request.patient.name,
                         patientSurname = data.request.patient.surname,
                         paymentData = data.request.getDomainPaymentData(),
-                        hasAvailableTimeslots = data.request.clinic?.let { clinic ->
+                        canHaveEvent = data.request.clinic?.let { clinic ->
                             calendarManager.areAvailableTimeslots(
                                 data.request.patient.id.safeToUUID()!!,
                                 clinic.slug,
                                 data.request.userECRF.id.safeToUUID()!!
                             )
                         } ?: false,
-                        reservation = requestEventModel,
-                        clinicMedicalRecord = clinicMedicalRecord,
-                        medicalRecords = attachments,
+                        event = requestEventModel,
+                        medicalRecord = clinicMedicalRecord,
+                        attachments = attachments,
                         evaluationResult = data.request.evaluationResult?.eCRFEvaluationResultFragment?.toModel(),
-                        ecrfFills = data.request.ecrfFilledData?.flatMap {
+                        fills = data.request.ecrfFilledData?.flatMap {
                             // Each filled-data entry expands to several fills, which are flattened
                             // into one list. Null filled data gives an empty list.
                             HierarchicalFillsHelper.generateEcrfFillsFromEcrfFilledData(it)
@@ -133,17 +133,17 @@ class GetRequestDetailModelUseCase(
                         userNote = data.request.userNote,
                         clinic = data.request.clinic?.let { ClinicModel(name = it.name, address = ClinicAddressComposer.compose(it.city, it.street, it.postal)) },
                         referringClinic = data.request.referringClinic?.let { ClinicModel(name = it.name, address = "") },
-                        createdAt = data.request.createdAt,
-                        doneAt = data.request.doneAt,
-                        ecrfIntroText = data.request.userECRF.contentMap?.ecrfIntro
+                        created = data.request.createdAt,
+                        closed = data.request.doneAt,
+                        noteBefore = data.request.userECRF.contentMap?.ecrfIntro
                             ?.mapNotNull { step -> step.contentMarkdown?.let { it.removeMarkdown() }?.takeIf { it.isNotBlank() } }
                             ?.joinToString(separator = "\n")
                             ?.takeIf { it.isNotBlank() },
-                        finalStatementText = data.request.userECRF.contentMap?.finalStatement
+                        noteAfter = data.request.userECRF.contentMap?.finalStatement
                             ?.mapNotNull { stmt -> stmt.contentMarkdown?.let { it.removeMarkdown() }?.takeIf { it.isNotBlank() } }
                             ?.joinToString(separator = "\n")
                             ?.takeIf { it.isNotBlank() },
-                        customReminderText = data.request.contentMap?.customReminder
+                        customReminder = data.request.contentMap?.customReminder
                             ?.mapNotNull { it.plaintext.takeIf { text -> text.isNotBlank() } }
                             ?.joinToString(separator = "\n")
                             ?.takeIf { it.isNotBlank() },
