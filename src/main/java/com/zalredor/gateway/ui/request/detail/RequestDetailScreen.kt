@@ -49,7 +49,7 @@ fun AppTheme.RequestDetailScreen(view: RequestDetailView) {
     LightTheme {
         // LightTheme's content lambda does not carry the AppTheme receiver, so it is passed on
         // explicitly through the qualified this.
-        RequestDetailScreenContent(view, this@RequestDetailScreen)
+        RequestDetailScreenContent(view, this@RequestDetailScreen)()
     }
 }
 

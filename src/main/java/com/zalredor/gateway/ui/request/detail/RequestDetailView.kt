@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.ralvolio.architecture.mvvm.ComposableMvvmView
+import com.ralvolio.architecture.useCase.UseCaseState
 import com.zalredor.architecture.extensions.collectWhileResumed
 import com.zalredor.architecture.extensions.collectWhileStarted
 import com.zalredor.behemoth.R
@@ -66,8 +67,8 @@ class RequestDetailView(
 
   private val navigator: RequestDetailNavigator = navigatorFactory.create(
       viewModel.requestId,
-      ::onGoogleCalendarSelected,
       ::onNoCalendarAvailable,
+      ::onGoogleCalendarSelected,
       ::startInvoiceDownload
   )
 
@@ -87,14 +88,14 @@ class RequestDetailView(
     viewModel.state.map { state ->
       state is RequestDetailState.Ready
     }.distinctUntilChanged()
-  private val date: Flow<String?> = requestFormatter.map { it?.formatDate() }
+  private val date: Flow<String?> = requestFormatter.map { it?.formatShortStartDateTime() }
   /**
    * Null and empty strings both hide the date.
    */
   private val dateVisible: Flow<Boolean> = date.map { !it.isNullOrEmpty() }
   private val specification: Flow<String?> = requestFormatter.map { it?.formatSpecification() }
   private val specificationVisible: Flow<Boolean> = specification.map { !it.isNullOrEmpty() }
-  private val specificationIcon: Flow<Int?> = requestFormatter.map { it?.specificationIcon }
+  private val specificationIcon: Flow<Int?> = requestFormatter.map { it?.formatSpecificationIcon() }
   private val patient: Flow<Patient?> = viewModel.state.map { (it as? RequestDetailState.Ready)?.patient }
   private val fills: Flow<List<EcrfFill>?> = viewModel.state.map { (it as? RequestDetailState.Ready)?.fills }
   /**
@@ -110,9 +111,9 @@ class RequestDetailView(
   private var alreadyNavigatedToChat by viewModel.savedStateHandle.delegate(false, "view.")
   private var alreadyReceivedSnapshot by viewModel.savedStateHandle.delegate(false, "view.")
   val errorFlow: Flow<Boolean> =
-      viewModel.getRequestDetailModelUseCaseStateFlow.map { it.isError }.distinctUntilChanged()
+      viewModel.getRequestDetailModelUseCaseStateFlow.map { it.first is UseCaseState.Failure }.distinctUntilChanged()
   private val accessDeniedFlow: Flow<Boolean> =
-    viewModel.getRequestDetailModelUseCaseStateFlow.map { it.isAccessDenied }.distinctUntilChanged()
+    RequestDetailAccessDeniedFlow(viewModel.getRequestDetailModelUseCaseStateFlow).distinctUntilChanged()
 
   /**
    * This recomputes on every currentTime emission as well as on model changes.
@@ -120,11 +121,11 @@ class RequestDetailView(
    */
   val snapshotFlow: Flow<RequestDetailSnapshot?> =
       combine(
-          viewModel.getRequestDetailModelUseCaseStateFlow.map { it.data },
-          viewModel.getRequestDetailModelUseCaseStateFlow.map { it.isLoading },
+          RequestDetailResultFlow(viewModel.getRequestDetailModelUseCaseStateFlow),
+          RequestDetailSecondFlow(viewModel.getRequestDetailModelUseCaseStateFlow),
           currentTimeStateFlow
-      ) { model, isLoading, currentTime ->
-        snapshotTransformation.transform(model, isLoading, currentTime)
+      ) { result, unreadMessagesCount, currentTime ->
+        if (result != null && currentTime != null) snapshotFlowTransform(snapshotTransformation, result, unreadMessagesCount, currentTime) else null
       }
           .distinctUntilChanged()
 
@@ -137,7 +138,7 @@ class RequestDetailView(
   // region Lifecycle
 
   init {
-    collectWhileResumed(viewModel.events, fragment) { requestDetailEvent ->
+    viewModel.events.collectWhileResumed(fragment) { requestDetailEvent ->
       when (requestDetailEvent) {
         RequestDetailEvent.CalendarEventCreated -> fragment.snackBar(R.string.calendar_event_add_success)
 
@@ -149,7 +150,7 @@ class RequestDetailView(
 
     // The Error state shows a short error and leaves the screen. It does not stay on a broken
     // detail.
-    collectWhileResumed(viewModel.state, fragment) { requestDetailState ->
+    viewModel.state.collectWhileResumed(fragment) { requestDetailState ->
       if (requestDetailState == RequestDetailState.Error) {
         fragment.errorSnackBar(R.string.error_default_short)
         navigator.goBack()
@@ -173,7 +174,7 @@ class RequestDetailView(
     }
 
     // Opens the chat once, after a short delay, when the first snapshot has unread messages
-    collectWhileStarted(snapshotFlow, lifecycleOwner) { requestDetailSnapshot ->
+    snapshotFlow.collectWhileStarted(lifecycleOwner) { requestDetailSnapshot ->
       requestDetailSnapshot ?: return@collectWhileStarted
       val shouldNavigateToChat = requestDetailSnapshot.unreadMessagesCount > 0
       // Only the first non-null snapshot decides whether the chat opens automatically. The flag is
@@ -192,7 +193,7 @@ class RequestDetailView(
       }
     }
 
-    collectWhileStarted(accessDeniedFlow, lifecycleOwner) { accessDenied ->
+    accessDeniedFlow.collectWhileStarted(lifecycleOwner) { accessDenied ->
       if (accessDenied) navigator.toAccessDenied()
     }
   }
@@ -207,7 +208,7 @@ class RequestDetailView(
   }
 
   fun onAttachmentClick(model: AttachmentModel) {
-    navigator.toMedicalRecordPreview(url = Uri.parse(model.url))
+    navigator.toMedicalRecordPreview(fileUri = Uri.parse(model.url))
   }
 
   fun onBack() {
@@ -245,7 +246,7 @@ class RequestDetailView(
   fun onGoogleCalendarSelected(calendar: GCalendar) {
     viewModel.createEvent(
         calendarId = calendar.id,
-        eventTitle = requestFormatter.value?.formatCalendarEventTitle() ?: ""
+        calendarEventTitle = requestFormatter.value?.formatCalendarEventTitle() ?: ""
     )
   }
 
@@ -299,7 +300,7 @@ class RequestDetailView(
 
   @Composable
   override fun Content() {
-    RequestDetailScreen(appTheme = appTheme, view = this@RequestDetailView)
+    appTheme.RequestDetailScreen(view = this@RequestDetailView)
   }
 
   // endregion

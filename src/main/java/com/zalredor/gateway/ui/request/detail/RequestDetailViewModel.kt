@@ -58,14 +58,13 @@ class RequestDetailViewModel(
      * The state is kept in savedStateHandle under this key, so the keys of the two accessors must
      * differ.
      */
-    private val getRequestDetailModelUseCaseStateAccessor = accessUseCaseState<RequestDetailResult>(
-        savedStateHandle = savedStateHandle,
+    private val getRequestDetailModelUseCaseStateAccessor = savedStateHandle.accessUseCaseState<RequestDetailResult>(
         key = GET_REQUEST_DETAIL_MODEL_USE_CASE_STATE_KEY,
     )
     private val getRequestDetailModelUseCase = getRequestDetailModelUseCaseFactory.create(
         requestId = requestId,
         stateAccessor = getRequestDetailModelUseCaseStateAccessor,
-        scope = viewModelScope,
+        lifecycleScope = viewModelScope,
     )
     /**
      * Emits only after both the detail state and the unread count have emitted once.
@@ -131,16 +130,15 @@ class RequestDetailViewModel(
      * There is no replay or buffer, so events emitted while nobody collects are dropped.
      */
     private val _events = MutableSharedFlow<RequestDetailEvent>()
-    val events = _events.asSharedFlow()
+    internal val events = _events.asSharedFlow()
 
-    private val ecrfSharedLinkStateAccessor = accessUseCaseState<String>(
-        savedStateHandle = savedStateHandle,
+    private val ecrfSharedLinkStateAccessor = savedStateHandle.accessUseCaseState<String>(
         key = GET_ECRF_SHARED_LINK_USE_CASE_STATE_KEY,
     )
     private val getECRFSharedLinkUseCase = getECRFResultSharedLinkUseCaseFactory.create(
-        patientId = requestId,
+        requestId = requestId,
         stateAccessor = ecrfSharedLinkStateAccessor,
-        scope = viewModelScope,
+        lifecycleScope = viewModelScope,
     )
     /**
      * Eagerly, so the link state is tracked from construction. It stays null until the use case
@@ -156,7 +154,7 @@ class RequestDetailViewModel(
         viewModelScope.launch {
             getECRFSharedLinkUseCase.events.collectLatest { event ->
                 when (event) {
-                    is UseCaseEvent.Success -> _events.emit(RequestDetailEvent.ShareLinkAvailable(link = event.data))
+                    is UseCaseEvent.Success -> _events.emit(RequestDetailEvent.ShareLinkAvailable(url = event.data))
                     else -> {}
                 }
             }
@@ -175,8 +173,8 @@ class RequestDetailViewModel(
                     if (calendarManager.createEvent(
                             calendarId = calendarId,
                             title = calendarEventTitle,
-                            startTimeInMillis = calendarSlot.time.start,
-                            endTimeMillis = calendarSlot.time.end,
+                            start = calendarSlot.time.start,
+                            end = calendarSlot.time.end,
                         )
                     ) {
                         _events.emit(RequestDetailEvent.CalendarEventCreated)

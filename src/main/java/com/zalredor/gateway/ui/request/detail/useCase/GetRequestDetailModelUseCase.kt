@@ -55,7 +55,7 @@ class GetRequestDetailModelUseCase(
             // The locale is read from the device default on every execution, so a changed system
             // locale applies on the next load.
             val locale = Locale.getDefault().toGraphqlLocale()
-            graphqlDataManager.callGraphql(GetRequestDetailModelUseCaseQuery(id = requestId, locale = locale)) { data ->
+            graphqlDataManager.callGraphql(GetRequestDetailModelUseCaseQuery(requestId = requestId, locale = locale)) { data ->
                 // Prefer an active reservation, fall back to a canceled one
                 val reservation = data.request.reservations.find { it.canceledAt == null }
                     ?: data.request.reservations.find { it.canceledAt != null }
