@@ -110,7 +110,7 @@ class NewRequestActivity : SecuredBindingActivity<ActivityNewRequestBinding>(), 
     private fun redirectToConfirm() {
         val data = viewModel.createdRequest ?: return
         controller.navigateSafely(
-            direction = RequestSummaryFragmentDirections.toConfirmRequestCreated(
+            directions = RequestSummaryFragmentDirections.toConfirmRequestCreated(
                 ConfirmRequestGraphParameters(
                     requestId = data.patientRequest.id,
                     formattedDate = data.slotDate,
@@ -233,7 +233,7 @@ class NewRequestActivity : SecuredBindingActivity<ActivityNewRequestBinding>(), 
             if (it.amount > 0) {
                 if (patientRequest.clinic?.paymentEnabled == true) {
                     controller.navigateSafely(
-                        direction = GraphNewRequestDirections.toPaymentLanding(
+                        directions = GraphNewRequestDirections.toPaymentLanding(
                             requestId = patientRequest.id.toString(),
                             premiumPlanPatientId = null,
                             patientId = patientRequest.patientId
@@ -247,7 +247,7 @@ class NewRequestActivity : SecuredBindingActivity<ActivityNewRequestBinding>(), 
         }
 
         controller.navigateSafely(
-            direction = RequestSummaryFragmentDirections.toConfirmRequestCreated(
+            directions = RequestSummaryFragmentDirections.toConfirmRequestCreated(
                 ConfirmRequestGraphParameters(
                     requestId = patientRequest.id,
                     formattedDate = estimatedDate,

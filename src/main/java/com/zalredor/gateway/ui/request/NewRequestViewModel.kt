@@ -148,7 +148,7 @@ class NewRequestViewModel(
                     val areAvailableTimeslots = calendarManager.areAvailableTimeslots(
                         patientId = patientId,
                         clinicSlug = clinicSlug,
-                        ecrfId = ecrf.id,
+                        userEcrfId = ecrf.id,
                     )
 
                     // A slot counts as taken only when both a slot and a patient are set;
@@ -159,10 +159,10 @@ class NewRequestViewModel(
                                 !calendarManager.isCalendarSlotAvailable(
                                     patientId = patientId,
                                     clinicSlug = clinicSlug,
-                                    ecrfId = ecrf.id,
+                                    userEcrfId = ecrf.id,
                                     calendarId = calendarSlot.calendarId,
-                                    slotStartAt = calendarSlot.startAt,
-                                    slotEndAt = calendarSlot.endAt,
+                                    start = calendarSlot.startAt,
+                                    end = calendarSlot.endAt,
                                 )
 
                     NewRequestState.Ready(

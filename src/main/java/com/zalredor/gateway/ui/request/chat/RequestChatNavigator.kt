@@ -117,7 +117,7 @@ class RequestChatNavigator(
         // URIs travel as a String array and are parsed back in the "ConfirmAttachmentView.result"
         // handler. For example, two Uris become a two-element array and return as two Uris.
         controller.navigateSafely(
-            direction = RequestChatFragmentDirections.toConfirmAttachments(uriList.map(Uri::toString).toTypedArray())
+            directions = RequestChatFragmentDirections.toConfirmAttachments(uriList.map(Uri::toString).toTypedArray())
         )
     }
 
@@ -132,7 +132,7 @@ class RequestChatNavigator(
         // The title is read from resources on the first call only, through the lazy property. The
         // array order is the order the options are given to the picker.
         controller.navigateSafely(
-            direction = AttachmentsFragmentDirections.toContentPicker(
+            directions = AttachmentsFragmentDirections.toContentPicker(
                 title = contentPickerTitle,
                 options = arrayOf(
                     ContentPickerOption.Gallery,
@@ -169,7 +169,7 @@ class RequestChatNavigator(
     @MainThread
     fun selectMedicalRecord() {
         controller.navigateSafely(
-            direction = RequestChatFragmentDirections.toSelectMedicalRecord()
+            directions = RequestChatFragmentDirections.toSelectMedicalRecord()
         )
     }
 

@@ -13,7 +13,7 @@ import com.zalredor.core.extensions.errorSnackBar
 import com.zalredor.core.extensions.getFullyFormattedDateTime
 import com.zalredor.core.widget.snackBar.CustomSnackBar
 import com.zalredor.gateway.domain.clinic.ClinicClosedWarning
-import com.zalredor.gateway.domain.patient.getFullName
+import com.zalredor.gateway.domain.patient.fullName
 import com.zalredor.gateway.ui.request.NewRequestSite
 import com.zalredor.gateway.ui.request.medicalRecordItems
 import com.zalredor.gateway.ui.survey.model.EvaluationResult
@@ -43,7 +43,7 @@ class RequestSummaryView(
     /**
      * Shows an empty name instead of null until a patient is loaded.
      */
-    private val patientNameFlow = viewModel.patientFlow.mapLatest { it?.getFullName() ?: "" }
+    private val patientNameFlow = viewModel.patientFlow.mapLatest { it?.fullName ?: "" }
 
     private val requestTypeName: String = viewModel.requestTypeName
 
@@ -112,9 +112,9 @@ class RequestSummaryView(
             patientName = patientName.value,
             requestTypeName = requestTypeName,
             reservationDate = reservationDate.value,
-            patientReport = patientReport.value,
-            medicalRecords = records,
-            isWorking = working.value,
+            fills = patientReport.value,
+            attachments = records,
+            working = working.value,
             note = note.value,
             onUpdateNote = ::onUpdateNote,
             onConfirm = ::onConfirm,

@@ -57,7 +57,7 @@ class RequestSummaryViewModel(
     }
 
     fun createRequest(
-        userNote: String,
+        userNote: String?,
     ) {
         // Set before launching so observers see Working before any IO starts.
         setState(RequestSummaryState.Working)
@@ -74,8 +74,8 @@ class RequestSummaryViewModel(
                             clinicSlug = clinic.slug,
                             patientId = patientId,
                             challengeId = challengeId,
-                            ecrfId = userEcrfId,
-                            ecrfFillIds = ecrfFills,
+                            userEcrfId = userEcrfId,
+                            ecrfFills = ecrfFills,
                             medicalRecordIds = medicalRecordIds,
                             userNote = userNote,
                             calendarSlot = calendarSlot,
@@ -85,8 +85,8 @@ class RequestSummaryViewModel(
                             clinicSlug = clinic.slug,
                             patientId = patientId,
                             challengeId = challengeId,
-                            ecrfId = userEcrfId,
-                            ecrfFillIds = ecrfFills,
+                            userEcrfId = userEcrfId,
+                            ecrfFills = ecrfFills,
                             medicalRecordIds = medicalRecordIds,
                             userNote = userNote,
                         )
@@ -221,7 +221,7 @@ class RequestSummaryViewModel(
             .viewModel
             .medicalRecordItems
 
-    val patientFlow: Flow<Patient> =
+    val patientFlow: Flow<Patient?> =
         patientManager
             .getPatientFlow(
                 patientId = patientId,
