@@ -72,18 +72,18 @@ class RequestChatNavigator(
         cameraNavigator = cameraNavigatorFactory.create(
             photoUriProperty = photoUriProperty,
             videoUriProperty = videoUriProperty,
-            onPhotoTakenSubmit = onFilePicked,
-            onVideoTakenSubmit = onFilePicked
+            onPhotoTaken = onFilePicked,
+            onVideoTaken = onFilePicked
         )
         fileNavigator = fileNavigatorFactory.create(
-            onFilePickedSubmit = onFilePicked,
-            onFilesPickedSubmit = onFilesPicked
+            onFilePicked = onFilePicked,
+            onFilesPicked = onFilesPicked
         )
         // Single picks go to onFilePicked and multiple picks to onFilesPicked, the same split the
         // file navigator uses.
         visualMediaNavigator = visualMediaNavigatorFactory.create(
-            onFilePicked = onFilePicked,
-            onFilesPicked = onFilesPicked
+            onMediaFilePicked = onFilePicked,
+            onMediaFilesPicked = onFilesPicked
         )
         previewNavigatorDelegate = previewNavigator
         backNavigator = backNavigatorFactory.create(controller)
@@ -146,14 +146,13 @@ class RequestChatNavigator(
     }
 
     @MainThread
-    override fun pickFile(vararg supportedMimeTypes: String) {
-        // The spread operator passes the vararg on as separate arguments rather than as one array.
-        fileNavigator.pickFile(*supportedMimeTypes)
+    override fun pickFile(supportedMimeTypes: Array<String>) {
+        fileNavigator.pickFile(supportedMimeTypes)
     }
 
     @MainThread
-    override fun pickFiles(vararg supportedMimeTypes: String) {
-        fileNavigator.pickFiles(*supportedMimeTypes)
+    override fun pickFiles(supportedMimeTypes: Array<String>) {
+        fileNavigator.pickFiles(supportedMimeTypes)
     }
 
     @MainThread

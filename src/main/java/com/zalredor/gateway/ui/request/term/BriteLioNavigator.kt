@@ -43,23 +43,23 @@ class BriteLioNavigator @AssistedInject constructor(
         // result key must match the key the child destination sets its result under.
         controller.withNavigationResults(
             lifecycleOwner = lifecycleOwner,
-            initializer = {
+            block = {
                 on(
                     destinationId = R.id.changeTerm,
                     resultKey = "SelectMonth.result",
-                    handler = { yearMonth: YearMonth -> onMonthSelected(yearMonth) },
+                    block = { yearMonth: YearMonth -> onMonthSelected(yearMonth) },
                 )
 
                 on(
                     destinationId = R.id.changeTerm,
                     resultKey = "SelectCalendar.resultKey",
-                    handler = { calendar: Calendar -> onCalendarSelected(calendar) },
+                    block = { calendar: Calendar -> onCalendarSelected(calendar) },
                 )
 
                 on(
                     destinationId = R.id.changeTerm,
                     resultKey = "ConfirmTimeslotChangeFragment.resultSlotNotAvailable",
-                    handler = { slotNotAvailable: Boolean? ->
+                    block = { slotNotAvailable: Boolean? ->
                         if (slotNotAvailable == true) {
                             // Only an explicit true triggers the callback; false or a missing
                             // (null) result is ignored.
@@ -71,7 +71,7 @@ class BriteLioNavigator @AssistedInject constructor(
                 on(
                     destinationId = R.id.changeTerm,
                     resultKey = "errorResultKey",
-                    handler = { result: ErrorFragment.Result ->
+                    block = { result: ErrorFragment.Result ->
                         when (result) {
                             // "errorResultKey" must stay identical to the key passed in toError,
                             // or retries are never delivered.
@@ -114,9 +114,9 @@ class BriteLioNavigator @AssistedInject constructor(
             patientRequestFinalStatement = patientRequestFinalStatement.toTypedArray(),
             reservationId = reservationId,
             calendarId = calendarId,
-            previousCalendarSlot = previousStart?.let { com.ralvolio.architecture.time.navigationwrappers.ZonedDateTime(it) },
-            selectedCalendarSlot = com.ralvolio.architecture.time.navigationwrappers.ZonedDateTime(start),
-            selectedCalendarSlotEnd = com.ralvolio.architecture.time.navigationwrappers.ZonedDateTime(end),
+            previousStart = previousStart?.let { com.ralvolio.architecture.time.navigationwrappers.ZonedDateTime(it) },
+            start = com.ralvolio.architecture.time.navigationwrappers.ZonedDateTime(start),
+            end = com.ralvolio.architecture.time.navigationwrappers.ZonedDateTime(end),
         )
         controller.navigateSafely(action)
     }
@@ -127,9 +127,9 @@ class BriteLioNavigator @AssistedInject constructor(
         start: ZonedDateTime,
     ) {
         val action = BriteLioFragmentDirections.toConfirmTimeslotCancel(
-            patientRequestId = patientRequestId,
+            requestId = patientRequestId,
             reservationId = reservationId,
-            previousCalendarSlot = com.ralvolio.architecture.time.navigationwrappers.ZonedDateTime(start)
+            start = com.ralvolio.architecture.time.navigationwrappers.ZonedDateTime(start)
         )
         controller.navigateSafely(action)
     }

@@ -3,7 +3,8 @@ package com.zalredor.gateway.ui.request.term
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvolio.architecture.mvvm.MvvmView
@@ -72,7 +73,7 @@ class BriteLioView(
      * More than one calendar is needed to offer a choice; before initialization the list is empty,
      * so this is false.
      */
-    val clinicCalendarSelectionVisible: LiveData<Boolean> = Transformations.map(availableCalendars) { it.size > 1 }
+    val clinicCalendarSelectionVisible: LiveData<Boolean> = availableCalendars.map { it.size > 1 }
 
     val clinicCalendarSelectionName: LiveData<String> =
         viewModel.stateFlow.map {
@@ -109,10 +110,10 @@ class BriteLioView(
         )
 
     private val todayLiveData: LiveData<LocalDate> =
-        Transformations.distinctUntilChanged(currentTime.map { it.toLocalDateAtTimezone() }.asLiveData())
+        currentTime.map { it.toLocalDateAtTimezone() }.asLiveData().distinctUntilChanged()
 
     val dayBinder: LiveData<DayBinder<*>> =
-        Transformations.map(todayLiveData) { today -> createDayBinder(viewModel, today) }
+        todayLiveData.map { today -> createDayBinder(viewModel, today) }
 
     private val regularSlotsRevealed = MutableStateFlow(false)
     private val models: LiveData<List<RecyclerModel>> =
