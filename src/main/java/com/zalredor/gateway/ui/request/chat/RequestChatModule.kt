@@ -16,17 +16,17 @@ abstract class RequestChatModule {
     companion object {
         
         /**
-         * Both listener types resolve to the same fragment.chatView, which must implement both and
+         * Both listener types resolve to the same fragment.requestChatView, which must implement both and
          * be set before view holders are created.
          */
         @Provides
         internal fun provideRequestChatViewHolderListener(fragment: RequestChatFragment): RequestChatViewHolder.Listener {
-            return fragment.chatView
+            return fragment.requestChatView
         }
 
         @Provides
         internal fun provideErrorViewHolderListener(fragment: RequestChatFragment): ErrorViewHolder.Listener {
-            return fragment.chatView
+            return fragment.requestChatView
         }
 
         /**
