@@ -13,8 +13,8 @@ import com.zalredor.gateway.manager.patient.PatientManager
 import com.zalredor.gateway.manager.request.RequestManager
 import com.zalredor.gateway.ui.request.NewRequestSite
 import com.zalredor.gateway.ui.request.NewRequestState
-import com.zalredor.gateway.ui.request.getChallengeId
-import com.zalredor.gateway.ui.request.getMedicalRecordItems
+import com.zalredor.gateway.ui.request.challengeId
+import com.zalredor.gateway.ui.request.medicalRecordItems
 import com.zalredor.gateway.ui.request.requireClinic
 import com.zalredor.gateway.ui.request.requireEcrfFills
 import com.zalredor.gateway.ui.request.requirePatientId
@@ -57,7 +57,7 @@ class RequestSummaryViewModel(
     }
 
     fun createRequest(
-        userNote: String,
+        userNote: String?,
     ) {
         // Set before launching so observers see Working before any IO starts.
         setState(RequestSummaryState.Working)
@@ -74,8 +74,8 @@ class RequestSummaryViewModel(
                             clinicSlug = clinic.slug,
                             patientId = patientId,
                             challengeId = challengeId,
-                            ecrfId = userEcrfId,
-                            ecrfFillIds = ecrfFills,
+                            userEcrfId = userEcrfId,
+                            ecrfFills = ecrfFills,
                             medicalRecordIds = medicalRecordIds,
                             userNote = userNote,
                             calendarSlot = calendarSlot,
@@ -85,8 +85,8 @@ class RequestSummaryViewModel(
                             clinicSlug = clinic.slug,
                             patientId = patientId,
                             challengeId = challengeId,
-                            ecrfId = userEcrfId,
-                            ecrfFillIds = ecrfFills,
+                            userEcrfId = userEcrfId,
+                            ecrfFills = ecrfFills,
                             medicalRecordIds = medicalRecordIds,
                             userNote = userNote,
                         )
@@ -117,21 +117,21 @@ class RequestSummaryViewModel(
                 val (fragment, clinicClosedWarning) = it
                 setState(
                     RequestSummaryState.Finished(
-                        request = fragment
+                        patientRequest = fragment
                             .patientRequestFragment
                             .toPatientRequest(true, 0),
-                        evaluation = fragment
+                        evaluationResult = fragment
                             .evaluationResult
                             ?.eCRFEvaluationResultFragment
                             ?.toModel(),
-                        closedWarning = clinicClosedWarning,
+                        clinicClosedWarning = clinicClosedWarning,
                     )
                 )
             }.onFailure {
                 Timber.tag("ConfirmTimeslotViewModel").w(it)
                 setState(
                     RequestSummaryState.Failed(
-                        reservationFailed = it is CalendarSlotNotAvailableException,
+                        slotNotAvailable = it is CalendarSlotNotAvailableException,
                     )
                 )
             }
@@ -182,7 +182,7 @@ class RequestSummaryViewModel(
     private val challengeId: UUID? =
         newRequestSite
             .viewModel
-            .getChallengeId()
+            .challengeId
 
     /**
      * Resolved on first use inside createRequest's runCatching, so an exception here ends in
@@ -219,9 +219,9 @@ class RequestSummaryViewModel(
     private val medicalRecords: List<MedicalRecordItem>? =
         newRequestSite
             .viewModel
-            .getMedicalRecordItems()
+            .medicalRecordItems
 
-    val patientFlow: Flow<Patient> =
+    val patientFlow: Flow<Patient?> =
         patientManager
             .getPatientFlow(
                 patientId = patientId,
