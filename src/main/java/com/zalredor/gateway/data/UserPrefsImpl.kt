@@ -3,8 +3,9 @@ package com.zalredor.gateway.data
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.zalredor.gateway.domain.complex.ClinicInfo
 import com.squareup.moshi.JsonAdapter
@@ -46,7 +47,7 @@ class UserPrefsImpl(private val context: Context, moshi: Moshi) : UserPrefs {
     }
   }
 
-  override fun isBiometricAuthenticationEnabled(): Flow<Boolean> {
+  override val isBiometricAuthenticationEnabled: Flow<Boolean> get() {
     // An absent key reads as false.
     return context.userDataStore.data.map { it[BIOMETRIC_AUTHENTICATION_ENABLED] ?: false }
       .distinctUntilChanged()
@@ -75,14 +76,14 @@ class UserPrefsImpl(private val context: Context, moshi: Moshi) : UserPrefs {
 
   companion object {
     // Not read anywhere; all info about the selected clinic is held in ClinicInfo stored at LAST_CLINIC_INFO.
-    private val SELECTED_CLINIC = PreferencesKeys.stringKey("selected_clinic_slug")
+    private val SELECTED_CLINIC = stringPreferencesKey("selected_clinic_slug")
 
     private val BIOMETRIC_AUTHENTICATION_ENABLED =
-      PreferencesKeys.booleanKey("biometric_authentication_enabled")
+      booleanPreferencesKey("biometric_authentication_enabled")
 
     private val SHOULD_ASK_BIOMETRY =
-      PreferencesKeys.booleanKey("shouldAskBiometry")
+      booleanPreferencesKey("shouldAskBiometry")
 
-    private val LAST_CLINIC_INFO = PreferencesKeys.stringKey("lastClinicInfo")
+    private val LAST_CLINIC_INFO = stringPreferencesKey("lastClinicInfo")
   }
 }

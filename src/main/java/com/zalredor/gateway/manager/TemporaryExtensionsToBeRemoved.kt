@@ -83,9 +83,9 @@ fun PatientFragment.gqlToDomain(): Patient {
             dob = dob,
             surname = surname,
             identificationNumber = identificationNumber,
-            userRelationship = userRelationship?.gqlToDomain(),
+            relationship = userRelationship?.gqlToDomain(),
             insuranceCompanyId = insuranceCompanyId,
-            anamnesisStatusUpdatedAt = anamnesisStatus.updatedAt
+            anamnesisLastUpdated = anamnesisStatus.updatedAt
         )
 }
 
@@ -102,23 +102,23 @@ fun ClinicFragment.gqlToDomain(): Clinic {
             id = id.safeToUUID()!!,
             slug = slug,
             properties = ClinicProperties(
-                imageUrl = currentThumbnail?.url,
+                thumbnailUrl = currentThumbnail?.url,
                 name = name,
                 description = description,
-                addressStreet = street,
-                addressCity = city,
-                addressPostal = postal,
+                street = street,
+                city = city,
+                postal = postal,
                 paymentEnabled = paymentEnabled,
                 patientFeatures = patientFeatures
                     ?.mapNotNull { it.toClinicPatientFeature() }
                     ?: listOf(),
-                clinicOrganization = this.organization?.let {
+                organization = this.organization?.let {
                     // organization is optional, so clinicOrganization stays null when the fragment
                     // has none.
                     ClinicOrganization(
                         slug = it.slug,
                         name = it.name,
-                        imageUrl = it.logoUrl
+                        iconUrl = it.logoUrl
                     )
                 }
             )
@@ -128,21 +128,21 @@ fun ClinicFragment.gqlToDomain(): Clinic {
             id = id.safeToUUID()!!,
             slug = slug,
             properties = ClinicProperties(
-                imageUrl = currentThumbnail?.url,
+                thumbnailUrl = currentThumbnail?.url,
                 name = name,
                 description = description,
-                addressStreet = street,
-                addressCity = city,
-                addressPostal = postal,
+                street = street,
+                city = city,
+                postal = postal,
                 paymentEnabled = paymentEnabled,
                 patientFeatures = patientFeatures
                     ?.mapNotNull { it.toClinicPatientFeature() }
                     ?: listOf(),
-                clinicOrganization = this.organization?.let {
+                organization = this.organization?.let {
                     ClinicOrganization(
                         slug = it.slug,
                         name = it.name,
-                        imageUrl = it.logoUrl
+                        iconUrl = it.logoUrl
                     )
                 }
             )
@@ -153,7 +153,7 @@ fun StaticContentFragment.gqlToDomain(): StaticContent {
     return StaticContent(
         id = id.safeToUUID()!!,
         title = title,
-        type = contentType.gqlToDomain(),
+        contentType = contentType.gqlToDomain(),
         order = order,
         contentMarkdown = contentMarkdown,
         titleImageUrl = titleImageUrl
@@ -267,7 +267,7 @@ internal fun DbStaticContent.toStaticContent(): StaticContent =
     StaticContent(
         id = id,
         title = title,
-        type = contentType.toContentType(),
+        contentType = contentType.toContentType(),
         order = order,
         contentMarkdown = contentMarkdown,
         titleImageUrl = titleImageUrl

@@ -32,12 +32,12 @@ class CalendarManager(
 ) {
 
     suspend fun isCalendarSlotAvailable(
-        patientId: UUID?,
-        clinicSlug: String?,
-        userEcrfId: UUID?,
-        calendarId: UUID?,
-        start: ZonedDateTime?,
-        end: ZonedDateTime?
+        patientId: UUID,
+        clinicSlug: String,
+        userEcrfId: UUID,
+        calendarId: UUID,
+        start: ZonedDateTime,
+        end: ZonedDateTime
     ): Boolean = calendarApi.verifyTimeSlot(
         clinicSlug, calendarId, start, end,
         patientId, userEcrfId
@@ -45,16 +45,16 @@ class CalendarManager(
 
     suspend fun areAvailableTimeslots(
         patientId: UUID?,
-        clinicSlug: String?,
-        userEcrfId: UUID?
+        clinicSlug: String,
+        userEcrfId: UUID
     ): Boolean = graphqlDataManager.isReservationPossible(
         patientId, null,
         userEcrfId, clinicSlug
     )
 
     suspend fun reserveCalendarSlot(
-        clinicSlug: String?,
-        requestId: UUID?,
+        clinicSlug: String,
+        requestId: UUID,
         calendarId: UUID,
         start: ZonedDateTime,
         end: ZonedDateTime
@@ -82,8 +82,8 @@ class CalendarManager(
 
     suspend fun getFreeCalendarSlots(
         patientId: UUID?,
-        clinicSlug: String?,
-        userEcrfId: UUID?,
+        clinicSlug: String,
+        userEcrfId: UUID,
         since: LocalDate,
         until: LocalDate
     ): CalendarsWithSlotsResponse {
@@ -149,8 +149,8 @@ class CalendarManager(
 
     suspend fun findCalendarsWithSlotsForClinic(
         patientId: UUID?,
-        clinicSlug: String?,
-        userEcrfId: UUID?
+        clinicSlug: String,
+        userEcrfId: UUID
     ): CalendarsWithSlotsResponse {
         // Unlike getFreeCalendarSlots, this has no handler, so a BAD_USER_INPUT error propagates
         // to the caller.
@@ -226,7 +226,7 @@ class CalendarManager(
     }
 
     suspend fun cancelCalendarSlotReservation(
-        requestId: UUID?,
+        requestId: UUID,
         reservationId: UUID,
         reason: String?
     ) {

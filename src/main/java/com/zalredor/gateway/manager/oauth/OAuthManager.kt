@@ -85,7 +85,7 @@ class OAuthManager(
         // Code after the try is outside the error mapping. A failure while persisting or
         // registering propagates as its own exception.
         val user = response.user
-        val token = response.toAccessToken(whenCreated = null)
+        val token = response.toAccessToken(invitationId = null)
         repository.persistUser(user, token)
         registerFirebaseToken()
         return response
@@ -96,7 +96,7 @@ class OAuthManager(
             Timber.tag("OAuthManager").i("Calling confirmPhone")
             val response = graphqlDataManager.confirmPhone(phone, token, pin, devTestingExtension)
             val user = response.user
-            val r = response.toAccessToken(whenCreated = null)
+            val r = response.toAccessToken(invitationId = null)
             repository.persistUser(user, r)
             Unit
         } catch (e: CancellationException) {
@@ -126,7 +126,7 @@ class OAuthManager(
      * clinic or it cannot be mapped. Returns false when no user is stored or any call fails. Every
      * failure is caught here, so callers never see an exception from this method.
      */
-    suspend fun fetchUserData() = try {
+    suspend fun fetchUserData(): Boolean = try {
         if (!isLoggedIn()) return true
 
         val user = repository.fetchUser() ?: return false
@@ -137,7 +137,7 @@ class OAuthManager(
         repository.updateUser(apiUser)
 
         val lastClinicGql = userGql.lastClinic?.clinicFragment ?: return true
-        val lastClinicDomain = gqlToDomain(lastClinicGql) ?: return true
+        val lastClinicDomain = lastClinicGql.gqlToDomain() ?: return true
 
         val vacations = clinicManager.getClinicVacations(lastClinicDomain.slug)
         val news = graphqlDataManager.getClinicNews(lastClinicDomain.slug)
@@ -150,7 +150,7 @@ class OAuthManager(
             vacations = vacations,
             news = news,
             organization = lastClinicDomain.properties.organization,
-            allowMetrics = metricsClinic
+            flagPatientMetrics = metricsClinic
         )
 
         userPrefs.saveLastClinicInfo(updated)
@@ -162,13 +162,13 @@ class OAuthManager(
         Timber.tag("OAuthManager").w(t); false
     }
 
-    fun isLoggedIn(): Boolean = oauthPrefs.isAuthenticated
+    fun isLoggedIn(): Boolean = oauthPrefs.isAuthenticated()
 
     suspend fun login(username: String, password: String) = try {
         Timber.tag("OAuthManager").i("Calling login with email/phone $username")
         val response = graphqlDataManager.login(username, password)
         val user = response.user
-        val token = response.toAccessToken(whenCreated = null)
+        val token = response.toAccessToken(invitationId = null)
         repository.persistUser(user, token)
         // fetchUserData checks login state and the stored user, so it runs only after persistUser.
         // Its false result does not fail the login.
@@ -226,7 +226,7 @@ class OAuthManager(
         // General reason.
         SmartlookWrapper.setUserIdentifier(response.user.id)
         val user = response.user
-        val r = response.toAccessToken(whenCreated = null)
+        val r = response.toAccessToken(invitationId = null)
         repository.persistUser(user, r)
         fetchUserData()
         registerFirebaseToken()

@@ -54,7 +54,7 @@ object HierarchicalFillsHelper {
             val fieldFills = ArrayList<EcrfFill>()
             it.fields.forEach {
                 val field = EcrfFilledFieldFragmentField(it.eCRFFilledFieldFragment)
-                val fieldFill = generateFieldFill(field)
+                val fieldFill = field.generateFieldFill()
                 if (fieldFill != null) {
                     fieldFills.add(fieldFill)
                 }
@@ -75,7 +75,7 @@ object HierarchicalFillsHelper {
             val fieldFills = ArrayList<EcrfFill>()
             it.fields.forEach {
                 val field = EcrfFilledFieldFragmentField(it.eCRFFilledFieldFragment)
-                val fieldFill = generateFieldFill(field)
+                val fieldFill = field.generateFieldFill()
                 if (fieldFill != null) {
                     fieldFills.add(fieldFill)
                 }
@@ -92,7 +92,7 @@ object HierarchicalFillsHelper {
         val groupsFills = ArrayList<EcrfFill>()
         input.fields.forEach {
             val field = EcrfFilledFieldFragmentField(it.eCRFFilledFieldFragment)
-            val fieldFill = generateFieldFill(field)
+            val fieldFill = field.generateFieldFill()
             if (fieldFill != null) {
                 groupsFills.add(fieldFill)
             }
@@ -102,7 +102,7 @@ object HierarchicalFillsHelper {
 
     class EcrfFilledFieldFragmentField(fragment: ECRFFilledFieldFragment) : Field {
         override val name = fragment.shallowECRFFilledFieldFragment.name
-        override val type = toEcrfFieldType(fragment.shallowECRFFilledFieldFragment.type)
+        override val type = fragment.shallowECRFFilledFieldFragment.type.toEcrfFieldType()
         override val label = fragment.shallowECRFFilledFieldFragment.label
         override val value = fragment.shallowECRFFilledFieldFragment.value
         /**
@@ -128,7 +128,7 @@ object HierarchicalFillsHelper {
 
     class EcrfFilledEnumerationFragmentChildField(child: ECRFFilledEnumerationFragment.Child) : Field {
         override val name = child.shallowECRFFilledFieldFragment.name
-        override val type = toEcrfFieldType(child.shallowECRFFilledFieldFragment.type)
+        override val type = child.shallowECRFFilledFieldFragment.type.toEcrfFieldType()
         override val label = child.shallowECRFFilledFieldFragment.label
         override val value = child.shallowECRFFilledFieldFragment.value
         override val enumerations = child.enumerations
@@ -146,7 +146,7 @@ object HierarchicalFillsHelper {
 
     class EcrfFilledEnumerationFragmentChild1Field(child: ECRFFilledEnumerationFragment.Child1) : Field {
         override val name = child.shallowECRFFilledFieldFragment.name
-        override val type = toEcrfFieldType(child.shallowECRFFilledFieldFragment.type)
+        override val type = child.shallowECRFFilledFieldFragment.type.toEcrfFieldType()
         override val label = child.shallowECRFFilledFieldFragment.label
         override val value = child.shallowECRFFilledFieldFragment.value
         override val enumerations = child.enumerations
@@ -164,7 +164,7 @@ object HierarchicalFillsHelper {
 
     class EcrfFilledEnumerationFragmentChild2Field(child: ECRFFilledEnumerationFragment.Child2) : Field {
         override val name = child.shallowECRFFilledFieldFragment.name
-        override val type = toEcrfFieldType(child.shallowECRFFilledFieldFragment.type)
+        override val type = child.shallowECRFFilledFieldFragment.type.toEcrfFieldType()
         override val label = child.shallowECRFFilledFieldFragment.label
         override val value = child.shallowECRFFilledFieldFragment.value
         override val enumerations = child.enumerations
@@ -182,7 +182,7 @@ object HierarchicalFillsHelper {
 
     class EcrfFilledEnumerationFragmentChild3Field(child: ECRFFilledEnumerationFragment.Child3) : Field {
         override val name = child.shallowECRFFilledFieldFragment.name
-        override val type = toEcrfFieldType(child.shallowECRFFilledFieldFragment.type)
+        override val type = child.shallowECRFFilledFieldFragment.type.toEcrfFieldType()
         override val label = child.shallowECRFFilledFieldFragment.label
         override val value = child.shallowECRFFilledFieldFragment.value
         override val enumerations = child.enumerations
@@ -200,7 +200,7 @@ object HierarchicalFillsHelper {
 
     class EcrfFilledEnumerationFragmentChild4Field(child: ECRFFilledEnumerationFragment.Child4) : Field {
         override val name = child.shallowECRFFilledFieldFragment.name
-        override val type = toEcrfFieldType(child.shallowECRFFilledFieldFragment.type)
+        override val type = child.shallowECRFFilledFieldFragment.type.toEcrfFieldType()
         override val label = child.shallowECRFFilledFieldFragment.label
         override val value = child.shallowECRFFilledFieldFragment.value
         /**
@@ -218,10 +218,10 @@ object HierarchicalFillsHelper {
             // and "b" give "a,b", and no children give "". Child fields that produce no fill are
             // dropped from fields.
             EcrfValue(
-                id = it.name,
+                name = it.name,
                 rawValue = it.fields.joinToString(",") { it.name },
-                value = it.label,
-                fields = it.fields.mapNotNull { it.generateFieldFill() }
+                label = it.label,
+                fills = it.fields.mapNotNull { it.generateFieldFill() }
             )
         }
     }
@@ -245,16 +245,16 @@ object HierarchicalFillsHelper {
                 }
                 listOf(
                     EcrfValue(
-                        id = this.name,
+                        name = this.name,
                         rawValue = value,
-                        value = runCatching {
+                        label = runCatching {
                             // An unparsable date gives an empty display value rather than an
                             // error, and rawValue still holds the input.
                             LocalDate.parse(value)
                                 .toUiDecoratedDayFullMonthYear()
                                 .replaceFirstChar { it.titlecase(Locale.getDefault()) }
                         }.getOrDefault(""),
-                        fields = emptyList()
+                        fills = emptyList()
                     )
                 )
             }
@@ -264,10 +264,10 @@ object HierarchicalFillsHelper {
                 }
                 listOf(
                     EcrfValue(
-                        id = this.name,
+                        name = this.name,
                         rawValue = value,
                         // Zoned timestamp first, then a local one without zone
-                        value = runCatching {
+                        label = runCatching {
                             // A value with an offset or zone is tried first. If it fails, the text
                             // is read as a local date-time without a zone. If both fail, the shown
                             // value is "" while rawValue keeps the original text.
@@ -280,7 +280,7 @@ object HierarchicalFillsHelper {
                                 .toUiDecoratedDayFullMonthYearTime()
                                 .replaceFirstChar { it.titlecase(Locale.getDefault()) }
                         }.getOrDefault(""),
-                        fields = emptyList()
+                        fills = emptyList()
                     )
                 )
             }
@@ -292,17 +292,17 @@ object HierarchicalFillsHelper {
                 }
                 listOf(
                     EcrfValue(
-                        id = this.name,
+                        name = this.name,
                         rawValue = value,
-                        value = value,
-                        fields = emptyList()
+                        label = value,
+                        fills = emptyList()
                     )
                 )
             }
         }
         // The fill id and the value ids for scalar fields are both the field name.
         return EcrfFill(
-            id = this.name,
+            name = this.name,
             label = this.label,
             values = values
         )

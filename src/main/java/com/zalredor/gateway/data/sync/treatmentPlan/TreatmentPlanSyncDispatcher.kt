@@ -14,5 +14,5 @@ interface TreatmentPlanSyncDispatcher {
     fun syncTreatmentPlan(
         treatmentPlanId: UUID,
         treatmentPlanSlug: String,
-    ): StateFlow<TaskState<Unit?>>
+    ): StateFlow<TaskState<Unit>>
 }

@@ -56,9 +56,9 @@ class TreatmentPlanSyncDispatcherImpl(
         while (true) {
             val evaluationsFragments = graphqlDataManager.listEvaluationResultsForUser(
                 userId = user.id.safeToUUID()!!,
-                clinicId = null,
+                patientId = null,
                 treatmentPlanId = treatmentPlanId,
-                limit = 20,
+                pageSize = 20,
                 offset = offset,
             )
             // map to model
@@ -67,17 +67,17 @@ class TreatmentPlanSyncDispatcherImpl(
                     TreatmentPlanEvaluation(
                         id = evaluationFragments.patientRequestFragment.id.safeToUUID()!!,
                         treatmentPlanId = treatmentPlanId,
-                        treatmentPlanTitle = treatmentPlanSlug,
+                        treatmentPlanSlug = treatmentPlanSlug,
                         patientId = evaluationFragments.patientRequestFragment.patientId.safeToUUID()!!,
-                        name = listOfNotNull(
+                        patientName = listOfNotNull(
                             evaluationFragments.patientRequestFragment.patient.patientFragment.name.ifBlank { null },
                             evaluationFragments.patientRequestFragment.patient.patientFragment.surname.ifBlank { null },
                         ).joinToString(separator = " "),
                         clinicName = evaluationFragments.patientRequestFragment.clinic?.clinicBaseFragment?.name,
                         createdAt = evaluationFragments.patientRequestFragment.recordedAt?.toDate() ?: evaluationFragments.patientRequestFragment.createdAt.toDate(),
-                        eCRFName = evaluationFragments.patientRequestFragment.userECRF.userECRFFragment.name,
-                        eCRFIconURL = evaluationFragments.patientRequestFragment.userECRF.userECRFFragment.icon.urlSvg,
-                        rapid3Summary = evaluationFragments.evaluationResult?.eCRFEvaluationResultFragment?.rapid3Summary?.eCRFEvaluationRapid3SummaryFragment?.toRapid3Summary(),
+                        title = evaluationFragments.patientRequestFragment.userECRF.userECRFFragment.name,
+                        iconSvgUrl = evaluationFragments.patientRequestFragment.userECRF.userECRFFragment.icon.urlSvg,
+                        summary = evaluationFragments.evaluationResult?.eCRFEvaluationResultFragment?.rapid3Summary?.eCRFEvaluationRapid3SummaryFragment?.toRapid3Summary(),
                     )
                 },
             )
@@ -99,7 +99,7 @@ class TreatmentPlanSyncDispatcherImpl(
         taskDispatcher.cancel()
     }
 
-    override fun syncTreatmentPlan(treatmentPlanId: UUID, treatmentPlanSlug: String): StateFlow<TaskState<Unit?>> {
+    override fun syncTreatmentPlan(treatmentPlanId: UUID, treatmentPlanSlug: String): StateFlow<TaskState<Unit>> {
         val key = Key(treatmentPlanId, treatmentPlanSlug)
         // The key holds both the id and the slug, so the same plan with a different slug is a
         // separate key.

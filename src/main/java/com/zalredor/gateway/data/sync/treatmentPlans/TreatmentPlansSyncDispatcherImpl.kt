@@ -20,7 +20,7 @@ class TreatmentPlansSyncDispatcherImpl(
      */
     private val treatmentPlanSyncDispatcher by lazy(treatmentPlanSyncDispatcherProvider::get)
 
-    private val taskDispatcher = TaskDispatcher(taskJobFactory) {
+    private val taskDispatcher = TaskDispatcher<Unit, Unit>(taskJobFactory) {
         // Starts one sync per fetched plan. A null from safeToUUID throws here and fails the whole
         // batch.
         val tasks = treatmentPlanManager.fetchTreatmentPlans().map { fragment ->
@@ -30,15 +30,15 @@ class TreatmentPlansSyncDispatcherImpl(
             )
         }
 
-        waitForSuccessfullyFinished(tasks)
+        tasks.waitForSuccessfullyFinished()
     }
 
     override fun cancel() = taskDispatcher.cancel()
     /**
-     * A new call restarts a sync already in progress instead of joining it.
+     * A new call joins a sync already in progress; otherwise it is queued with priority.
      */
     override fun syncAllTreatmentPlans() = taskDispatcher.enqueueTask(
-        value = Unit,
-        restartEvenIfRunning = true
+        key = Unit,
+        priority = true
     )
 }

@@ -30,7 +30,7 @@ fun GetClinicMenuForPatientQuery.Menu.toSection(
 fun PremiumPlan.toSectionItem() =
     SectionItem.Top.PremiumPlan(
         name = name,
-        description = toPreviewText(content).removeMarkdown(),
+        description = content.toPreviewText().removeMarkdown(),
         id = this.id,
         color = this.color
     )
@@ -65,12 +65,12 @@ fun GetClinicMenuForPatientQuery.OnUserECRF.toSectionItem(
 ) = SectionItem.Bottom.UserEcrf(
     name = name,
     description = description,
-    icon = icon.urlSvg,
+    iconSvgUrl = icon.urlSvg,
     url = url,
     // A price without a value is treated as no price at all
     price = price?.takeIf { it.value != null }?.run {
         Price(
-            value = value!!,
+            amount = value!!,
             currency = Currency.valueOf(currency.name)
         )
     },
@@ -80,7 +80,7 @@ fun GetClinicMenuForPatientQuery.OnUserECRF.toSectionItem(
         if (access.restrictedToPremiumPlans.isNotEmpty()) {
             add(
                 Badge.PremiumPlans(
-                    premiumPlanInfo = access.restrictedToPremiumPlans.map { it.color.gqlToDomain() },
+                    colors = access.restrictedToPremiumPlans.map { it.color.gqlToDomain() },
                 )
             )
         }
@@ -105,7 +105,7 @@ fun GetClinicMenuForPatientQuery.OnUserECRF.toSectionItem(
             null -> {}
         }
     },
-    premiumPlansInfo = access.restrictedToPremiumPlans.map {
+    premiumPlans = access.restrictedToPremiumPlans.map {
         PremiumPlanInfo(
             id = it.id.safeToUUID()!!,
             color = it.color.gqlToDomain()
@@ -122,7 +122,7 @@ fun GetClinicMenuForPatientQuery.OnPremiumECRFMenuSection.toSection() = Section(
     header = header?.run {
         SectionHeader(
             type = SectionHeaderType.Premium(
-                premiumPlansInfo = this@toSection.restrictedToPremiumPlans.map {
+                premiumPlans = this@toSection.restrictedToPremiumPlans.map {
                     PremiumPlanInfo(
                         id = it.id.safeToUUID()!!,
                         color = it.color.gqlToDomain()
@@ -141,7 +141,7 @@ fun GetClinicMenuForPatientQuery.OnECRFSet.toSectionItem() =
     SectionItem.Bottom.EcrfSet(
         name = name,
         description = description,
-        icon = icon.urlSvg,
+        iconSvgUrl = icon.urlSvg,
         url = url
     )
 
@@ -159,11 +159,11 @@ fun GetClinicMenuForPatientQuery.OnUserECRF1.toSectionItem(
 ) = SectionItem.Bottom.UserEcrf(
     name = name,
     description = description,
-    icon = icon.urlSvg,
+    iconSvgUrl = icon.urlSvg,
     url = url,
     price = price?.run {
         Price(
-            value = value ?: 0.0,
+            amount = value ?: 0.0,
             currency = Currency.valueOf(currency.name)
         )
     },
@@ -188,7 +188,7 @@ fun GetClinicMenuForPatientQuery.OnUserECRF1.toSectionItem(
             emptyList()
         }
     },
-    premiumPlansInfo = access.restrictedToPremiumPlans.map {
+    premiumPlans = access.restrictedToPremiumPlans.map {
         PremiumPlanInfo(
             id = it.id.safeToUUID()!!,
             color = it.color.gqlToDomain()
@@ -201,7 +201,7 @@ fun GetClinicMenuForPatientQuery.OnECRFSet1.toSectionItem() =
     SectionItem.Bottom.EcrfSet(
         name = name,
         description = description,
-        icon = icon.urlSvg,
+        iconSvgUrl = icon.urlSvg,
         url = url
     )
 
