@@ -1,7 +1,8 @@
 package com.zalredor.core.api.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
@@ -17,7 +18,7 @@ import com.zalredor.core.api.graphql.fragment.ClinicVacationFragment
 data class GetClinicVacationsQuery(val clinicSlug: String) : Query<GetClinicVacationsQuery.Data> {
   data class Data(
     val vacations: List<Vacation>
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Vacation(
     val __typename: String,
@@ -38,7 +39,9 @@ data class GetClinicVacationsQuery(val clinicSlug: String) : Query<GetClinicVaca
     GetClinicVacationsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetClinicVacationsQuery_ResponseAdapter.Data)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.api.graphql.type.Query.type).build()
+
+  override fun adapter(): Adapter<Data> = GetClinicVacationsQuery_ResponseAdapter.Data.obj()
 
   companion object {
     // ${'$'} emits a literal dollar sign so GraphQL variable markers are not read as Kotlin string

@@ -1,5 +1,6 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
@@ -9,7 +10,7 @@ import com.apollographql.apollo3.api.obj
 import com.zalredor.core.network.graphql.adapter.GetMigraineResponseForPatientQuery_ResponseAdapter
 import com.zalredor.core.network.graphql.adapter.GetMigraineResponseForPatientQuery_VariablesAdapter
 
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 
 import java.io.IOException
 import java.util.UUID
@@ -19,6 +20,8 @@ data class GetMigraineResponseForPatientQuery(
     val since: ZonedDateTime, 
     val until: ZonedDateTime
 ) : Query<GetMigraineResponseForPatientQuery.Data> {
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
   override fun adapter(): Adapter<Data> = GetMigraineResponseForPatientQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +37,7 @@ data class GetMigraineResponseForPatientQuery(
 
   data class Data(
     val response: Response
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Response(
     val ranges: List<Range>

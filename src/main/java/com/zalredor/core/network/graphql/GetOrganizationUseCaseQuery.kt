@@ -1,14 +1,15 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.zalredor.core.network.graphql.adapter.GetOrganizationUseCaseQuery_ResponseAdapter
 import com.zalredor.core.network.graphql.adapter.GetOrganizationUseCaseQuery_VariablesAdapter
 import com.zalredor.core.network.graphql.type.Locale
+import com.zalredor.core.network.graphql.adapter.GetOrganizationUseCaseQuery_ResponseAdapter_Data
 
 /**
  * GraphQL operation: [OPERATION_DOCUMENT]
@@ -37,14 +38,16 @@ data class GetOrganizationUseCaseQuery(
    * Reads the response into Data. There organization, logoUrl and name are non-null, while
    * description and address may be null.
    */
-  override fun adapter(): Adapter<Data> = GetOrganizationUseCaseQuery_ResponseAdapter.Data.obj()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
+  override fun adapter(): Adapter<Data> = GetOrganizationUseCaseQuery_ResponseAdapter_Data.obj()
 
   /**
    * @param organization Vraci organizaci dle slugu
    */
   data class Data(
     val organization: Organization,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Organizace
