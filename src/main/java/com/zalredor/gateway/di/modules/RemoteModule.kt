@@ -172,7 +172,7 @@ abstract class RemoteModule {
       append(" Build/")
       append("22000003")
       append("; PushService ")
-      append(notificationsManager.getPushServiceType())
+      append(notificationsManager.pushServiceType)
       append(")")
     }
   }
