@@ -14,7 +14,7 @@ class OauthPrefsImpl(private val context: Context): OauthPrefs {
         context.getSharedPreferences("com.zalredor.android.credentials", Context.MODE_PRIVATE)
     }
 
-    override val credentials: AccessToken?
+    override var credentials: AccessToken?
         get() {
             // A missing user id or token means there are no credentials at all.
             val userId = oauthPrefs.getString("userId", null) ?: return null
@@ -35,6 +35,28 @@ class OauthPrefsImpl(private val context: Context): OauthPrefs {
             val invitationId = oauthPrefs.getString("invitationId", null)
             return AccessToken(userId, token, accountFlags, expirationTime, invitationId)
         }
+        set(value) {
+            value?.also {
+                oauthPrefs.edit().apply {
+                    putString("userId", value.userId)
+                    putString("access_token", value.token)
+                    putString(
+                        "account_flags", value.accountFlags.joinToString(
+                        separator = ","
+                        ) { it.name }
+                    )
+                    // A null expiration is stored as 0 and reads back as the epoch.
+                    putLong("expirationTime", value.expirationTime?.time ?: 0)
+                    // With SharedPreferences, putString with null removes the key, so a null
+                    // invitationId reads back as null.
+                    putString("invitationId", value.invitationId)
+                    apply()
+                }
+            } ?: run {
+                // Passing null clears every stored credential key.
+                cleanValues()
+            }
+        }
 
     override fun cleanValues() {
         oauthPrefs.edit()
@@ -44,29 +66,6 @@ class OauthPrefsImpl(private val context: Context): OauthPrefs {
             .remove("expirationTime")
             .remove("invitationId")
             .apply()
-    }
-
-    override fun setCredentials(value: AccessToken?) {
-        value?.also {
-            oauthPrefs.edit().apply {
-                putString("userId", value.userId)
-                putString("access_token", value.token)
-                putString(
-                    "account_flags", value.accountFlags.joinToString(
-                    separator = ","
-                    ) { it.name }
-                )
-                // A null expiration is stored as 0 and reads back as the epoch.
-                putLong("expirationTime", value.expirationTime?.time ?: 0)
-                // With SharedPreferences, putString with null removes the key, so a null
-                // invitationId reads back as null.
-                putString("invitationId", value.invitationId)
-                apply()
-            }
-        } ?: run {
-            // Passing null clears every stored credential key.
-            cleanValues()
-        }
     }
 
     override fun updateAccountFlags(accountFlags: List<AccountFlag>) {

@@ -7,5 +7,5 @@ import com.zalredor.core.di.CoreAppComponentRetriever
  */
 interface AppComponentRetriever : CoreAppComponentRetriever {
 
-  val appComponent: AppComponent
+  override val appComponent: AppComponent
 }

@@ -3,8 +3,8 @@ package com.zalredor.gateway.repository
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.zalredor.core.db.AppDatabase
 import com.zalredor.core.db.ZalredorDatabase
@@ -37,13 +37,13 @@ class OauthRepository(
      */
     suspend fun fetchUser() : User? {
         // Takes only the current value, then stops collecting.
-        return getUserFlow().first()
+        return userFlow.first()
     }
 
     /**
      * Get a [Flow] object that emits when the there is a change in the [User] stored in the device or null if not available.
      */
-    fun getUserFlow() : Flow<User?> {
+    val userFlow : Flow<User?> get() {
         return appContext.dataStore.data.map { preferences ->
             var userId = preferences[USER_ID]
             // An empty id counts as no user, the same as a missing key, because logoutUser writes
@@ -73,7 +73,7 @@ class OauthRepository(
     suspend fun logoutUser() {
         clinicManager.resetData()
         appContext.dataStore.edit {
-            // Blanking the id makes getUserFlow fall back to userDao, whose table is cleared
+            // Blanking the id makes userFlow fall back to userDao, whose table is cleared
             // below.
             it[USER_ID] = ""
         }
@@ -96,7 +96,7 @@ class OauthRepository(
             it[USER_PHONE] = user.phoneNumber.orEmpty()
             it[USER_EMAIL] = user.email.orEmpty()
         }
-        appPrefs.setCredentials(accessToken)
+        appPrefs.credentials = accessToken
     }
 
     /**
@@ -119,14 +119,14 @@ class OauthRepository(
         /**
          * These names are the stored keys; renaming one loses values already saved under it.
          */
-        val USER_ID : Preferences.Key<String> = PreferencesKeys.stringKey("userId")
+        val USER_ID : Preferences.Key<String> = stringPreferencesKey("userId")
 
-        val USER_NAME : Preferences.Key<String> = PreferencesKeys.stringKey("userName")
+        val USER_NAME : Preferences.Key<String> = stringPreferencesKey("userName")
 
-        val USER_SURNAME : Preferences.Key<String> = PreferencesKeys.stringKey("userSurname")
+        val USER_SURNAME : Preferences.Key<String> = stringPreferencesKey("userSurname")
 
-        val USER_PHONE : Preferences.Key<String> = PreferencesKeys.stringKey("userPhone")
+        val USER_PHONE : Preferences.Key<String> = stringPreferencesKey("userPhone")
 
-        val USER_EMAIL : Preferences.Key<String> = PreferencesKeys.stringKey("userEmail")
+        val USER_EMAIL : Preferences.Key<String> = stringPreferencesKey("userEmail")
     }
 }

@@ -7,12 +7,13 @@ import com.ralvolio.architecture.extensions.fileSize
 import com.ralvolio.architecture.extensions.toPrettySize
 import io.sentry.ITransaction
 import io.sentry.Sentry
+import io.sentry.TransactionOptions
 
 class MedicalRecordsManagerTransactionFactory(private val context: Context, private val connectivityManager: ConnectivityManager) {
     fun newUploadMedicalRecordTransaction(fileUri: Uri): ITransaction {
         // fileSize can be null; the string template then writes "null" in the size slot of the
         // description.
-        val fileSize = fileSize(fileUri, context)
+        val fileSize = fileUri.fileSize(context)
         val prettyFileSize = fileSize?.toPrettySize()
 
         // Both stay "unknown" when there is no active network.
@@ -24,6 +25,6 @@ class MedicalRecordsManagerTransactionFactory(private val context: Context, priv
         }
 
         // This name is the key SentryManager.sample looks up in sampleRates.
-        return Sentry.startTransaction("MedicalRecordsManager", "uploadMedicalRecord", "$fileUri | $prettyFileSize | $activeNetworkName | $mobileNetworkDataType")
+        return Sentry.startTransaction("MedicalRecordsManager", "uploadMedicalRecord", "$fileUri | $prettyFileSize | $activeNetworkName | $mobileNetworkDataType", TransactionOptions())
     }
 }

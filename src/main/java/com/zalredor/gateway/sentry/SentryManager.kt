@@ -24,7 +24,7 @@ class SentryManager(private val remoteConfigManager: RemoteConfigurationManager,
         remoteConfigManager.initialized.onEach { loadConfiguration() }.launchIn(globalScope)
     }
 
-    private fun loadConfiguration() { configuration = remoteConfigManager.getSentryConfiguration() }
+    private fun loadConfiguration() { configuration = remoteConfigManager.sentryConfiguration }
 
     // Outside production every transaction is sampled; otherwise the per-name rate, falling back to "others".
     override fun sample(samplingContext: SamplingContext): Double = when {

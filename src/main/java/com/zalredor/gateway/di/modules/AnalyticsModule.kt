@@ -1,7 +1,7 @@
 package com.zalredor.gateway.di.modules
 
 import com.amazonaws.auth.BasicAWSCredentials
-import com.amazonaws.services.logs.AmazonCloudWatchLogsClient
+import com.amazonaws.services.logs.AWSLogsClient
 import dagger.Module
 import dagger.Provides
 
@@ -14,8 +14,8 @@ abstract class AnalyticsModule{
          * No scope annotation, so each injection builds a new client for this endpoint.
          */
         @Provides
-        internal fun provideCloudWatchClient(): AmazonCloudWatchLogsClient =
-            AmazonCloudWatchLogsClient(BasicAWSCredentials("", ""))
+        internal fun provideCloudWatchClient(): AWSLogsClient =
+            AWSLogsClient(BasicAWSCredentials("", ""))
                 .apply { setEndpoint("logs.patientapp.example") }
     }
 

@@ -1,6 +1,6 @@
 package com.zalredor.gateway.di.modules;
 
-import com.amazonaws.services.logs.AmazonCloudWatchLogsClient;
+import com.amazonaws.services.logs.AWSLogsClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
 /**
  * Holds no state, so every requester shares one factory instance.
  */
-public final class AnalyticsModule_Companion_ProvideCloudWatchClient$behemoth_releaseFactory implements Factory<AmazonCloudWatchLogsClient> {
+public final class AnalyticsModule_Companion_ProvideCloudWatchClient$behemoth_releaseFactory implements Factory<AWSLogsClient> {
   @Override
-  public AmazonCloudWatchLogsClient get() {
+  public AWSLogsClient get() {
     // Each call invokes the module method again; this factory keeps no client.
     return provideCloudWatchClient$behemoth_release();
   }
@@ -20,7 +20,7 @@ public final class AnalyticsModule_Companion_ProvideCloudWatchClient$behemoth_re
     return InstanceHolder.getInstance();
   }
 
-  public static AmazonCloudWatchLogsClient provideCloudWatchClient$behemoth_release() {
+  public static AWSLogsClient provideCloudWatchClient$behemoth_release() {
     // If the module returns null, this throws NullPointerException rather than passing null on.
     return Preconditions.checkNotNullFromProvides(AnalyticsModule.Companion.provideCloudWatchClient$behemoth_release());
   }

@@ -16,7 +16,7 @@ abstract class RemoteConfigurationModule {
         internal fun provideWAFModuleConfigurationFlow(
             manager: RemoteConfigurationManager
         ): Flow<WAFModuleConfiguration> =
-            manager.getFeaturesFlow().mapLatest { features ->
+            manager.featuresFlow.mapLatest { features ->
                 WAFModuleConfiguration(
                     features.waf,
                     "https://YOUR_WAF_ID.eu-west-1.sdk.awswaf.com/YOUR_WAF_ID/YOUR_WAF_TOKEN/",

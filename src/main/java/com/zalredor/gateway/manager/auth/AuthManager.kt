@@ -51,7 +51,7 @@ class AuthManager(
      * @throws IllegalStateException If the user is not logged in or the user ID is not a valid UUID.
      */
     suspend fun deleteAccount(): Boolean {
-        val credentials = prefs.getCredentials() ?: throw IllegalStateException("User not logged in")
+        val credentials = prefs.credentials ?: throw IllegalStateException("User not logged in")
         val userId = credentials.userId.safeToUUID() ?: throw IllegalStateException("UserID is not valid UUID")
         // apply returns the deleteUser result unchanged, whatever the local logout yields.
         return authApi.deleteUser(userId).apply {
@@ -75,7 +75,7 @@ class AuthManager(
      */
     suspend fun logoutUser(skipBackend: Boolean = false): Boolean {
         try {
-            val token = prefs.getCredentials()?.token
+            val token = prefs.credentials?.token
             // A null or blank token counts as logged out.
             val isUserAlreadyLoggedIn = token.isNullOrBlank().not()
             // True means the backend call is skipped: either the caller asked for it or there is

@@ -28,7 +28,7 @@ class ClinicManager(
         clinicRepository.deleteAllClinics()
     }
 
-    fun getClinicFlow(clinicSlug: String): Flow<Clinic> = clinicRepository.getClinicFlowBySlug(clinicSlug)
+    fun getClinicFlow(clinicSlug: String): Flow<Clinic?> = clinicRepository.getClinicFlowBySlug(clinicSlug)
 
     suspend fun fetchClinic(clinicSlug: String): Clinic? {
         return clinicApi.getClinic(clinicSlug)
@@ -46,7 +46,7 @@ class ClinicManager(
     suspend fun removeClinic(clinicSlug: String): Boolean {
         // Throws before any network call if there are no credentials or the userId can't be turned
         // into a UUID.
-        val userId = oauthPrefs.getCredentials()?.userId?.safeToUUID() ?: throw Exception("Not logged in")
+        val userId = oauthPrefs.credentials?.userId?.safeToUUID() ?: throw Exception("Not logged in")
         // The local delete and sync run whatever this returns. Only an exception here skips them.
         val result = clinicApi.removeClinic(clinicSlug, userId)
         // Delete from local DB
@@ -94,8 +94,8 @@ class ClinicManager(
 
     suspend fun getClinicClosedWarning(
         clinicSlug: String,
-        calendarId: UUID
-    ): ClinicClosedWarning {
+        calendarId: UUID?
+    ): ClinicClosedWarning? {
         return clinicApi.getClinicClosedWarning(clinicSlug, calendarId)
     }
 

@@ -20,8 +20,9 @@ class EcrfManager(
 
     /**
      * Menu text is requested in the device's default locale, read again on every call.
+     * A missing menu gives an empty list.
      */
-    suspend fun getClinicEcrfMenu(clinicSlug: String, ecrfSetUrl: String): List<EcrfMenuItem> = ecrfApi.getClinicEcrfMenu(clinicSlug, ecrfSetUrl, Locale.getDefault())
+    suspend fun getClinicEcrfMenu(clinicSlug: String, ecrfSetUrl: String): List<EcrfMenuItem> = ecrfApi.getClinicEcrfMenu(clinicSlug, ecrfSetUrl, Locale.getDefault()).orEmpty()
 
     /**
      * Arguments are reordered for the API, which takes patientId first and sid last.

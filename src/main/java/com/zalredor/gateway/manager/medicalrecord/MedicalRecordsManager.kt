@@ -27,12 +27,12 @@ class MedicalRecordsManager(
     private val medicalRecordDownloader: MedicalRecordDownloader
 ) {
 
-    suspend fun getMedicalRecordUri(medicalRecord: MedicalRecordContent): Uri {
+    suspend fun getMedicalRecordUri(medicalRecord: MedicalRecordContent): Uri? {
         // Check if already downlaoded
         val existingUrl = medicalRecordDao.getMedicalRecordFile(medicalRecord.id)
         val fileName = existingUrl?.fileName
         if (fileName != null) {
-            val file = getPrivateCacheFile(context, fileName)
+            val file = context.getPrivateCacheFile(fileName)
             // The stored file name can outlive the file itself, for example after the cache is
             // cleared. A missing file falls through to a fresh download.
             if (file.exists()) {
@@ -40,7 +40,7 @@ class MedicalRecordsManager(
             }
         }
         // If not downloaded yet
-        val file = getPrivateCacheFile(context, medicalRecord.createFileName())
+        val file = context.getPrivateCacheFile(medicalRecord.createFileName())
         medicalRecordDownloader.download(medicalRecord.url ?: "", file)
         // The file name is stored only after the download returns without throwing, so a failed
         // download leaves no stored entry.
@@ -62,7 +62,7 @@ class MedicalRecordsManager(
             val medicalRecord = graphqlDataManager.updateMedicalRecord(
                 id = id,
                 patientId = patientId,
-                category = categoryType,
+                categoryType = categoryType,
                 description = description
             )
             medicalRecordDao.insert(medicalRecord)
@@ -95,7 +95,7 @@ class MedicalRecordsManager(
                 patientRequestId = patientRequestId,
                 fileHash = fileUploadInfo.fileHash,
                 description = description,
-                category = categoryType
+                categoryType = categoryType
             )
             // The local copy is written only with the record the server returned.
             medicalRecordDao.insert(medicalRecord)

@@ -25,7 +25,7 @@ class NotificationsManager(
         return runCatching {
             graphqlDataManager.notificationCallback(
                 firebaseMessageId = firebaseMessageId,
-                readAt = readAt
+                interactionAt = readAt
             )
         }.onFailure { e ->
             if (e is CancellationException) throw e

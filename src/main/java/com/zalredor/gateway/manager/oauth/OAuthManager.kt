@@ -126,7 +126,8 @@ class OAuthManager(
      * clinic or it cannot be mapped. Returns false when no user is stored or any call fails. Every
      * failure is caught here, so callers never see an exception from this method.
      */
-    suspend fun fetchUserData(): Boolean = try {
+    suspend fun fetchUserData(): Boolean = run {
+        try {
         if (!isLoggedIn()) return true
 
         val user = repository.fetchUser() ?: return false
@@ -160,6 +161,7 @@ class OAuthManager(
         throw e
     } catch (t: Throwable) {
         Timber.tag("OAuthManager").w(t); false
+    }
     }
 
     fun isLoggedIn(): Boolean = oauthPrefs.isAuthenticated()

@@ -139,67 +139,67 @@ class PatientManager(
                 listOf(
                     InsuranceCompany(
                         id = "CZ111",
-                        countryCode = "CZ",
-                        companyName = resources.getString(R.string.insurance_company_111),
+                        country = "CZ",
+                        name = resources.getString(R.string.insurance_company_111),
                         shortName = "VZP",
-                        insuranceCode = 111,
-                        priority = 0
+                        code = 111,
+                        order = 0
                     ),
                     InsuranceCompany(
                         id = "CZ201",
-                        countryCode = "CZ",
-                        companyName = resources.getString(R.string.insurance_company_201),
+                        country = "CZ",
+                        name = resources.getString(R.string.insurance_company_201),
                         shortName = "VoZP",
-                        insuranceCode = 201,
-                        priority = 1
+                        code = 201,
+                        order = 1
                     ),
                     InsuranceCompany(
                         id = "CZ205",
-                        countryCode = "CZ",
-                        companyName = resources.getString(R.string.insurance_company_205),
+                        country = "CZ",
+                        name = resources.getString(R.string.insurance_company_205),
                         shortName = "ČPZP",
-                        insuranceCode = 205,
-                        priority = 2
+                        code = 205,
+                        order = 2
                     ),
                     InsuranceCompany(
                         id = "CZ207",
-                        countryCode = "CZ",
-                        companyName = resources.getString(R.string.insurance_company_207),
+                        country = "CZ",
+                        name = resources.getString(R.string.insurance_company_207),
                         shortName = "OZP",
-                        insuranceCode = 207,
-                        priority = 3
+                        code = 207,
+                        order = 3
                     ),
                     InsuranceCompany(
                         id = "CZ209",
-                        countryCode = "CZ",
-                        companyName = resources.getString(R.string.insurance_company_209),
+                        country = "CZ",
+                        name = resources.getString(R.string.insurance_company_209),
                         shortName = "ZPŠ",
-                        insuranceCode = 209,
-                        priority = 4
+                        code = 209,
+                        order = 4
                     ),
                     InsuranceCompany(
                         id = "CZ211",
-                        countryCode = "CZ",
-                        companyName = resources.getString(R.string.insurance_company_211),
+                        country = "CZ",
+                        name = resources.getString(R.string.insurance_company_211),
                         shortName = "ZPMV",
-                        insuranceCode = 211,
-                        priority = 5
+                        code = 211,
+                        order = 5
                     ),
                     InsuranceCompany(
                         id = "CZ213",
-                        countryCode = "CZ",
-                        companyName = resources.getString(R.string.insurance_company_213),
+                        country = "CZ",
+                        name = resources.getString(R.string.insurance_company_213),
                         shortName = "RBP",
-                        insuranceCode = 213,
-                        priority = 6
+                        code = 213,
+                        order = 6
                     ),
                     InsuranceCompany(
                         id = "CZ999",
-                        countryCode = "CZ",
-                        companyName = resources.getString(R.string.insurance_company_999),
+                        country = "CZ",
+                        name = resources.getString(R.string.insurance_company_999),
                         shortName = "",
-                        insuranceCode = 999,
-                        priority = 7
+                        code = 999,
+                        order = 7
                     )
                 )
             }
@@ -209,7 +209,7 @@ class PatientManager(
      * Repeated equal values are suppressed, so collectors see only real changes.
      */
     val itsMeAlreadyRegisteredFlow: Flow<Boolean>
-        get() = patientRepository.itsMeAlreadyRegisteredFlow
+        get() = patientRepository.getItsMeAlreadyRegisteredFlow()
             .distinctUntilChanged()
 
     companion object

@@ -33,7 +33,7 @@ class RatingSurveyManager(
 
     fun confirmLatestSurveyDecision(surveyDecision: SurveyDecision) {
         surveyPreferences.edit {
-            putLong("lastSurveyDecisionTime", clock.getInstant().toEpochMilli())
+            putLong("lastSurveyDecisionTime", clock.instant.toEpochMilli())
             putString("lastSurveyDecision", surveyDecision.name)
         }
     }

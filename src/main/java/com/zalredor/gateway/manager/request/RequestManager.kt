@@ -151,7 +151,7 @@ class RequestManager(private val graphqlDataManager: GraphqlDataManager,
         return graphqlDataManager.getECRFResultSharedLink(patientId, requestIdString)
     }
 
-    fun getPatientRequestFlow(requestId: UUID): Flow<PatientRequest> {
+    fun getPatientRequestFlow(requestId: UUID): Flow<PatientRequest?> {
         return patientRequestDao.getPatientRequestById(requestId)
     }
 

@@ -20,9 +20,9 @@ class ClinicInfoTaskManager(
     }
 
     /**
-     * Returns the task state for this slug as a StateFlow, enqueued with isDeleteOnCompleted set.
+     * Returns the task state for this slug as a StateFlow, enqueued with priority.
      */
     fun getClinicInfo(clinicSlug: String): StateFlow<TaskState<ClinicInfo>> {
-        return taskDispatcher.enqueueTask(clinicSlug, isDeleteOnCompleted = true)
+        return taskDispatcher.enqueueTask(clinicSlug, priority = true)
     }
 }

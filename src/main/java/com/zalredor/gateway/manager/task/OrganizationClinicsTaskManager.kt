@@ -21,9 +21,9 @@ class OrganizationClinicsTaskManager(
         }
 
      /**
-      * Returns the task state as a StateFlow, enqueued with isDeleteOnCompleted set, like the
+      * Returns the task state as a StateFlow, enqueued with priority, like the
       * clinic info tasks.
       */
      fun getOrganizationClinics(organizationSlug: String): StateFlow<TaskState<List<LightClinic>>> =
-         taskDispatcher.enqueueTask(organizationSlug, isDeleteOnCompleted = true)
+         taskDispatcher.enqueueTask(organizationSlug, priority = true)
 }

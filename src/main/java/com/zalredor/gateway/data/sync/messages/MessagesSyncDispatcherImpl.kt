@@ -59,7 +59,7 @@ class MessagesSyncDispatcherImpl(
                 if (messageIds.isEmpty()) return@map true
 
                 if (graphqlDataManager.markReadMessages(requestId, messageIds)) {
-                    chatMessageDao.insert(messages.map { it.copy(isRead = true) })
+                    chatMessageDao.insert(messages.map { it.copy(serverRead = true) })
                     true
                 } else {
                     false
@@ -88,10 +88,10 @@ class MessagesSyncDispatcherImpl(
                     // A message with a record URI must also have a patient id; a missing one
                     // throws and counts as a send failure.
                     val record = medicalRecordsManager.uploadMedicalRecord(
-                        uri = uri,
+                        fileUri = uri,
                         patientId = message.medicalRecordPatientId!!,
-                        requestId = message.requestId,
-                        title = uri.fileName(context),
+                        patientRequestId = message.requestId,
+                        description = uri.fileName(context),
                     ) ?: throw Error("Failed to upload medical record from ${message.medicalRecordUri}")
 
                     message.copy(
@@ -106,7 +106,7 @@ class MessagesSyncDispatcherImpl(
                 // row.
                 graphqlDataManager.sendMessage(
                     userId = userId,
-                    message = newMessage.message,
+                    text = newMessage.message,
                     requestId = newMessage.requestId,
                     medicalRecordId = newMessage.medicalRecord?.id,
                 )

@@ -40,7 +40,7 @@ class PatientRequestSyncDispatcherImpl(
         val request = graphqlDataManager.getPatientRequest(requestId, locale)
 
         val requestData = request.toPatientRequest(
-            isRelevant = isRelevant,
+            relevant = isRelevant,
             order = order
         )
 

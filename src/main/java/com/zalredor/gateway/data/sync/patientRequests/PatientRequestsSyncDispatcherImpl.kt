@@ -51,8 +51,8 @@ class PatientRequestsSyncDispatcherImpl(
 
             val patientRequests = graphqlDataManager.listPatientRequestsForUser(
                 userId = userId,
-                isRelevant = isRelevant,
-                limit = 20,
+                relevant = isRelevant,
+                pageSize = 20,
                 offset = page * 20
             )
 

@@ -24,7 +24,7 @@ class RequestMessagesSyncDispatcherImpl(
         val serverMessages = graphqlDataManager.listMessages(
             userId = userId,
             requestId = requestId,
-            lastMessageDate = lastMessage?.sentTime,
+            updatedSince = lastMessage?.sentTime,
         )
         val clientMessages = chatMessageDao.fetchRequestMessages(requestId)
 

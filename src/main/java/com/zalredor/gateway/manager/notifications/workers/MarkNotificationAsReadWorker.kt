@@ -16,8 +16,8 @@ constructor(
 ) : CoroutineWorker(context, params) {
     init {
         (context.applicationContext as BehemothAppComponentRetriever)
-            .getAppComponent()
-            .inject(worker = this)
+            .appComponent
+            .inject(this)
     }
 
     @Inject

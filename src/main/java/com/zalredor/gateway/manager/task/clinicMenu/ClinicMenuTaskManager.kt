@@ -24,8 +24,8 @@ class ClinicMenuTaskManager(
     private val taskDispatcher = TaskDispatcher<ClinicMenuKey, ClinicMenu>(taskJobFactory) { key ->
         val premiumPlans = premiumManager.getClinicPremiumPlans(clinicSlug = key.clinicSlug)
         // Prefer an inactive plan for restrictions, fall back to an active one
-        val restrictionPremiumPlan = premiumPlans.firstOrNull { plan -> !plan.isActive() }
-            ?: premiumPlans.firstOrNull { plan -> plan.isActive() }
+        val restrictionPremiumPlan = premiumPlans.firstOrNull { plan -> !plan.isActive }
+            ?: premiumPlans.firstOrNull { plan -> plan.isActive }
         val result = graphqlDataManager
             .getClinicMenuForPatient(
                 ecrfSetUrl = key.ecrfSetUrl,
@@ -36,7 +36,7 @@ class ClinicMenuTaskManager(
         val sections = result.mapNotNull { section -> section.toSection(restrictionPremiumPlan) }
         // True only when the clinic has exactly one plan and it is active. No plans, or several
         // plans, gives false.
-        val goDirectlyToPremiumPlan = premiumPlans.size == 1 && premiumPlans.any { plan -> plan.isActive() }
+        val goDirectlyToPremiumPlan = premiumPlans.size == 1 && premiumPlans.any { plan -> plan.isActive }
         return@TaskDispatcher ClinicMenu(
             sections = sections,
             goDirectlyToPremiumPlan = goDirectlyToPremiumPlan
@@ -54,7 +54,7 @@ class ClinicMenuTaskManager(
                 clinicSlug = clinicSlug,
                 locale = Locale.getDefault()
             ),
-            canWaitOnWifiCondition = true
+            priority = true
         )
     }
 }

@@ -69,8 +69,8 @@ class ECRFPatientsTaskManager internal constructor(
             unavailable = unavailablePatients,
             requiredPremiumPlans = requiredPremiumPlansInfo,
             ecrfIntro = ecrf.ecrfIntroMarkdown,
-            patientIdentificationRequired = clinic.isPatientIdMandatory(),
-            insuranceCompanyRequired = clinic.isInsuranceCompanyMandatory()
+            patientIdentificationRequired = clinic.isPatientIdMandatory,
+            insuranceCompanyRequired = clinic.isInsuranceCompanyMandatory
         )
     }
 

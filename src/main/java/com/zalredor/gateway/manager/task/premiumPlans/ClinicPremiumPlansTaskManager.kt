@@ -13,17 +13,17 @@ class ClinicPremiumPlansTaskManager(
 ) {
 
     /**
-     * The dispatcher is keyed by clinic slug, and the fetcher turns each key into that clinic's
+     * The dispatcher is keyed by clinic slug, and the executor turns each key into that clinic's
      * premium plan list.
      */
     private val dispatcher = TaskDispatcher<String, List<PremiumPlan>>(
-        factory = taskJobFactory,
-        fetcher = { clinicSlug ->
+        taskJobFactory = taskJobFactory,
+        taskExecutor = { clinicSlug ->
             premiumManager.getClinicPremiumPlans(clinicSlug)
         },
     )
 
     fun getClinicPremiumPlans(clinicSlug: String): StateFlow<TaskState<List<PremiumPlan>>> {
-        return dispatcher.enqueueTask(key = clinicSlug, enableJobSharing = true)
+        return dispatcher.enqueueTask(key = clinicSlug, priority = true)
     }
 }

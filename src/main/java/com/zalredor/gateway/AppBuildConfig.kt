@@ -1,0 +1,10 @@
+package com.zalredor.gateway
+
+/**
+ * Build flavor flags. This is the production flavor (version name 2.20.0.3-production), so staging
+ * settings (Google Pay test environment, short remote-config interval, full Sentry sampling) are off.
+ */
+object AppBuildConfig {
+    const val isProduction: Boolean = true
+    const val isStaging: Boolean = !isProduction
+}
