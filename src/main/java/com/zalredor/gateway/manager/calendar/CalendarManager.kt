@@ -207,7 +207,7 @@ class CalendarManager(
         calendarId: UUID,
         start: ZonedDateTime,
         end: ZonedDateTime,
-        reason: String?,
+        reason: String,
     ): PatientRequestCalendarSlot {
         val slot = getResultOrThrow(runCatching {
             graphqlDataManager.changeReservationByPatient(
@@ -228,7 +228,7 @@ class CalendarManager(
     suspend fun cancelCalendarSlotReservation(
         requestId: UUID,
         reservationId: UUID,
-        reason: String?
+        reason: String
     ) {
         // The slot returned by the cancellation is what gets stored on the request.
         val slot = getResultOrThrow(runCatching {
