@@ -3,8 +3,8 @@ package com.zalredor.gateway.repository
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.zalredor.core.db.AppDatabase
 import com.zalredor.core.db.ZalredorDatabase
@@ -96,7 +96,7 @@ class OauthRepository(
             it[USER_PHONE] = user.phoneNumber.orEmpty()
             it[USER_EMAIL] = user.email.orEmpty()
         }
-        appPrefs.setCredentials(accessToken)
+        appPrefs.credentials = accessToken
     }
 
     /**
@@ -119,14 +119,14 @@ class OauthRepository(
         /**
          * These names are the stored keys; renaming one loses values already saved under it.
          */
-        val USER_ID : Preferences.Key<String> = PreferencesKeys.stringKey("userId")
+        val USER_ID : Preferences.Key<String> = stringPreferencesKey("userId")
 
-        val USER_NAME : Preferences.Key<String> = PreferencesKeys.stringKey("userName")
+        val USER_NAME : Preferences.Key<String> = stringPreferencesKey("userName")
 
-        val USER_SURNAME : Preferences.Key<String> = PreferencesKeys.stringKey("userSurname")
+        val USER_SURNAME : Preferences.Key<String> = stringPreferencesKey("userSurname")
 
-        val USER_PHONE : Preferences.Key<String> = PreferencesKeys.stringKey("userPhone")
+        val USER_PHONE : Preferences.Key<String> = stringPreferencesKey("userPhone")
 
-        val USER_EMAIL : Preferences.Key<String> = PreferencesKeys.stringKey("userEmail")
+        val USER_EMAIL : Preferences.Key<String> = stringPreferencesKey("userEmail")
     }
 }
