@@ -38,7 +38,7 @@ class AppSyncManager(
      * sync work does not keep running without a user.
      */
     init {
-        oauthRepository.getUserFlow()
+        oauthRepository.userFlow
             .distinctUntilChanged()
             .onEach { user ->
                 if (user == null) {

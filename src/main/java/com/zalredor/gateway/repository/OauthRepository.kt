@@ -37,13 +37,13 @@ class OauthRepository(
      */
     suspend fun fetchUser() : User? {
         // Takes only the current value, then stops collecting.
-        return getUserFlow().first()
+        return userFlow.first()
     }
 
     /**
      * Get a [Flow] object that emits when the there is a change in the [User] stored in the device or null if not available.
      */
-    fun getUserFlow() : Flow<User?> {
+    val userFlow: Flow<User?> get() {
         return appContext.dataStore.data.map { preferences ->
             var userId = preferences[USER_ID]
             // An empty id counts as no user, the same as a missing key, because logoutUser writes
@@ -73,7 +73,7 @@ class OauthRepository(
     suspend fun logoutUser() {
         clinicManager.resetData()
         appContext.dataStore.edit {
-            // Blanking the id makes getUserFlow fall back to userDao, whose table is cleared
+            // Blanking the id makes userFlow fall back to userDao, whose table is cleared
             // below.
             it[USER_ID] = ""
         }

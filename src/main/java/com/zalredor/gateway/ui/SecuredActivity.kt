@@ -106,7 +106,7 @@ abstract class SecuredActivity: AppUpdateActivity() {
         super.onCreate(savedInstanceState)
         // A null user means the session ended. Subclasses may override handleUserLogout; by
         // default the activity finishes.
-        oauthRepository.getUserFlow().collectWhileResumed(this) { user ->
+        oauthRepository.userFlow.collectWhileResumed(this) { user ->
             if(user == null) {
                 handleUserLogout()
             }

@@ -86,7 +86,7 @@ abstract class SecuredBindingActivity<B : ViewBinding> : AppUpdateBindingActivit
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A null user counts as logged out. Updates are handled only while resumed.
-        oauthRepository.getUserFlow().collectWhileResumed(this) { if (it == null) handleUserLogout() }
+        oauthRepository.userFlow.collectWhileResumed(this) { if (it == null) handleUserLogout() }
 
         upgradeManager.forceUpgradeRequired.collectWhileResumed(this) { isForced ->
             if (isForced) {

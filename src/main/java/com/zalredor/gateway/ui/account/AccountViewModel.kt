@@ -22,7 +22,7 @@ class AccountViewModel(
     private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private val userFlow = oauthRepository.getUserFlow()
+    private val userFlow = oauthRepository.userFlow
     /**
      * A null user yields an empty string rather than null, for both the name and the email.
      */
@@ -42,7 +42,7 @@ class AccountViewModel(
     /**
      * Emits true whenever the repository's user value is null.
      */
-    val loggedOutFlow: Flow<Boolean> = oauthRepository.getUserFlow().map {
+    val loggedOutFlow: Flow<Boolean> = oauthRepository.userFlow.map {
         it == null
     }
 

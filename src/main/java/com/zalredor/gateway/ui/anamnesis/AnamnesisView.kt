@@ -38,7 +38,7 @@ class AnamnesisView(
     // Survey completion is routed back into onNewSurveyFinished, so finishing a survey can open
     // the sharing sheet and reload data.
     private val navigator = navigatorFactory.create(viewModel.patientId, ::onNewSurveyFinished)
-    private val userFlow = oauthRepository.getUserFlow()
+    private val userFlow = oauthRepository.userFlow
     private val patientNameFlow = viewModel.anamnesisStateFlow.map {
         // An empty name stands in until data arrives, matching the initial value collected in
         // Content.

@@ -18,7 +18,7 @@ class AccountNameViewModel(
     private val oAuthManager: OAuthManager,
     private val ioDispatcher: CoroutineDispatcher
 ): ViewModel() {
-    private val userFlow  = oauthRepository.getUserFlow()
+    private val userFlow  = oauthRepository.userFlow
     /**
      * A null user shows as empty names.
      */

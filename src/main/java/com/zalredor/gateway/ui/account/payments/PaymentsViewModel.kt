@@ -30,7 +30,7 @@ class PaymentsViewModel(
         initialValue = PaymentsState.Loading
     )
 
-    val user: Flow<User?> = oauthRepository.getUserFlow()
+    val user: Flow<User?> = oauthRepository.userFlow
 
     private fun setState(value: PaymentsState) {
         savedStateHandle["state"] = value

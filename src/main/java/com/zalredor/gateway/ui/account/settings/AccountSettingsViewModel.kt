@@ -20,7 +20,7 @@ class AccountSettingsViewModel(
     private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel()
 {
-    private val userFlow: Flow<User?> = oauthRepository.getUserFlow()
+    private val userFlow: Flow<User?> = oauthRepository.userFlow
 
     /**
      * A null user shows as empty strings rather than emitting nothing.

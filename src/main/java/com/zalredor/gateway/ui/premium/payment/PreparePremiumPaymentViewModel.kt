@@ -39,7 +39,7 @@ class PreparePremiumPaymentViewModel(
     private val premiumPlan: PremiumPlan = savedStateHandle["premiumPlan"]!!
     val state: StateFlow<PreparePremiumPaymentState> =
         savedStateHandle.getStateFlow("state", PreparePremiumPaymentState.Loading)
-    val user: Flow<User> = oauthRepository.getUserFlow()
+    val user: Flow<User> = oauthRepository.userFlow
 
     init {
         // State survives process death in SavedStateHandle, so a restored Finished or Error state
