@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.StateFlow
  */
 interface CoreRemoteConfigurationManager {
 	val initialized: StateFlow<Boolean>
-	val cloudWatchConfiguration: CloudWatchConfiguration
+	val cloudWatchConfiguration: CloudWatchConfiguration?
 }
