@@ -1,5 +1,5 @@
 // Reaches Compose internals: ComposeUiNode setters, the Box/Column measure policies and the packed Size constructor.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.compose.animation
 
@@ -19,6 +19,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawContext
@@ -60,6 +61,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
+    @OptIn(ExperimentalComposeUiApi::class)
     fun updateMeasurePolicyAndLocals(
         node: ComposeUiNode.Companion,
         composer: Composer,

@@ -8,7 +8,7 @@ import com.zalredor.core.network.graphql.ECRFPatientsTaskManagerQuery
 internal val ecrfPatientsTaskManagerPair:
         suspend (ECRFPatientsTaskManagerQuery.Data) -> Pair<List<ECRFPatientsTaskManagerQuery.Patient>, List<ECRFPatientsTaskManagerQuery.PremiumPlan>> =
     { data ->
-        data.patients to data.premiumPlans
+        data.patients to data.premiumPlans.filterNotNull()
     }
 
 internal fun callECRFPatientsTaskManagerQueryReceiver() = ecrfPatientsTaskManagerPair

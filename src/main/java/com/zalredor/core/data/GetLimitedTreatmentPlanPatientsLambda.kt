@@ -4,9 +4,9 @@ import com.zalredor.core.network.graphql.GetLimitedTreatmentPlanPatientsQuery
 import com.zalredor.core.network.graphql.fragment.LimitedTreatmentPlanPatientFragment
 
 /**
- * Unwraps each plan patient to its fragment, giving one output per input in the same order.
+ * Unwraps each plan patient to its fragment, giving one output per non-null input in the same order.
  */
 internal val getLimitedTreatmentPlanPatientsLambda: suspend (GetLimitedTreatmentPlanPatientsQuery.Data) -> List<LimitedTreatmentPlanPatientFragment> =
-    { data -> data.planPatients.map { it.limitedTreatmentPlanPatientFragment } }
+    { data -> data.planPatients.mapNotNull { it?.limitedTreatmentPlanPatientFragment } }
 
 internal fun getLimitedTreatmentPlanPatientsReceiver() = getLimitedTreatmentPlanPatientsLambda

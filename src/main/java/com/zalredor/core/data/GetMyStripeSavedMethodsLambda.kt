@@ -4,9 +4,9 @@ import com.zalredor.core.network.graphql.GetMyStripeSavedMethodsQuery
 import com.zalredor.core.network.graphql.fragment.StripeSavedMethodFragment
 
 /**
- * Each saved method is reduced to its fragment, keeping the order.
+ * Each saved method is reduced to its fragment, keeping the order; null entries are dropped.
  */
 internal val getMyStripeSavedMethodsLambda: suspend (GetMyStripeSavedMethodsQuery.Data) -> List<StripeSavedMethodFragment> =
-    { data -> data.methods.map { it.stripeSavedMethodFragment } }
+    { data -> data.methods.mapNotNull { it?.stripeSavedMethodFragment } }
 
 internal fun getMyStripeSavedMethodsReceiver() = getMyStripeSavedMethodsLambda

@@ -335,11 +335,11 @@ internal fun sanitizeParentLabel(fieldLabel: String, enumerationLabel: String): 
     }
 }
 
-internal fun sanitizeTitle(fieldTitle: String?): String? {
-    if (fieldTitle == null) return null
+internal fun String?.sanitizeTitle(): String? {
+    if (this == null) return null
     // Trims, then removes every trailing ':' and '?', e.g. " Symptoms?: " becomes "Symptoms". The
     // same characters inside the title are kept.
-    return fieldTitle.trim().dropLastWhile { it == ':' || it == '?' }
+    return trim().dropLastWhile { it == ':' || it == '?' }
 }
 
 internal fun AuthResponse.toAccessToken(

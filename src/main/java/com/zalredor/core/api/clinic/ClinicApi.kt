@@ -59,7 +59,7 @@ class ClinicApi(private val graphqlDataManager: GraphqlDataManager) {
     }
 
     suspend fun getClinicNews(clinicSlug: String): List<ClinicNews> {
-        return graphqlDataManager.listClinicNews(clinicSlug = clinicSlug, preferredLanguage = Locale.getDefault().toGraphqlLocale())
+        return graphqlDataManager.listClinicNews(clinicSlug = clinicSlug, locale = Locale.getDefault().toGraphqlLocale())
             .map(ClinicNewsFragment::graphQLToDomain)
     }
 
@@ -74,7 +74,7 @@ class ClinicApi(private val graphqlDataManager: GraphqlDataManager) {
     }
 
     suspend fun getOrganizationClinics(organizationSlug: String): List<LightClinic> {
-        return graphqlDataManager.getOrganizationClinics(organizationSlug = organizationSlug, preferredLanguage = Locale.getDefault().toGraphqlLocale())
+        return graphqlDataManager.getOrganizationClinics(slug = organizationSlug, locale = Locale.getDefault().toGraphqlLocale())
             .map(LightClinicFragment::graphQLToDomain)
     }
 
@@ -90,7 +90,7 @@ class ClinicApi(private val graphqlDataManager: GraphqlDataManager) {
         // Callers of searchClinics see SearchClinicException for any failure except cancellation,
         // never the raw exception.
         return try {
-            graphqlDataManager.searchClinics(query = query, preferredLanguage = Locale.getDefault().toGraphqlLocale())
+            graphqlDataManager.searchClinics(query = query, locale = Locale.getDefault().toGraphqlLocale())
                 .map(ClinicSearchResultFragment::graphQLToDomain)
         } catch (e: Throwable) {
             // Coroutine cancellation must propagate unchanged

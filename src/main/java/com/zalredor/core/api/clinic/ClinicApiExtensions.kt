@@ -26,18 +26,18 @@ import com.zalredor.gateway.domain.clinic.LightClinicProperties
 import com.zalredor.gateway.domain.util.GPSLocation
 
 /**
- * Street and city are combined into one place value. A missing GPS location leaves location null
- * rather than failing the mapping.
+ * Street and city are combined into one address value. A missing GPS location leaves gpsLocation
+ * null rather than failing the mapping.
  */
 internal fun ClinicSearchResultFragment.graphQLToDomain(): ClinicSearchResult {
     return ClinicSearchResult(
         slug = slug,
         name = name,
         description = description,
-        place = arrayOf(street, city).joinNonNull(),
+        address = joinNonNull(street, city),
         doctors = doctors,
-        thumbnailUrl = thumbnailUrl,
-        location = gpsLocation?.toGPSLocation()
+        avatar = thumbnailUrl,
+        gpsLocation = gpsLocation?.toGPSLocation()
     )
 }
 
@@ -53,14 +53,14 @@ internal fun ClinicFragment.graphQLToDomain(): Clinic {
             id = id.safeToUUID()!!,
             slug = slug,
             properties = ClinicProperties(
-                logoUrl = currentThumbnail?.url,
+                thumbnailUrl = currentThumbnail?.url,
                 name = name,
                 description = description,
                 street = street,
                 city = city,
                 postal = postal,
                 paymentEnabled = paymentEnabled,
-                patientFeatures = patientFeatures?.mapNotNull { it.toClinicPatientFeature() }.orEmpty(),
+                patientFeatures = patientFeatures?.mapNotNull { it?.toClinicPatientFeature() }.orEmpty(),
                 organization = organization?.organizationFragment?.graphQLToDomain()
             )
         )
@@ -69,14 +69,14 @@ internal fun ClinicFragment.graphQLToDomain(): Clinic {
             id = id.safeToUUID()!!,
             slug = slug,
             properties = ClinicProperties(
-                logoUrl = currentThumbnail?.url,
+                thumbnailUrl = currentThumbnail?.url,
                 name = name,
                 description = description,
                 street = street,
                 city = city,
                 postal = postal,
                 paymentEnabled = paymentEnabled,
-                patientFeatures = patientFeatures?.mapNotNull { it.toClinicPatientFeature() }.orEmpty(),
+                patientFeatures = patientFeatures?.mapNotNull { it?.toClinicPatientFeature() }.orEmpty(),
                 organization = organization?.organizationFragment?.graphQLToDomain()
             )
         )
@@ -94,7 +94,7 @@ internal fun LightClinicFragment.graphQLToDomain(): LightClinic {
             id = id.safeToUUID()!!,
             slug = slug,
             properties = LightClinicProperties(
-                logoUrl = currentThumbnail?.url,
+                thumbnailUrl = currentThumbnail?.url,
                 name = name,
                 description = description,
                 street = street,
@@ -109,7 +109,7 @@ internal fun LightClinicFragment.graphQLToDomain(): LightClinic {
             id = id.safeToUUID()!!,
             slug = slug,
             properties = LightClinicProperties(
-                logoUrl = currentThumbnail?.url,
+                thumbnailUrl = currentThumbnail?.url,
                 name = name,
                 description = description,
                 street = street,
@@ -138,14 +138,14 @@ internal fun OrganizationFragment.graphQLToDomain(): ClinicOrganization {
     return ClinicOrganization(
         slug = slug,
         name = name,
-        logoUrl = logoUrl,
+        iconUrl = logoUrl,
     )
 }
 
 internal fun ClinicSearchResultFragment.GpsLocation.toGPSLocation(): GPSLocation {
     return GPSLocation(
-        lat = lat,
-        lng = lng
+        latitude = lat,
+        longitude = lng
     )
 }
 
@@ -162,7 +162,7 @@ internal fun ClinicClosedWarningFragment.graphQLToDomain(): ClinicClosedWarning 
 internal fun ClinicVacationFragment.graphQLToDomain(): ClinicVacation {
     return ClinicVacation(
         id = id.safeToUUID()!!,
-        plaintext = plaintext,
+        plainText = plaintext,
         since = since,
         until = until,
         calendarId = calendarId,

@@ -13,34 +13,30 @@ import java.util.UUID
 
 class EcrfApi(private val graphqlDataManager: GraphqlDataManager) {
 
-    suspend fun getUserEcrf(clinicSlug: String, userEcrfUrl: String?, locale: Locale): UserEcrf {
-        return graphQLToDomain(
-            graphqlDataManager.getUserECRF(
+    suspend fun getUserEcrf(clinicSlug: String, userEcrfUrl: String, locale: Locale): UserEcrf {
+        return graphqlDataManager.getUserECRF(
                 clinicSlug,
                 userEcrfUrl,
                 locale.toGraphqlLocale()
-            )
-        )
+            ).graphQLToDomain()
     }
 
     /**
      * The patient id is sent in its string form.
      */
-    suspend fun getEcrfStep(patientId: UUID, stepId: String?, sid: String?): Ecrf {
-        return graphQLToDomain(
-            graphqlDataManager.getECRFStep(
+    suspend fun getEcrfStep(patientId: UUID, stepId: String, sid: String): Ecrf {
+        return graphqlDataManager.getECRFStep(
                 patientId.toString(),
                 stepId,
                 sid
-            )
-        )
+            ).graphQLToDomain()
     }
 
     /**
      * Throws NullPointerException when safeToUUID gives null for the returned id, instead of
      * returning null.
      */
-    suspend fun fillECRFForm(sid: String?, stepId: String?, patientId: UUID, data: EcrfRequest): UUID {
+    suspend fun fillECRFForm(sid: String, stepId: String, patientId: UUID, data: EcrfRequest): UUID {
         return graphqlDataManager.fillECRFForm(
             patientId.toString(),
             stepId,
@@ -50,12 +46,11 @@ class EcrfApi(private val graphqlDataManager: GraphqlDataManager) {
     }
 
     /**
-     * A null result from the data manager stays null. Menu items whose conversion returns null are
-     * dropped, so the list can be shorter or empty.
+     * Menu items whose conversion returns null are dropped, so the list can be shorter or empty.
      */
-    suspend fun getClinicEcrfMenu(clinicSlug: String, ecrfSetUrl: String?, locale: Locale): List<EcrfMenuItem>? {
+    suspend fun getClinicEcrfMenu(clinicSlug: String, ecrfSetUrl: String, locale: Locale): List<EcrfMenuItem> {
         return graphqlDataManager.getClinicECRFMenu(clinicSlug, ecrfSetUrl, locale.toGraphqlLocale())
-            ?.mapNotNull { it.graphQLToDomain(clinicSlug) }
+            .mapNotNull { it.graphQLToDomain(clinicSlug) }
     }
 
 }

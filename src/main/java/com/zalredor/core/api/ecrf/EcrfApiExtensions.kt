@@ -51,9 +51,9 @@ fun ClinicECRFMenuItemFragment.graphQLToDomain(clinicSlug: String): EcrfMenuItem
 fun ECRFSetFragment.graphQLToDomain(clinicSlug: String): EcrfMenuItem.EcrfSet =
     EcrfMenuItem.EcrfSet(
         clinicSlug = clinicSlug,
-        name = name,
+        title = name,
         subheader = subheader,
-        urlSvg = icon.urlSvg,
+        icon = icon.urlSvg,
         url = url
     )
 
@@ -64,11 +64,11 @@ fun ECRFSetFragment.graphQLToDomain(clinicSlug: String): EcrfMenuItem.EcrfSet =
 fun UserECRFFragment.graphQLToDomain(clinicSlug: String): EcrfMenuItem.UserEcrf =
     EcrfMenuItem.UserEcrf(
         clinicSlug = clinicSlug,
-        name = name,
-        url = url,
-        price = price?.priceListItemFragment?.graphQLToDomain(),
+        title = name,
+        slug = url,
+        priceListItem = price?.priceListItemFragment?.graphQLToDomain(),
         sid = sid,
-        urlSvg = icon.urlSvg
+        icon = icon.urlSvg
     )
 
 /**
@@ -97,18 +97,18 @@ fun UserECRFFragment.graphQLToDomain(): UserEcrf =
         id = id.safeToUUID()!!,
         sid = sid,
         url = url,
-        urlSvg = icon.urlSvg,
-        name = name,
+        icon = icon.urlSvg,
+        title = name,
         description = description,
-        steps = steps,
-        price = price?.priceListItemFragment?.graphQLToDomain(),
-        content = contentMap?.ecrfIntro?.firstOrNull()?.staticContentFragment?.contentMarkdown,
+        stepIds = steps,
+        priceListItem = price?.priceListItemFragment?.graphQLToDomain(),
+        ecrfIntroMarkdown = contentMap?.ecrfIntro?.firstOrNull()?.staticContentFragment?.contentMarkdown,
         priority = priority,
         access = access.graphQLToDomain(),
         constraints = UserEcrfConstraints(
             requiresPayment = requiresPayment,
             requiresReservation = requiresReservation,
-            requireAttachment = requireAttachment
+            requiresAttachment = requireAttachment
         ),
         options = UserEcrfOptions(
             addNote = flags.userECRFFlagsFragment.addNote,
@@ -335,7 +335,7 @@ fun EcrfRequest.domainToGraphQL(): List<ECRFDataFieldInput> = fields.map { field
     ECRFDataFieldInput(
         fieldName = field.fieldName,
         value = Optional.presentIfNotNull(field.value),
-        enumerations = Optional.presentIfNotNull(field.enumerations),
+        checkedEnumerations = Optional.presentIfNotNull(field.enumerations),
     )
 }
 

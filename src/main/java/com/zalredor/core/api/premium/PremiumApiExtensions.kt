@@ -14,7 +14,7 @@ import com.zalredor.gateway.domain.premium.PremiumPlan
 import com.zalredor.gateway.domain.premium.PremiumPlanSubscription
 
 /**
- * id and patientId must parse as UUIDs, or the !! throws. cancelAtEnd is the inverse of autorenew.
+ * id and patientId must parse as UUIDs, or the !! throws. isCanceled is the inverse of autorenew.
  */
 public fun PremiumPlanPatientFragment.graphQLToDomain(): PremiumPlanSubscription =
     PremiumPlanSubscription(
@@ -22,15 +22,15 @@ public fun PremiumPlanPatientFragment.graphQLToDomain(): PremiumPlanSubscription
         clinicSlug = clinic.slug,
         patientId = patientId.safeToUUID()!!,
         clinicName = clinic.name,
-        clinicThumbnail = clinic.currentThumbnail?.url,
+        iconUrl = clinic.currentThumbnail?.url,
         planName = premiumPlan.name,
-        price =
+        priceListItem =
             premiumPlan.price
                 ?.priceListItemFragment
                 ?.graphQLToDomain(),
         paymentStatus = paymentData?.paymentSummaryDataFragment?.status?.graphQLToDomain(),
-        cancelAtEnd = !autorenew,
-        validTo = validTo,
+        isCanceled = !autorenew,
+        endDate = validTo,
     )
 
 /**
@@ -43,15 +43,15 @@ public fun SimplePremiumPlanPatientFragment.graphQLToDomain(premiumPlan: Shallow
         clinicSlug = clinic.slug,
         patientId = patientId.safeToUUID()!!,
         clinicName = clinic.name,
-        clinicThumbnail = clinic.currentThumbnail?.url,
+        iconUrl = clinic.currentThumbnail?.url,
         planName = premiumPlan.name,
-        price =
+        priceListItem =
             premiumPlan.price
                 ?.priceListItemFragment
                 ?.graphQLToDomain(),
         paymentStatus = paymentData?.paymentSummaryDataFragment?.status?.graphQLToDomain(),
-        cancelAtEnd = !autorenew,
-        validTo = validTo,
+        isCanceled = !autorenew,
+        endDate = validTo,
     )
 
 /**
@@ -63,7 +63,7 @@ public fun PriceListItemFragment.graphQLToDomain(): PriceListItem =
         name = name,
         price =
             Price(
-                value = value ?: 0.0,
+                amount = value ?: 0.0,
                 currency = currency.graphQLToDomain(),
             ),
     )
@@ -74,15 +74,15 @@ public fun ShallowPremiumPlanFragment.graphQLToDomain(): PremiumPlan {
         id = id.safeToUUID()!!,
         name = name,
         slug = slug,
-        price = price?.priceListItemFragment?.graphQLToDomain(),
+        priceListItem = price?.priceListItemFragment?.graphQLToDomain(),
         duration = duration,
-        premiumPlanPatients =
+        subscriptions =
             premiumPlanPatients.map {
                 // Each nested subscription is built from the enclosing plan, so its planName and
                 // price equal this plan's.
                 it.simplePremiumPlanPatientFragment.graphQLToDomain(shallowFragment)
             },
-        staticContent =
+        content =
             content.map {
                 it.staticContentFragment.graphQLToDomain()
             },

@@ -28,7 +28,7 @@ fun StaticContentFragment.graphQLToDomain(): StaticContent =
     StaticContent(
         id = id.safeToUUID()!!,
         title = title,
-        type = contentType.graphQLlToDomain(),
+        contentType = contentType.graphQLlToDomain(),
         order = order,
         contentMarkdown = contentMarkdown,
         titleImageUrl = titleImageUrl

@@ -46,13 +46,15 @@ class DateAdapter {
             // Forced to GMT so the literal 'Z' is true: 14:30 in UTC+2 writes "...T12:30:00.000Z".
             timeZone = TimeZone.getTimeZone("GMT")
         }
-        private val FORMATTER_SHORT = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val FORMATTER_SHORT = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
         val SIMPLE_FORMAT = SimpleDateFormat("dd MMM, HH:mm", Locale.getDefault())
     }
 }
 
 fun Date.format(format: SimpleDateFormat = DateAdapter.SIMPLE_FORMAT): String = format.format(this)
+
+fun parse(value: String, format: SimpleDateFormat): Date? = runCatching { format.parse(value) }.getOrNull()
 
 /**
  * Uses the device zone, so 23:30 UTC can land on the next calendar day.
