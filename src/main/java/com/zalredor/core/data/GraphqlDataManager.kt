@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.exception.ApolloHttpException
+import com.zalredor.core.data.model.Calendar
 import com.zalredor.core.db.entity.MedicalRecord
 import com.zalredor.core.db.entity.Message
 import com.zalredor.core.db.entity.PatientRequest
@@ -34,12 +35,17 @@ import com.zalredor.core.network.graphql.DeletePatientDocumentMutation
 import com.zalredor.core.network.graphql.DeletePatientRequestMutation
 import com.zalredor.core.network.graphql.DisconnectTreatmentPlanFromClinicMutation
 import com.zalredor.core.network.graphql.ECRFPatientsTaskManagerQuery
+import com.zalredor.core.network.graphql.GenerateFreeTimeSlotsForPatientQuery
 import com.zalredor.core.network.graphql.GetAnamnesisSharedLinkQuery
 import com.zalredor.core.network.graphql.GetAnamnesisSharingQuery
+import com.zalredor.core.network.graphql.GetCalendarsForClinicQuery
 import com.zalredor.core.network.graphql.GetChallengesForListQuery
 import com.zalredor.core.network.graphql.GetClinicMenuForPatientQuery
 import com.zalredor.core.network.graphql.GetDefaultAnamnesisSharingQuery
+import com.zalredor.core.network.graphql.GetDermaMetricsForPatientQuery
 import com.zalredor.core.network.graphql.GetECRFResultSharedLinkQuery
+import com.zalredor.core.network.graphql.GetHivesMetricsForPatientQuery
+import com.zalredor.core.network.graphql.GetIbdMetricsForPatientQuery
 import com.zalredor.core.network.graphql.GetLimitedTreatmentPlanPatientsQuery
 import com.zalredor.core.network.graphql.GetMyStripeSavedMethodsQuery
 import com.zalredor.core.network.graphql.GetPatientAnamnesisQuery
@@ -48,6 +54,8 @@ import com.zalredor.core.network.graphql.GetPatientRequestDataQuery
 import com.zalredor.core.network.graphql.GetPatientRequestQuery
 import com.zalredor.core.network.graphql.GetPatientRequestWithEvaluationResultQuery
 import com.zalredor.core.network.graphql.GetPaymentStatusLiveQuery
+import com.zalredor.core.network.graphql.GetRheumMetricsForPatientQuery
+import com.zalredor.core.network.graphql.GetRheumRapid3MetricsForPatientQuery
 import com.zalredor.core.network.graphql.GetSelfQuery
 import com.zalredor.core.network.graphql.GetTreatmentPlanDataForPatientQuery
 import com.zalredor.core.network.graphql.GetTreatmentPlanPatientSharedLinkQuery
@@ -56,6 +64,7 @@ import com.zalredor.core.network.graphql.InitPremiumPlanStripePaymentMutation
 import com.zalredor.core.network.graphql.InitRequestStripePaymentMutation
 import com.zalredor.core.network.graphql.IsReservationPossibleQuery
 import com.zalredor.core.network.graphql.LaunchTreatmentPlanMutation
+import com.zalredor.core.network.graphql.ListAllPremiumPlanSubscriptionsQuery
 import com.zalredor.core.network.graphql.ListAnamnesisRecordsQuery
 import com.zalredor.core.network.graphql.ListClinicNewsQuery
 import com.zalredor.core.network.graphql.ListInsuranceCompaniesQuery
@@ -93,9 +102,11 @@ import com.zalredor.core.network.graphql.fragment.PatientDocumentFragment
 import com.zalredor.core.network.graphql.fragment.PatientRequestDataFragment
 import com.zalredor.core.network.graphql.fragment.PatientRequestFragment
 import com.zalredor.core.network.graphql.fragment.PatientRequestWithEvaluationResultFragment
+import com.zalredor.core.network.graphql.fragment.PremiumPlanSubscriptionFragment
 import com.zalredor.core.network.graphql.fragment.ReservationFragment
 import com.zalredor.core.network.graphql.fragment.StripeInitPaymentFragment
 import com.zalredor.core.network.graphql.fragment.StripeSavedMethodFragment
+import com.zalredor.core.network.graphql.fragment.TimeSlotsFragment
 import com.zalredor.core.network.graphql.fragment.TreatmentPlanFragment
 import com.zalredor.core.network.graphql.fragment.UserFragment
 import com.zalredor.core.network.graphql.type.ECRFChallengeStatus
@@ -110,6 +121,7 @@ import com.zalredor.gateway.domain.clinic.ClinicNews
 import com.zalredor.gateway.extensions.toZonedDateTime
 import com.squareup.moshi.Moshi
 import timber.log.Timber
+import java.time.LocalDate
 import java.time.ZonedDateTime
 import java.util.Locale
 import java.util.UUID
@@ -538,6 +550,28 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
             disconnectTreatmentPlanFromClinicReceiver()
         )
 
+    /**
+     * The days are sent as the start of day in the device zone. A null calendarId is omitted, and
+     * the server then picks the calendar.
+     */
+    suspend fun generateFreeTimeSlotsForPatient(
+        userEcrfId: UUID,
+        since: LocalDate,
+        until: LocalDate,
+        sanoId: String,
+        calendarId: UUID?
+    ): TimeSlotsFragment =
+        callGraphql(
+            GenerateFreeTimeSlotsForPatientQuery(
+                userEcrfId,
+                since.toZonedDateTime(),
+                until.toZonedDateTime(),
+                sanoId,
+                Optional.presentIfNotNull(calendarId)
+            ),
+            generateFreeTimeSlotsForPatientReceiver()
+        )
+
     suspend fun getAnamnesisSharedLink(
         patientId: UUID
     ): String =
@@ -563,6 +597,9 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
             AndroidConfigQuery(Optional.presentIfNotNull(versionCode.toString())),
             getAndroidConfigReceiver()
         )
+
+    suspend fun getCalendarsForClinic(clinicSlug: String): List<Calendar> =
+        callGraphql(GetCalendarsForClinicQuery(clinicSlug), getCalendarsForClinicReceiver())
 
     suspend fun getChallengesForList(locale: Locale): List<GetChallengesForListQuery.Challenge> =
         callGraphql(
@@ -594,6 +631,17 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
             getDefaultAnamnesisSharingReceiver()
         )
 
+    suspend fun getDermaMetricsForPatient(
+        patientId: UUID,
+        since: ZonedDateTime,
+        until: ZonedDateTime,
+        locale: Locale
+    ): GetDermaMetricsForPatientQuery.Response =
+        callGraphql(
+            GetDermaMetricsForPatientQuery(patientId, since, until, locale.toGraphqlLocale()),
+            getDermaMetricsForPatientReceiver()
+        )
+
     suspend fun getECRFResultSharedLink(
         patientId: UUID,
         requestId: String
@@ -601,6 +649,28 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
         callGraphql(
             GetECRFResultSharedLinkQuery(patientId.toString(), requestId),
             getECRFResultSharedLinkReceiver()
+        )
+
+    suspend fun getHivesMetricsForPatient(
+        patientId: UUID,
+        since: ZonedDateTime,
+        until: ZonedDateTime,
+        locale: Locale
+    ): GetHivesMetricsForPatientQuery.Response =
+        callGraphql(
+            GetHivesMetricsForPatientQuery(patientId, since, until, locale.toGraphqlLocale()),
+            getHivesMetricsForPatientReceiver()
+        )
+
+    suspend fun getIbdMetricsForPatient(
+        patientId: UUID,
+        since: ZonedDateTime,
+        until: ZonedDateTime,
+        locale: Locale
+    ): GetIbdMetricsForPatientQuery.Response =
+        callGraphql(
+            GetIbdMetricsForPatientQuery(patientId, since, until, locale.toGraphqlLocale()),
+            getIbdMetricsForPatientReceiver()
         )
 
     suspend fun getLimitedTreatmentPlanPatients(
@@ -611,6 +681,12 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
                 Optional.presentIfNotNull(treatmentPlanSlug)
             ),
             getLimitedTreatmentPlanPatientsReceiver()
+        )
+
+    suspend fun getMyPremiumPlanSubscriptions(): List<PremiumPlanSubscriptionFragment> =
+        callGraphql(
+            ListAllPremiumPlanSubscriptionsQuery(),
+            listAllPremiumPlanSubscriptionsReceiver()
         )
 
     suspend fun getMyStripeSavedMethods(): List<StripeSavedMethodFragment> =
@@ -678,6 +754,28 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
                 Optional.presentIfNotNull(patientRequestId?.toString())
             ),
             getPaymentStatusLiveReceiver()
+        )
+
+    suspend fun getRheumMetricsForPatient(
+        patientId: UUID,
+        since: ZonedDateTime,
+        until: ZonedDateTime,
+        locale: Locale
+    ): GetRheumMetricsForPatientQuery.Response =
+        callGraphql(
+            GetRheumMetricsForPatientQuery(patientId, since, until, locale.toGraphqlLocale()),
+            getRheumMetricsForPatientReceiver()
+        )
+
+    suspend fun getRheumRapid3MetricsForPatient(
+        patientId: UUID,
+        since: ZonedDateTime,
+        until: ZonedDateTime,
+        locale: Locale
+    ): GetRheumRapid3MetricsForPatientQuery.Response =
+        callGraphql(
+            GetRheumRapid3MetricsForPatientQuery(patientId, since, until, locale.toGraphqlLocale()),
+            getRheumRapid3MetricsForPatientReceiver()
         )
 
     suspend fun getSelf(): UserFragment =

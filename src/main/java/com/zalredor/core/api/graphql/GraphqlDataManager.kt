@@ -94,13 +94,14 @@ class GraphqlDataManager(
         // exception.
         ex.body?.use { bufferedSource ->
             kotlin.runCatching {
-                val graphqlResponse = moshi.adapter(GraphqlResponse::class.java).fromJson(bufferedSource)
-                // A parsed body is not used; it ends up ignored like a parse failure
-                if (graphqlResponse != null) {
-                    throw ClassCastException()
+                val graphqlResponse = moshi.adapter(com.zalredor.core.network.GraphqlResponse::class.java).fromJson(bufferedSource)
+                // Only the first error's code is used, and the extras map is empty here.
+                val errors = graphqlResponse?.errors
+                if (!errors.isNullOrEmpty()) {
+                    throw GraphqlException(operation, ErrorCode.safeValueOf(errors.first().extensions.code), mapOf())
                 }
             }.onFailure {
-                if (it is com.zalredor.core.data.GraphqlException) {
+                if (it is GraphqlException) {
                     throw it
                 } else {
                     // Los errores de parsing de json u otros se ignoran (p. ej. porque no es un error de GraphQL)
