@@ -52,14 +52,6 @@ class IsReservationPossibleQuery(
     return true
   }
 
-  fun getCalendarId(): Optional<UUID?> = calendarId
-
-  fun getClinicSlug(): String = clinicSlug
-
-  fun getPatientId(): Optional<UUID?> = patientId
-
-  fun getUserEcrfId(): UUID = userEcrfId
-
   /**
    * Hashes the same four fields equals compares, so equal queries always hash equally.
    */

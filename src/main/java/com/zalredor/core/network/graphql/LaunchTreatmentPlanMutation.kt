@@ -42,10 +42,6 @@ class LaunchTreatmentPlanMutation(
     return true
   }
 
-  fun getPatientId(): String = patientId
-
-  fun getSlug(): String = slug
-
   override fun hashCode(): Int {
     var result = patientId.hashCode()
     result = 31 * result + (slug.hashCode())

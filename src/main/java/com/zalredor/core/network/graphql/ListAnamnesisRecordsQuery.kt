@@ -51,14 +51,6 @@ class ListAnamnesisRecordsQuery(
     return true
   }
 
-  fun getFirst(): Int = first
-
-  fun getLocale(): Locale = locale
-
-  fun getOffset(): Int = offset
-
-  fun getPatientId(): UUID = patientId
-
   /**
    * Int fields are added directly because an Int hashes to itself. With patientId hash h, first 10
    * and offset 20 the result is ((h*31+10)*31+20)*31 plus the locale hash, and overflow wraps
