@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.zalredor.core.R$layout;
+import com.zalredor.core.R;
 
 /**
  * Binding for model_calendar_time_slot. It exposes the badge view and the timeSlotBox button.
@@ -43,7 +43,7 @@ public abstract class ModelCalendarTimeSlotBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // root and attachToRoot go straight to inflation. With attachToRoot false, root only supplies
     // layout params and the view is not added to it.
-    return ((ModelCalendarTimeSlotBinding)ViewDataBinding.inflateInternal(inflater, R$layout.model_calendar_time_slot, root, attachToRoot, bindingComponent));
+    return ((ModelCalendarTimeSlotBinding)ViewDataBinding.inflateInternal(inflater, R.layout.model_calendar_time_slot, root, attachToRoot, bindingComponent));
   }
 
   @NonNull
@@ -58,6 +58,6 @@ public abstract class ModelCalendarTimeSlotBinding extends ViewDataBinding {
   @NonNull
   public static ModelCalendarTimeSlotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ((ModelCalendarTimeSlotBinding)ViewDataBinding.inflateInternal(inflater, R$layout.model_calendar_time_slot, null, false, bindingComponent));
+    return ((ModelCalendarTimeSlotBinding)ViewDataBinding.inflateInternal(inflater, R.layout.model_calendar_time_slot, null, false, bindingComponent));
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.zalredor.core.R$id;
+import com.zalredor.core.R;
 
 /**
  * View slots: the root is at index 0, timeSlotBox at 1 and badge at 2, following the id table
@@ -27,8 +27,8 @@ public class ModelCalendarTimeSlotBindingImpl extends ModelCalendarTimeSlotBindi
         // Lets mapBindings find the two views by id and place them in slots 1 and 2. Slot 0 is the
         // root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.time_slot_box, 1);
-        sViewsWithIds.put(R$id.badge, 2);
+        sViewsWithIds.put(R.id.time_slot_box, 1);
+        sViewsWithIds.put(R.id.badge, 2);
     }
     // views
     @NonNull

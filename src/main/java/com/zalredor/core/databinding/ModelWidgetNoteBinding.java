@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalredor.core.R$layout;
+import com.zalredor.core.R;
 
 /**
  * Binding for model_widget_note. It holds the note text that the implementation writes into its
@@ -37,7 +37,7 @@ public abstract class ModelWidgetNoteBinding extends ViewDataBinding {
   @NonNull
   public static ModelWidgetNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ((ModelWidgetNoteBinding)ViewDataBinding.inflateInternal(inflater, R$layout.model_widget_note, root, attachToRoot, bindingComponent));
+    return ((ModelWidgetNoteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.model_widget_note, root, attachToRoot, bindingComponent));
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ModelWidgetNoteBinding extends ViewDataBinding {
   @NonNull
   public static ModelWidgetNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ((ModelWidgetNoteBinding)ViewDataBinding.inflateInternal(inflater, R$layout.model_widget_note, null, false, bindingComponent));
+    return ((ModelWidgetNoteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.model_widget_note, null, false, bindingComponent));
   }
 
   /**

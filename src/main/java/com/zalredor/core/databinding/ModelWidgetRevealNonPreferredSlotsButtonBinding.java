@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.zalredor.core.R$layout;
+import com.zalredor.core.R;
 
 /**
  * Binding for model_widget_reveal_non_preferred_slots_button. The button is the layout root and is
@@ -40,7 +40,7 @@ public abstract class ModelWidgetRevealNonPreferredSlotsButtonBinding extends Vi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // With attachToRoot false, root only supplies layout params and the button is not added to it.
-    return ((ModelWidgetRevealNonPreferredSlotsButtonBinding)ViewDataBinding.inflateInternal(inflater, R$layout.model_widget_reveal_non_preferred_slots_button, root, attachToRoot, bindingComponent));
+    return ((ModelWidgetRevealNonPreferredSlotsButtonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.model_widget_reveal_non_preferred_slots_button, root, attachToRoot, bindingComponent));
   }
 
   @NonNull
@@ -55,6 +55,6 @@ public abstract class ModelWidgetRevealNonPreferredSlotsButtonBinding extends Vi
   @NonNull
   public static ModelWidgetRevealNonPreferredSlotsButtonBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return ((ModelWidgetRevealNonPreferredSlotsButtonBinding)ViewDataBinding.inflateInternal(inflater, R$layout.model_widget_reveal_non_preferred_slots_button, null, false, bindingComponent));
+    return ((ModelWidgetRevealNonPreferredSlotsButtonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.model_widget_reveal_non_preferred_slots_button, null, false, bindingComponent));
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalredor.core.R$layout;
+import com.zalredor.core.R;
 
 /**
  * Binding for model_widget_title. It holds the title that the implementation writes into its
@@ -37,7 +37,7 @@ public abstract class ModelWidgetTitleBinding extends ViewDataBinding {
   @NonNull
   public static ModelWidgetTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ((ModelWidgetTitleBinding)ViewDataBinding.inflateInternal(inflater, R$layout.model_widget_title, root, attachToRoot, bindingComponent));
+    return ((ModelWidgetTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.model_widget_title, root, attachToRoot, bindingComponent));
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ModelWidgetTitleBinding extends ViewDataBinding {
   @NonNull
   public static ModelWidgetTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ((ModelWidgetTitleBinding)ViewDataBinding.inflateInternal(inflater, R$layout.model_widget_title, null, false, bindingComponent));
+    return ((ModelWidgetTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.model_widget_title, null, false, bindingComponent));
   }
 
   /**

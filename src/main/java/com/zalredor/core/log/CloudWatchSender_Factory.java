@@ -1,20 +1,20 @@
 package com.zalredor.core.log;
 
-import com.amazonaws.services.logs.AmazonCloudWatchLogsClient;
+import com.amazonaws.services.logs.AWSLogsClient;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds a CloudWatchSender from an AmazonCloudWatchLogsClient and a CloudWatchLogState.
+ * Builds a CloudWatchSender from an AWSLogsClient and a CloudWatchLogState.
  */
 public final class CloudWatchSender_Factory implements Factory<CloudWatchSender> {
-  private final Provider<AmazonCloudWatchLogsClient> cloudWatchClientProvider;
+  private final Provider<AWSLogsClient> cloudWatchClientProvider;
 
   private final Provider<CloudWatchLogState> logStateProvider;
 
-  public CloudWatchSender_Factory(Provider<AmazonCloudWatchLogsClient> cloudWatchClientProvider,
+  public CloudWatchSender_Factory(Provider<AWSLogsClient> cloudWatchClientProvider,
       Provider<CloudWatchLogState> logStateProvider) {
     this.cloudWatchClientProvider = cloudWatchClientProvider;
     this.logStateProvider = logStateProvider;
@@ -30,7 +30,7 @@ public final class CloudWatchSender_Factory implements Factory<CloudWatchSender>
   }
 
   public static CloudWatchSender_Factory create(
-      Provider<AmazonCloudWatchLogsClient> cloudWatchClientProvider,
+      Provider<AWSLogsClient> cloudWatchClientProvider,
       Provider<CloudWatchLogState> logStateProvider) {
     return new CloudWatchSender_Factory(cloudWatchClientProvider, logStateProvider);
   }
@@ -38,7 +38,7 @@ public final class CloudWatchSender_Factory implements Factory<CloudWatchSender>
   /**
    * Static path for callers that already hold both dependencies.
    */
-  public static CloudWatchSender newInstance(AmazonCloudWatchLogsClient cloudWatchClient,
+  public static CloudWatchSender newInstance(AWSLogsClient cloudWatchClient,
       CloudWatchLogState logState) {
     return new CloudWatchSender(cloudWatchClient, logState);
   }
