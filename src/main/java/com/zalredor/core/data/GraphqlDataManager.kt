@@ -7,7 +7,6 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.exception.ApolloHttpException
-import com.zalredor.core.data.model.Calendar
 import com.zalredor.core.db.entity.MedicalRecord
 import com.zalredor.core.db.entity.Message
 import com.zalredor.core.db.entity.PatientRequest
@@ -35,10 +34,8 @@ import com.zalredor.core.network.graphql.DeletePatientDocumentMutation
 import com.zalredor.core.network.graphql.DeletePatientRequestMutation
 import com.zalredor.core.network.graphql.DisconnectTreatmentPlanFromClinicMutation
 import com.zalredor.core.network.graphql.ECRFPatientsTaskManagerQuery
-import com.zalredor.core.network.graphql.GenerateFreeTimeSlotsForPatientQuery
 import com.zalredor.core.network.graphql.GetAnamnesisSharedLinkQuery
 import com.zalredor.core.network.graphql.GetAnamnesisSharingQuery
-import com.zalredor.core.network.graphql.GetCalendarsForClinicQuery
 import com.zalredor.core.network.graphql.GetChallengesForListQuery
 import com.zalredor.core.network.graphql.GetClinicMenuForPatientQuery
 import com.zalredor.core.network.graphql.GetDefaultAnamnesisSharingQuery
@@ -64,7 +61,6 @@ import com.zalredor.core.network.graphql.InitPremiumPlanStripePaymentMutation
 import com.zalredor.core.network.graphql.InitRequestStripePaymentMutation
 import com.zalredor.core.network.graphql.IsReservationPossibleQuery
 import com.zalredor.core.network.graphql.LaunchTreatmentPlanMutation
-import com.zalredor.core.network.graphql.ListAllPremiumPlanSubscriptionsQuery
 import com.zalredor.core.network.graphql.ListAnamnesisRecordsQuery
 import com.zalredor.core.network.graphql.ListClinicNewsQuery
 import com.zalredor.core.network.graphql.ListInsuranceCompaniesQuery
@@ -102,11 +98,9 @@ import com.zalredor.core.network.graphql.fragment.PatientDocumentFragment
 import com.zalredor.core.network.graphql.fragment.PatientRequestDataFragment
 import com.zalredor.core.network.graphql.fragment.PatientRequestFragment
 import com.zalredor.core.network.graphql.fragment.PatientRequestWithEvaluationResultFragment
-import com.zalredor.core.network.graphql.fragment.PremiumPlanSubscriptionFragment
 import com.zalredor.core.network.graphql.fragment.ReservationFragment
 import com.zalredor.core.network.graphql.fragment.StripeInitPaymentFragment
 import com.zalredor.core.network.graphql.fragment.StripeSavedMethodFragment
-import com.zalredor.core.network.graphql.fragment.TimeSlotsFragment
 import com.zalredor.core.network.graphql.fragment.TreatmentPlanFragment
 import com.zalredor.core.network.graphql.fragment.UserFragment
 import com.zalredor.core.network.graphql.type.ECRFChallengeStatus
@@ -121,7 +115,6 @@ import com.zalredor.gateway.domain.clinic.ClinicNews
 import com.zalredor.gateway.extensions.toZonedDateTime
 import com.squareup.moshi.Moshi
 import timber.log.Timber
-import java.time.LocalDate
 import java.time.ZonedDateTime
 import java.util.Locale
 import java.util.UUID
@@ -550,28 +543,6 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
             disconnectTreatmentPlanFromClinicReceiver()
         )
 
-    /**
-     * The days are sent as the start of day in the device zone. A null calendarId is omitted, and
-     * the server then picks the calendar.
-     */
-    suspend fun generateFreeTimeSlotsForPatient(
-        userEcrfId: UUID,
-        since: LocalDate,
-        until: LocalDate,
-        sanoId: String,
-        calendarId: UUID?
-    ): TimeSlotsFragment =
-        callGraphql(
-            GenerateFreeTimeSlotsForPatientQuery(
-                userEcrfId,
-                since.toZonedDateTime(),
-                until.toZonedDateTime(),
-                sanoId,
-                Optional.presentIfNotNull(calendarId)
-            ),
-            generateFreeTimeSlotsForPatientReceiver()
-        )
-
     suspend fun getAnamnesisSharedLink(
         patientId: UUID
     ): String =
@@ -597,9 +568,6 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
             AndroidConfigQuery(Optional.presentIfNotNull(versionCode.toString())),
             getAndroidConfigReceiver()
         )
-
-    suspend fun getCalendarsForClinic(clinicSlug: String): List<Calendar> =
-        callGraphql(GetCalendarsForClinicQuery(clinicSlug), getCalendarsForClinicReceiver())
 
     suspend fun getChallengesForList(locale: Locale): List<GetChallengesForListQuery.Challenge> =
         callGraphql(
@@ -681,12 +649,6 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
                 Optional.presentIfNotNull(treatmentPlanSlug)
             ),
             getLimitedTreatmentPlanPatientsReceiver()
-        )
-
-    suspend fun getMyPremiumPlanSubscriptions(): List<PremiumPlanSubscriptionFragment> =
-        callGraphql(
-            ListAllPremiumPlanSubscriptionsQuery(),
-            listAllPremiumPlanSubscriptionsReceiver()
         )
 
     suspend fun getMyStripeSavedMethods(): List<StripeSavedMethodFragment> =

@@ -1,7 +1,6 @@
 package com.zalredor.core.extensions
 
 import com.ralvolio.architecture.extensions.safeToUUID
-import com.zalredor.core.data.model.Calendar
 import com.zalredor.core.data.model.SavedCard
 import com.zalredor.core.data.model.StripePayment
 import com.zalredor.core.db.entity.InsuranceCompany
@@ -33,7 +32,6 @@ import com.zalredor.core.model.oauth.AccessToken
 import com.zalredor.core.model.oauth.AuthResponse
 import com.zalredor.core.model.oauth.PhoneVerificationToken
 import com.zalredor.core.model.patient.request.calendar.CalendarSlot
-import com.zalredor.core.network.graphql.GetCalendarsForClinicQuery
 import com.zalredor.core.network.graphql.GetRequestDetailModelUseCaseQuery
 import com.zalredor.core.network.graphql.ListClinicNewsQuery
 import com.zalredor.core.network.graphql.VerifyPhoneMutation
@@ -365,16 +363,6 @@ internal fun AccountFlags.toAccountFlag(): AccountFlag? {
         AccountFlags.SHOULD_SETUP_2FA -> AccountFlag.ShouldSetup2FA
         else -> null
     }
-}
-
-/**
- * A null from safeToUUID() makes !! throw, so a calendar id must be a UUID string.
- */
-internal fun GetCalendarsForClinicQuery.Calendar.toCalendar(): Calendar {
-    return Calendar(
-        id = id.safeToUUID()!!,
-        name = name,
-    )
 }
 
 /**
