@@ -72,18 +72,18 @@ class RequestChatNavigator(
         cameraNavigator = cameraNavigatorFactory.create(
             photoUriProperty = photoUriProperty,
             videoUriProperty = videoUriProperty,
-            onPhotoTakenSubmit = onFilePicked,
-            onVideoTakenSubmit = onFilePicked
+            onPhotoTaken = onFilePicked,
+            onVideoTaken = onFilePicked
         )
         fileNavigator = fileNavigatorFactory.create(
-            onFilePickedSubmit = onFilePicked,
-            onFilesPickedSubmit = onFilesPicked
+            onFilePicked = onFilePicked,
+            onFilesPicked = onFilesPicked
         )
         // Single picks go to onFilePicked and multiple picks to onFilesPicked, the same split the
         // file navigator uses.
         visualMediaNavigator = visualMediaNavigatorFactory.create(
-            onFilePicked = onFilePicked,
-            onFilesPicked = onFilesPicked
+            onMediaFilePicked = onFilePicked,
+            onMediaFilesPicked = onFilesPicked
         )
         previewNavigatorDelegate = previewNavigator
         backNavigator = backNavigatorFactory.create(controller)
@@ -117,7 +117,7 @@ class RequestChatNavigator(
         // URIs travel as a String array and are parsed back in the "ConfirmAttachmentView.result"
         // handler. For example, two Uris become a two-element array and return as two Uris.
         controller.navigateSafely(
-            direction = RequestChatFragmentDirections.toConfirmAttachments(uriList.map(Uri::toString).toTypedArray())
+            directions = RequestChatFragmentDirections.toConfirmAttachments(uriList.map(Uri::toString).toTypedArray())
         )
     }
 
@@ -132,7 +132,7 @@ class RequestChatNavigator(
         // The title is read from resources on the first call only, through the lazy property. The
         // array order is the order the options are given to the picker.
         controller.navigateSafely(
-            direction = AttachmentsFragmentDirections.toContentPicker(
+            directions = AttachmentsFragmentDirections.toContentPicker(
                 title = contentPickerTitle,
                 options = arrayOf(
                     ContentPickerOption.Gallery,
@@ -146,14 +146,13 @@ class RequestChatNavigator(
     }
 
     @MainThread
-    override fun pickFile(vararg supportedMimeTypes: String) {
-        // The spread operator passes the vararg on as separate arguments rather than as one array.
-        fileNavigator.pickFile(*supportedMimeTypes)
+    override fun pickFile(supportedMimeTypes: Array<String>) {
+        fileNavigator.pickFile(supportedMimeTypes)
     }
 
     @MainThread
-    override fun pickFiles(vararg supportedMimeTypes: String) {
-        fileNavigator.pickFiles(*supportedMimeTypes)
+    override fun pickFiles(supportedMimeTypes: Array<String>) {
+        fileNavigator.pickFiles(supportedMimeTypes)
     }
 
     @MainThread
@@ -169,7 +168,7 @@ class RequestChatNavigator(
     @MainThread
     fun selectMedicalRecord() {
         controller.navigateSafely(
-            direction = RequestChatFragmentDirections.toSelectMedicalRecord()
+            directions = RequestChatFragmentDirections.toSelectMedicalRecord()
         )
     }
 
