@@ -100,7 +100,7 @@ class ClinicsView(
     val refreshing: LiveData<Boolean> = viewModel.state.map { state ->
         state == ClinicsState.Loading
     }
-    val authenticateVisible: LiveData<Boolean> = oauthRepository.getUserFlow().mapLatest { user ->
+    val authenticateVisible: LiveData<Boolean> = oauthRepository.userFlow.mapLatest { user ->
         user == null
     }.asLiveData()
 

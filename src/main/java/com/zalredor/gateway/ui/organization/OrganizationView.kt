@@ -40,7 +40,7 @@ class OrganizationView(
         .distinctUntilChanged()
 
     val userFlow: Flow<User?> by lazy {
-        oauthRepository.getUserFlow().distinctUntilChanged()
+        oauthRepository.userFlow.distinctUntilChanged()
     }
 
     /**

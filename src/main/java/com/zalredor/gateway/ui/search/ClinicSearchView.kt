@@ -66,7 +66,7 @@ class ClinicSearchView(
     private val locationPermissionsNavigator: LocationPermissionsNavigator =
         locationPermissionsNavigatorFactory.create(::onPermissionsGranted, ::onPermissionsDenied)
 
-    val userFlow: Flow<User?> = oauthRepository.getUserFlow()
+    val userFlow: Flow<User?> = oauthRepository.userFlow
     /**
      * These savedStateHandle keys must match the ones written in onUpdateMapMode and
      * onUpdateNearbyMode. Both modes default to false.

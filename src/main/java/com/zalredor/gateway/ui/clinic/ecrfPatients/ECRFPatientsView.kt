@@ -170,7 +170,7 @@ class ECRFPatientsView(
      * The list shows once a user exists, or once authentication was launched, so an abandoned
      * sign-in still leaves the screen visible.
      */
-    private val isVisibleFlow = oauthRepository.getUserFlow()
+    private val isVisibleFlow = oauthRepository.userFlow
         .combine(authAlreadyLaunchedStateFlow, { user, authAlreadyLaunched ->
             user != null || authAlreadyLaunched
         })
@@ -202,7 +202,7 @@ class ECRFPatientsView(
                     return@repeatOnLifecycle
                 }
 
-                val user = oauthRepository.getUserFlow().first()
+                val user = oauthRepository.userFlow.first()
 
                 if (user == null) {
                     navigator.toAuthentication()
@@ -289,7 +289,7 @@ class ECRFPatientsView(
         lifecycleOwner.lifecycleScope.launch {
             // Sign-in is checked at click time, because the user may have signed out since the
             // screen opened.
-            val user = oauthRepository.getUserFlow().first()
+            val user = oauthRepository.userFlow.first()
 
             if (user == null) {
                 navigator.toAuthentication()

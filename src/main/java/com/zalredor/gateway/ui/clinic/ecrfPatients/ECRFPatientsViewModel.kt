@@ -88,7 +88,7 @@ class ECRFPatientsViewModel(
     val stateFlow = combine(
         ecrfPatientsStateAccessor.flow,
         selectedPremiumPlanIdStateFlow,
-        oauthRepository.getUserFlow()
+        oauthRepository.userFlow
     ) { state, premiumPlanId, user ->
         when {
             user == null -> ECRFPatientsState.Unauthenticated
@@ -143,7 +143,7 @@ class ECRFPatientsViewModel(
     init {
         // Reloads the patients whenever a user is signed in or a reload is requested.
         combine(
-            oauthRepository.getUserFlow(),
+            oauthRepository.userFlow,
             savedStateHandle.getStateFlow(STATE_KEY_RELOAD_REQUEST_TIMESTAMP, 0L)
         ) { user, _ ->
             if (user != null) System.currentTimeMillis() else 0L

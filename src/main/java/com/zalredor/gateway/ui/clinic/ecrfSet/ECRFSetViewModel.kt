@@ -46,7 +46,7 @@ class ECRFSetViewModel(
      * until the first emission.
      */
     val userStateFlow = oauthRepository
-        .getUserFlow()
+        .userFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init {

@@ -121,7 +121,7 @@ class ClinicHomeViewModel(
         todayOfficeHoursFlow,
         clinicMenuStateFlow,
         bannersFlow,
-        oauthRepository.getUserFlow()
+        oauthRepository.userFlow
     ) { clinicInfo, organizationClinics, officeHours,todayOfficeHours, clinicMenu, banner,user ->
         if (clinicInfo is TaskProgress.Success && clinicMenu is TaskProgress.Success) {
             ClinicHomeState.Loaded(
