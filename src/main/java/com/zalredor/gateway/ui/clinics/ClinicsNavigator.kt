@@ -6,13 +6,15 @@ import com.zalredor.gateway.domain.complex.ClinicInfo
 import com.zalredor.gateway.ui.navigators.DefaultAuthNavigator
 
 /**
- * Auth navigation calls are delegated to authNavigator; only the clinic destinations are defined
+ * Auth navigation calls are forwarded to authNavigator; only the clinic destinations are defined
  * here.
  */
 class ClinicsNavigator(
     private val controller: NavController,
-    authNavigator: DefaultAuthNavigator
-) : DefaultAuthNavigator by authNavigator {
+    private val authNavigator: DefaultAuthNavigator
+) {
+
+    fun toAuthentication() = authNavigator.toAuthentication()
 
     /**
      * clinicInfo is optional, so callers holding only the slug can still open the clinic home.
