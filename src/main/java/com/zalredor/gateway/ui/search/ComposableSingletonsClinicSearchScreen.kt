@@ -26,7 +26,7 @@ internal val `lambda-1`: @Composable() (AnimatedVisibilityScope.() -> Unit) = {
 		.padding(horizontal =
 			StandardDimensions.screenHorizontalMargin
 		),
-		style = TextStyles.Text.T3
+		style = TextStyles.Text.T3()
 )
 }
 
@@ -56,7 +56,7 @@ internal val `lambda-2`: @Composable() (AnimatedVisibilityScope.() -> Unit) = {
 			modifier = Modifier.padding(horizontal =
 				StandardDimensions.screenHorizontalMargin
 			), textAlign = TextAlign.Center,
-			style = TextStyles.Headline.H3,
+			style = TextStyles.Headline.H3(),
 			)
 
 		Text(
@@ -64,7 +64,7 @@ internal val `lambda-2`: @Composable() (AnimatedVisibilityScope.() -> Unit) = {
 				stringResource(R.string.clinic_search_empty_message),
 			modifier = Modifier
 				.padding(horizontal = StandardDimensions.screenHorizontalMargin), textAlign = TextAlign.Center,
-			style = TextStyles.Text.T1,
+			style = TextStyles.Text.T1(),
 			)
 	}
 }

@@ -112,7 +112,7 @@ fun ClinicHomeScreen(
 
                     // Impressions are measured against the same list state the LazyColumn uses, so
                     // both must share this instance.
-                    detectBannerImpression(listState, bannerImpressionDetectionContext)
+                    listState.detectBannerImpression(bannerImpressionDetectionContext)
 
                     // This runs during composition rather than in an effect, so the view is told
                     // again every time this scope recomposes. Reading canScrollBackward here also
@@ -327,7 +327,7 @@ private fun LazyListScope.newsSection(
             MenuCard(
                 index = index,
                 count = news.size,
-                labelText = new.title,
+                label = new.title,
                 maxLines = 2,
                 labelStyle = TextStyles.Text.T2(),
                 onClick = { onNewsClick(new) },
