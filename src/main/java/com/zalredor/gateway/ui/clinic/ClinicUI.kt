@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.composable.StandardDimensions
 import com.zalredor.gateway.composable.StandardUI
+import com.zalredor.gateway.composable.ZalredorIcons
 import com.zalredor.gateway.composable.TextStyles
 import com.zalredor.gateway.composable.menuCardShape
 import com.zalredor.gateway.composable.px
@@ -311,10 +312,10 @@ fun DeletableClinicItem(
             elevation = 0.dp
         ) {
             StandardUI.ItemCardContent(
-                iconUrl = iconUrl,
-                name = name,
-                trailingEnabled = true,
-                content = {
+                icon = { ZalredorIcons.ClinicThumbnailIcon(url = iconUrl) },
+                title = name,
+                showArrow = true,
+                subtitle = {
                     Text(
                         description,
                         overflow = TextOverflow.Ellipsis,
