@@ -152,7 +152,7 @@ class AuthActivity : AppUpdateNavigationActivity<ActivityAuthBinding>(), AuthHos
     /**
      * Navigates to the signup screen with the given email.
      */
-    override fun startSignup(email: String) {
+    override fun startSignup(email: String?) {
         controller.navigateSafely(
             GraphAuthDirections.signupEmail(email),
         )

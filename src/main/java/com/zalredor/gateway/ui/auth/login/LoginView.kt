@@ -44,7 +44,7 @@ class LoginView(
     val screenHeadingView = ScreenHeadingView(
         headingTextId = R.string.login_title,
         onBackPressed = ::onHeadingBackPressed,
-        onClosePressed = authHost.isPopupFlow.map { retryOnError ->
+        onClosePressed = authHost.isPopupFlow().map { retryOnError ->
             if (retryOnError) {
                 { fragment.activity?.finishAfterTransition() }
             } else null

@@ -21,7 +21,7 @@ class UserNameViewModel(
 	private val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-	companion object
+	companion object {}
 
 	sealed class Event {
 

@@ -84,7 +84,7 @@ class LostPasswordViewModel(
         }
     }
 
-    companion object
+    companion object {}
 
     sealed class Event {
         sealed class Failure : Event() {

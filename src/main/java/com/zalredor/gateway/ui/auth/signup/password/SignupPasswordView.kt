@@ -42,7 +42,7 @@ internal class SignupPasswordView(
         subtitleId = R.string.signup_password_subtitle,
         onBackClicked = ::onBack,
         // The close action is only offered when the auth flow runs as a popup
-        onCloseClicked = authHost.isPopupFlow.map { isPopupFlow ->
+        onCloseClicked = authHost.isPopupFlow().map { isPopupFlow ->
             if (isPopupFlow) {
                 { fragment.activity?.finishAfterTransition() }
             } else {
