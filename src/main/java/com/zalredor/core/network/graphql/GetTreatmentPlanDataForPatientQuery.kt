@@ -1,18 +1,19 @@
 package com.zalredor.core.network.graphql
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.zalredor.core.network.graphql.adapter.GetTreatmentPlanDataForPatientQuery_ResponseAdapter
 import com.zalredor.core.network.graphql.adapter.GetTreatmentPlanDataForPatientQuery_VariablesAdapter
 import com.zalredor.core.network.graphql.fragment.LineChartMetricFragment
 import com.zalredor.core.network.graphql.type.Locale
 
 import java.time.ZonedDateTime
 import java.util.UUID
+import com.zalredor.core.network.graphql.adapter.GetTreatmentPlanDataForPatientQuery_ResponseAdapter_Data
 
 class GetTreatmentPlanDataForPatientQuery(
   val treatmentPlanPatientId: UUID,
@@ -20,7 +21,9 @@ class GetTreatmentPlanDataForPatientQuery(
   val until: ZonedDateTime,
   val locale: Locale,
 ) : Query<GetTreatmentPlanDataForPatientQuery.Data> {
-  override fun adapter(): Adapter<Data> = GetTreatmentPlanDataForPatientQuery_ResponseAdapter.Data.obj()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.zalredor.core.network.graphql.type.Query.type).build()
+
+  override fun adapter(): Adapter<Data> = GetTreatmentPlanDataForPatientQuery_ResponseAdapter_Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -73,7 +76,7 @@ class GetTreatmentPlanDataForPatientQuery(
 
   class Data(
     val data: Data1,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) {

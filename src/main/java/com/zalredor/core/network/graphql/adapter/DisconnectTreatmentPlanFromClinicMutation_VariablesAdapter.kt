@@ -1,8 +1,7 @@
 package com.zalredor.core.network.graphql.adapter
 
-import app.compose.bridge.Helpers
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,13 +19,7 @@ object DisconnectTreatmentPlanFromClinicMutation_VariablesAdapter :
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
     ): DisconnectTreatmentPlanFromClinicMutation {
-        throw Helpers.newIllegalState(
-            reader,
-            "reader",
-            customScalarAdapters,
-            "customScalarAdapters",
-            "Input type used in output position"
-        )
+        throw IllegalStateException("Input type used in output position")
     }
 
     /**
@@ -39,8 +32,8 @@ object DisconnectTreatmentPlanFromClinicMutation_VariablesAdapter :
         value: DisconnectTreatmentPlanFromClinicMutation
     ) {
         writer.name("patientId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.patientId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.patientId)
         writer.name("treatmentPlanPatientId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.treatmentPlanPatientId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.treatmentPlanPatientId)
     }
 }

@@ -1,8 +1,7 @@
 package com.zalredor.core.network.graphql.adapter
 
-import app.compose.bridge.Helpers
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -16,13 +15,7 @@ object ECRFPatientsTaskManagerQuery_VariablesAdapter : Adapter<ECRFPatientsTaskM
      * Variables are only serialized into requests, so parsing them always throws.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ECRFPatientsTaskManagerQuery {
-        throw Helpers.newIllegalState(
-            reader,
-            "reader",
-            customScalarAdapters,
-            "customScalarAdapters",
-            "Input type used in output position"
-        )
+        throw IllegalStateException("Input type used in output position")
     }
 
     /**
@@ -31,10 +24,10 @@ object ECRFPatientsTaskManagerQuery_VariablesAdapter : Adapter<ECRFPatientsTaskM
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ECRFPatientsTaskManagerQuery) {
         writer.name("userId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.userId)
         writer.name("clinicSlug")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clinicSlug)
+        StringAdapter.toJson(writer, customScalarAdapters, value.clinicSlug)
         writer.name("userEcrfUrl")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userEcrfUrl)
+        StringAdapter.toJson(writer, customScalarAdapters, value.userEcrfUrl)
     }
 }
