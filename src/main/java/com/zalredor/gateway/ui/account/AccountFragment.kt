@@ -10,6 +10,6 @@ class AccountFragment : ComposableMvvmFragment<AccountView, AccountViewModel>(
         super.onStart()
 
         // Runs after super.onStart, so the view reacts on every start of the fragment.
-        getView().onStart()
+        view.onStart()
     }
 }

@@ -130,7 +130,7 @@ fun AppTheme.AccountScreen(
                 Spacer(Modifier.height(theme.dimensions.widgetPadding))
                 theme.AuthPersuadeCard {
                     theme.AuthButton(
-                        onLoginClick = onLogInClick,
+                        onClick = onLogInClick,
                         modifier = Modifier.fillMaxWidth(),
                     )
                 }
@@ -160,7 +160,7 @@ fun AppTheme.AccountScreen(
                 StandardUI.SettingsClickableRow(
                     R.drawable.ic_payment_24,
                     R.string.account_payments,
-                    testTag = AccountScreenTags.paymentsButton,
+                    testTag = AccountScreenTags.PaymentsButton,
                     onClick = onPaymentsClick,
                 )
 

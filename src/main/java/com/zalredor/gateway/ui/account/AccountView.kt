@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class AccountView(
+class AccountView(
     viewModel: AccountViewModel,
     private val version: String,
     navigatorFactory: AccountNavigator.Factory,
@@ -66,8 +66,7 @@ internal class AccountView(
     override fun Content() {
         // Treated as logged in until the flow first emits.
         val loggedOut = viewModel.loggedOutFlow.collectAsState(initial = false).value
-        AccountScreen(
-            appTheme,
+        appTheme.AccountScreen(
             loggedOut,
             fullName,
             email,

@@ -28,8 +28,8 @@ class AccountViewModel(
      */
     val fullName: Flow<String> = userFlow.map { it?.name ?: "" }
     val email: Flow<String> = userFlow.map { it?.email ?: "" }
-    val biometricsEnabled: Flow<Boolean> = userPrefs.isBiometricAuthenticationEnabled()
-    val notificationsEnabled = notificationProvider.getEnabled()
+    val biometricsEnabled: Flow<Boolean> = userPrefs.isBiometricAuthenticationEnabled
+    val notificationsEnabled = notificationProvider.enabled
 
     /**
      * No replay or buffer is configured, so an event emitted while nothing collects events is

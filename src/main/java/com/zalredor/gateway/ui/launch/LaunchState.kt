@@ -2,7 +2,7 @@ package com.zalredor.gateway.ui.launch
 
 import com.zalredor.gateway.link.AppLink
 
-internal sealed interface LaunchState {
+sealed interface LaunchState {
 
     object Loading : LaunchState
     /**

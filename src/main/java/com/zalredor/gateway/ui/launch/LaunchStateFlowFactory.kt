@@ -10,7 +10,7 @@ import com.zalredor.gateway.ui.launch.LaunchState.RequestBiometry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-internal class LaunchStateFlowFactory  {
+class LaunchStateFlowFactory  {
 
     fun create(
         appLinkFlow: Flow<AppLink?>,

@@ -10,7 +10,7 @@ import com.zalredor.architecture.extensions.collectWhileResumed
 import com.zalredor.gateway.ui.launch.failed.InitFailedCallback
 import kotlinx.coroutines.flow.map
 
-internal class LaunchView(
+class LaunchView(
     viewModel: LaunchViewModel,
     private val navigator: LaunchNavigator,
     lifecycleOwner: LifecycleOwner

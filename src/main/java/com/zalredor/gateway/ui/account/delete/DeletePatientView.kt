@@ -11,7 +11,7 @@ import com.zalredor.core.extensions.errorSnackBar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class DeletePatientView(
+class DeletePatientView(
     viewModel: DeletePatientViewModel,
     private val navigator: DeletePatientNavigator,
     fragment: Fragment,

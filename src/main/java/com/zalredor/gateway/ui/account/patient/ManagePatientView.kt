@@ -20,7 +20,7 @@ import com.zalredor.gateway.ui.content.ContentPickerOption
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-internal class ManagePatientView(
+class ManagePatientView(
     viewModel: ManagePatientViewModel,
     navigatorFactory: ManagePatientNavigator.Factory,
     fragment: Fragment,

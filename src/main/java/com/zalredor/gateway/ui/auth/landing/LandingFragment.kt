@@ -33,15 +33,15 @@ class LandingFragment :
 
         binding.languageButton.setContent {
             LanguageButton(
-                currentLanguageCode = Locale.getDefault().language,
-                languageCodes = view.allLanguageCodes,
-                onLanguageClick = remember(view) { view::onLanguageClick },
-                onUpdateLanguageCode = remember(view) { view::onUpdateLanguageCode }
+                languageCode = Locale.getDefault().language,
+                allLanguageCodes = mvvmView.allLanguageCodes,
+                onClick = remember(mvvmView) { mvvmView::onLanguageClick },
+                onUpdateLanguageCode = remember(mvvmView) { mvvmView::onUpdateLanguageCode }
             )
         }
 
         binding.authPersuadeCard.setContent {
-            AuthPersuadeCard(appTheme = appTheme)
+            appTheme.AuthPersuadeCard()
         }
     }
 }

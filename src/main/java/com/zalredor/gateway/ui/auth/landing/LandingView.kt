@@ -108,7 +108,7 @@ class LandingView(
     }
 
     init {
-        collectWhileStarted(viewModel.eventsFlow, lifecycleOwner) { event ->
+        viewModel.eventsFlow.collectWhileStarted(lifecycleOwner) { event ->
             when (event) {
                 LandingEvent.AccountDeletedDetected -> navigator.toAccountDeleted()
             }

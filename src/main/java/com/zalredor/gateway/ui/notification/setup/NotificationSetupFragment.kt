@@ -1,7 +1,7 @@
 package com.zalredor.gateway.ui.notification.setup
 
 import com.ralvolio.architecture.mvvm.MvvmFragment
-import com.zalredor.behemoth.databinding.FragmentNotificationSetupBinding
+import com.zalredor.gateway.databinding.FragmentNotificationSetupBinding
 
 class NotificationSetupFragment :
     MvvmFragment<NotificationSetupView, NotificationSetupViewModel, FragmentNotificationSetupBinding>(
@@ -14,6 +14,6 @@ class NotificationSetupFragment :
         super.onStart()
         // Forwarded so the toolbar listener is set and the notification state re-read each time
         // the screen starts.
-        view.onStart()
+        mvvmView.onStart()
     }
 }

@@ -22,7 +22,7 @@ import com.zalredor.ui.compose.Button
  * right navigation rows and the close button; the invoice state drives the
  * illustration, the title and the note text.
  */
-internal sealed class PaymentConfirmedVariant(val invoiceStatus: InvoiceStatus,) {
+sealed class PaymentConfirmedVariant(val invoiceStatus: InvoiceStatus,) {
 
 	/**
 	 * The when has no else branch, so a new InvoiceStatus value fails to compile here until it is

@@ -5,7 +5,7 @@ import com.ralvolio.architecture.mvvm.ComposableMvvmView
 import com.ralvolio.architecture.mvvm.NoViewModel
 import com.zalredor.ui.compose.AppTheme
 
-internal class DeleteAccountView(
+class DeleteAccountView(
     viewModel: NoViewModel,
     private val appTheme: AppTheme,
     private val navigator: DeleteAccountNavigator,

@@ -3,7 +3,7 @@ package com.zalredor.gateway.ui.account.delete.account.confirm
 import androidx.navigation.NavController
 import com.zalredor.gateway.ui.navigators.DefaultBackNavigator
 
-internal class ConfirmDeleteAccountNavigator(
+class ConfirmDeleteAccountNavigator(
     private val controller: NavController,
     backNavigatorFactory: DefaultBackNavigator.Factory,
 ) {
