@@ -32,10 +32,10 @@ fun PaymentDataFragment.toPaymentInfo(patientId: UUID?) = when {
                 patientId,
                 clinicName,
                 patientRequestTitle,
-                paymentData?.paymentSummaryDataFragment?.let { Price(it.amount, gqlToDomain(it.currency)) }
+                paymentData?.paymentSummaryDataFragment?.let { Price(it.amount, it.currency.gqlToDomain()) }
                     ?: Price(0.0, Currency.Unknown),
                 paymentData != null && isOnlinePayable,
-                invoiceInfo?.status?.let { gqlToDomain(it) },
+                invoiceInfo?.status?.let { it.gqlToDomain() },
                 requiresPayment,
                 isPatientWithUser,
                 hasCanceledUnpaidReservation
@@ -51,10 +51,10 @@ fun PaymentDataFragment.toPaymentInfo(patientId: UUID?) = when {
                 patientId,
                 clinicName,
                 planName,
-                paymentData?.paymentSummaryDataFragment?.let { Price(it.amount, gqlToDomain(it.currency)) }
+                paymentData?.paymentSummaryDataFragment?.let { Price(it.amount, it.currency.gqlToDomain()) }
                     ?: Price(0.0, Currency.Unknown),
                 paymentData?.run { isOnlinePayable } ?: false,
-                invoiceInfo?.status?.let { gqlToDomain(it) },
+                invoiceInfo?.status?.let { it.gqlToDomain() },
                 duration
             )
         }

@@ -5,6 +5,6 @@ package com.zalredor.gateway.ui.payment
  */
 interface PaymentSite {
 
-    fun getPaymentViewModel(): PaymentViewModel
+    val paymentViewModel: PaymentViewModel
 
 }

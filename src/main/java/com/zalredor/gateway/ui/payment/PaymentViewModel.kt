@@ -219,7 +219,7 @@ class PaymentViewModel(
               } else {
                 PaymentState.Initialized.Failed(
                   initializingProperties.properties,
-                  getErrorMessage(result, appContext.resources)
+                  result.getErrorMessage(appContext.resources)
                 )
               }
             setState(state)
@@ -247,7 +247,7 @@ class PaymentViewModel(
               } else {
                 PaymentState.Initialized.Failed(
                   initializingProperties.properties,
-                  getErrorMessage(result, appContext.resources)
+                  result.getErrorMessage(appContext.resources)
                 )
               }
             setState(state)

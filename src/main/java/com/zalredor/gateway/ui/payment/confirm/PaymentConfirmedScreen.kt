@@ -8,6 +8,6 @@ import com.zalredor.ui.compose.AppTheme
 fun AppTheme.PaymentConfirmedScreen(variant: PaymentConfirmedVariant) {
     WhiteTheme {
         // Hands the theme receiver and variant on to the sheet.
-        PaymentConfirmedSheet(this, variant)
+        PaymentConfirmedSheet(variant)
     }
 }

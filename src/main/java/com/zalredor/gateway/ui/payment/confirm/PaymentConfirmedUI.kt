@@ -52,7 +52,7 @@ fun AppTheme.PaymentConfirmedImageRow(
         ) {
             Text(
                 text = stringResource(titleRes),
-                style = textStyles.text.t1.bold
+                style = textStyles.text.t1.bold()
             )
             Text(
                 text = stringResource(messageRes),
@@ -90,7 +90,7 @@ fun AppTheme.PaymentConfirmedImageRow(
         ) {
             Text(
                 text = stringResource(titleRes),
-                style = textStyles.text.t1.bold
+                style = textStyles.text.t1.bold()
             )
             Text(
                 text = stringResource(messageRes),
@@ -170,15 +170,15 @@ fun AppTheme.PaymentConfirmedSheet(
         Text(
             text = stringResource(variant.titleId),
             modifier = Modifier.padding(horizontal = dimensions.screenHorizontalMargin),
-            style = textStyles.headline.h1.centered
+            style = textStyles.headline.h1.centered()
         )
         Spacer(Modifier.height(dimensions.widgetPadding))
 
         // The scope wraps both the theme and this column, so variant content can use theme values
         // and column layout. The note is always emitted above the main content.
         PaymentConfirmedVariantScope(this@PaymentConfirmedSheet, this).apply {
-            variant.contentNote()
-            variant.content()
+            variant.contentNote(this)
+            variant.content(this)
         }
     }
 }

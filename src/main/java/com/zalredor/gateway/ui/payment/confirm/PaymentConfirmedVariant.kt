@@ -120,27 +120,25 @@ sealed class PaymentConfirmedVariant(val invoiceStatus: InvoiceStatus,) {
 				// The receipt row and its spacer come as a pair; other statuses start directly
 				// with the request row.
 				if (invoiceStatus == InvoiceStatus.Paid) {
-					PaymentConfirmedImageRow(
-						columnScope,
-						res = R.drawable.ic_receipt_24,
-						title = R.string.payment_confirmed_your_invoice,
-						label = R.string.payment_confirmed_thanks,
+					columnScope.PaymentConfirmedImageRow(
+						iconRes = R.drawable.ic_receipt_24,
+						titleRes = R.string.payment_confirmed_your_invoice,
+						messageRes = R.string.payment_confirmed_thanks,
 					)
 					Spacer(Modifier.height(columnScope.dimensions.widgetPadding))
 				}
 				// Shown for every status; only the receipt row and the info box depend on payment.
-				PaymentConfirmedImageRow(
-					columnScope,
-					res = R.drawable.ic_stethoscope_24,
-					title = R.string.payment_confirmed_show_request,
-					label = R.string.payment_confirmed_show_request_label,
+				columnScope.PaymentConfirmedImageRow(
+					iconRes = R.drawable.ic_stethoscope_24,
+					titleRes = R.string.payment_confirmed_show_request,
+					messageRes = R.string.payment_confirmed_show_request_label,
 					onClick = onGoToDetail,
 				)
 
 				// The info box appears only for paid invoices; an expired slot on any other status
 				// shows nothing.
 				if (expiredSlot && invoiceStatus == InvoiceStatus.Paid) {
-					ExpiredSlotInfoBox(columnScope)
+					columnScope.ExpiredSlotInfoBox()
 				}
 			}
 			// Kept outside the scrolling column so it stays visible however long the rows get.
@@ -165,11 +163,10 @@ sealed class PaymentConfirmedVariant(val invoiceStatus: InvoiceStatus,) {
 			// This variant has no scrolling column, so the row uses the outer scope directly and
 			// the weighted spacer takes the leftover height.
 			if (invoiceStatus == InvoiceStatus.Paid) {
-				PaymentConfirmedImageRow(
-					scope,
-					res = R.drawable.ic_receipt_24,
-					title = R.string.payment_confirmed_your_invoice,
-					label = R.string.payment_confirmed_thanks,
+				scope.PaymentConfirmedImageRow(
+					iconRes = R.drawable.ic_receipt_24,
+					titleRes = R.string.payment_confirmed_your_invoice,
+					messageRes = R.string.payment_confirmed_thanks,
 				)
 			}
 
@@ -202,27 +199,25 @@ sealed class PaymentConfirmedVariant(val invoiceStatus: InvoiceStatus,) {
 			) {
 				val columnScope = PaymentConfirmedVariantScope(scope, this)
 				if (invoiceStatus == InvoiceStatus.Paid) {
-					PaymentConfirmedImageRow(
-						columnScope,
-						res = R.drawable.ic_receipt_24,
-						title = R.string.payment_confirmed_your_invoice,
-						label = R.string.payment_confirmed_thanks,
+					columnScope.PaymentConfirmedImageRow(
+						iconRes = R.drawable.ic_receipt_24,
+						titleRes = R.string.payment_confirmed_your_invoice,
+						messageRes = R.string.payment_confirmed_thanks,
 					)
 					Spacer(Modifier.height(columnScope.dimensions.widgetPadding))
 				}
 				// Same layout as AuthenticatedMyPatient; only the label and the callback, onLogin,
 				// differ.
-				PaymentConfirmedImageRow(
-					columnScope,
-					res = R.drawable.ic_stethoscope_24,
-					title = R.string.payment_confirmed_show_request,
-					label = R.string.payment_confirmed_show_request_label_login,
+				columnScope.PaymentConfirmedImageRow(
+					iconRes = R.drawable.ic_stethoscope_24,
+					titleRes = R.string.payment_confirmed_show_request,
+					messageRes = R.string.payment_confirmed_show_request_label_login,
 					onClick = onLogin,
 				)
 
 				// Same paid-only rule as in AuthenticatedMyPatient.
 				if (expiredSlot && invoiceStatus == InvoiceStatus.Paid) {
-					ExpiredSlotInfoBox(columnScope)
+					columnScope.ExpiredSlotInfoBox()
 				}
 			}
 			scope.Button(
@@ -252,26 +247,24 @@ sealed class PaymentConfirmedVariant(val invoiceStatus: InvoiceStatus,) {
 			) {
 				val columnScope = PaymentConfirmedVariantScope(scope, this)
 				if (invoiceStatus == InvoiceStatus.Paid) {
-					PaymentConfirmedImageRow(
-						columnScope,
-						res = R.drawable.ic_receipt_24,
-						title = R.string.payment_confirmed_your_invoice,
-						label = R.string.payment_confirmed_thanks,
+					columnScope.PaymentConfirmedImageRow(
+						iconRes = R.drawable.ic_receipt_24,
+						titleRes = R.string.payment_confirmed_your_invoice,
+						messageRes = R.string.payment_confirmed_thanks,
 					)
 					Spacer(Modifier.height(columnScope.dimensions.widgetPadding))
 				}
 				// Same layout again, with the register label and onRegister.
-				PaymentConfirmedImageRow(
-					columnScope,
-					res = R.drawable.ic_stethoscope_24,
-					title = R.string.payment_confirmed_show_request,
-					label = R.string.payment_confirmed_show_request_label_register,
+				columnScope.PaymentConfirmedImageRow(
+					iconRes = R.drawable.ic_stethoscope_24,
+					titleRes = R.string.payment_confirmed_show_request,
+					messageRes = R.string.payment_confirmed_show_request_label_register,
 					onClick = onRegister,
 				)
 
 				// Same paid-only rule as in AuthenticatedMyPatient.
 				if (expiredSlot && invoiceStatus == InvoiceStatus.Paid) {
-					ExpiredSlotInfoBox(columnScope)
+					columnScope.ExpiredSlotInfoBox()
 				}
 			}
 			scope.Button(

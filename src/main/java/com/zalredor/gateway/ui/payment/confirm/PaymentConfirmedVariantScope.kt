@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Measured
+import androidx.compose.ui.layout.VerticalAlignmentLine
 import com.zalredor.ui.compose.AppButtonStyles
 import com.zalredor.ui.compose.AppColors
 import com.zalredor.ui.compose.AppDefaults
@@ -60,5 +62,13 @@ class PaymentConfirmedVariantScope(
 
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = with(columnScope) {
         weight(weight, fill)
+    }
+
+    override fun Modifier.alignBy(alignmentLine: VerticalAlignmentLine): Modifier = with(columnScope) {
+        alignBy(alignmentLine)
+    }
+
+    override fun Modifier.alignBy(alignmentLineBlock: (Measured) -> Int): Modifier = with(columnScope) {
+        alignBy(alignmentLineBlock)
     }
 }

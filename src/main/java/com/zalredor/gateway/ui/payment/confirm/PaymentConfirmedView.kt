@@ -57,7 +57,7 @@ class PaymentConfirmedView(
             isAuthenticated -> when {
                 accessible -> PaymentConfirmedVariant.AuthenticatedMyPatient(
                     invoiceStatus = status,
-                    isExpired = isExpired,
+                    expiredSlot = isExpired,
                     onGoToDetail = ::onGoToDetail,
                     onClose = ::onClose
                 )
@@ -69,14 +69,14 @@ class PaymentConfirmedView(
             else -> when {
                 isOrphan -> PaymentConfirmedVariant.UnauthenticatedPatientWithoutUser(
                     invoiceStatus = status,
-                    isExpired = isExpired,
-                    onAuthenticate = ::onAuthenticate,
+                    expiredSlot = isExpired,
+                    onRegister = ::onAuthenticate,
                     onClose = ::onClose
                 )
                 else -> PaymentConfirmedVariant.UnauthenticatedPatientWithUser(
                     invoiceStatus = status,
-                    isExpired = isExpired,
-                    onAuthenticate = ::onAuthenticate,
+                    expiredSlot = isExpired,
+                    onLogin = ::onAuthenticate,
                     onClose = ::onClose
                 )
             }
@@ -94,8 +94,7 @@ class PaymentConfirmedView(
         val variant by variantFlow.collectAsState(null)
 
         variant?.let {
-            PaymentConfirmedScreen(
-                appTheme = appTheme,
+            appTheme.PaymentConfirmedScreen(
                 variant = it
             )
         }

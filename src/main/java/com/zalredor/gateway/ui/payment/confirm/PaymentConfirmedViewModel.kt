@@ -31,7 +31,7 @@ class PaymentConfirmedViewModel(
         if (it is PaymentState.Initialized) it.properties.paymentInfo.invoiceStatus else null
     }.distinctUntilChanged()
 
-    val isAuthenticatedFlow: Flow<Boolean> = oauthRepository.userFlow
+    val isAuthenticatedFlow: Flow<Boolean> = oauthRepository.getUserFlow()
         .mapLatest { it != null }
         .distinctUntilChanged()
 
@@ -63,7 +63,7 @@ class PaymentConfirmedViewModel(
                 if (paymentInfo is PaymentInfo.Request) {
                     // Only request payments can be orphaned; every other payment kind and state
                     // reports false.
-                    !paymentInfo.isPatientWithUser()
+                    !paymentInfo.isPatientWithUser
                 } else false
             } else false
         }.distinctUntilChanged()

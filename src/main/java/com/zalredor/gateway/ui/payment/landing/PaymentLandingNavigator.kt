@@ -55,8 +55,8 @@ class PaymentLandingNavigator(
     controller.withNavigationResults(lifecycleOwner) {
       on<ErrorFragment.Result>(
         destinationId = R.id.paymentLanding,
-        key = "errorResultKey",
-        onResult = { onErrorResult(it) },
+        resultKey = "errorResultKey",
+        block = { onErrorResult(it) },
       )
     }
   }

@@ -6,16 +6,16 @@ import com.zalredor.behemoth.databinding.FragmentStripePaymentBinding
 
 class StripePaymentFragment
     : MvvmFragment<StripePaymentView, StripePaymentViewModel, FragmentStripePaymentBinding>(
-    viewBinder = StripePaymentView::class,
-    viewModelBinder = StripePaymentViewModel::class,
-    viewBindingBinder = FragmentStripePaymentBinding::class
+    viewClass = StripePaymentView::class,
+    viewModelClass = StripePaymentViewModel::class,
+    bindingClass = FragmentStripePaymentBinding::class
 ) {
 
     // The view receives requestCode and data; resultCode is not forwarded.
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Results reach the view only through this fragment callback.
-        view.handleActivityResult(requestCode = requestCode, data = data)
+        mvvmView.handleActivityResult(requestCode = requestCode, data = data)
     }
 
 }

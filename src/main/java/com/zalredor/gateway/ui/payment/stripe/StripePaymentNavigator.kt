@@ -34,9 +34,9 @@ class StripePaymentNavigator @AssistedInject constructor(
     init {
         controller.withNavigationResults(lifecycleOwner) {
             this.on(
-                fromDestinationId = R.id.stripePayment,
-                key = "resultError",
-                handler = { result: ErrorFragment.Result ->
+                destinationId = R.id.stripePayment,
+                resultKey = "resultError",
+                block = { result: ErrorFragment.Result ->
                     when (result) {
                         ErrorFragment.Result.Retry -> onRetry()
                         else -> close()
@@ -45,9 +45,9 @@ class StripePaymentNavigator @AssistedInject constructor(
             )
 
             this.on(
-                fromDestinationId = R.id.stripePayment,
-                key = "selectedCard",
-                handler = { card: SavedCard -> onCardSelected(card) }
+                destinationId = R.id.stripePayment,
+                resultKey = "selectedCard",
+                block = { card: SavedCard -> onCardSelected(card) }
             )
         }
     }

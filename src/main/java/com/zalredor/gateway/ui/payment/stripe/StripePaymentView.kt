@@ -39,8 +39,8 @@ class StripePaymentView(
 ) : MvvmView<StripePaymentViewModel>(viewModel), IdlingView {
 
     private val navigator: StripePaymentNavigator = navigatorFactory.create(
-        toRetry = ::onRetry,
-        toSavedCard = ::onCardSelected
+        onRetry = ::onRetry,
+        onCardSelected = ::onCardSelected
     )
     private val context: Context = context
     private val fragment: Fragment = fragment
@@ -58,7 +58,7 @@ class StripePaymentView(
      */
     val saveCardVisible = combine(
         recurringPaymentFlow,
-        oauthRepository.userFlow.mapLatest { it != null }.distinctUntilChanged()
+        oauthRepository.getUserFlow().mapLatest { it != null }.distinctUntilChanged()
     ) { recurring, loggedIn ->
         !recurring && loggedIn
     }.asLiveData()
@@ -74,7 +74,7 @@ class StripePaymentView(
      */
     val savedCardsAvailable = combine(
         viewModel.paymentStateFlow,
-        oauthRepository.userFlow.mapLatest { it != null }.distinctUntilChanged()
+        oauthRepository.getUserFlow().mapLatest { it != null }.distinctUntilChanged()
     ) { state, loggedIn ->
         !(state as? PaymentState.Initialized.Ready)?.savedCards.isNullOrEmpty() && loggedIn
     }.asLiveData()
@@ -140,7 +140,7 @@ class StripePaymentView(
         Unit
     }
 
-    override val isIdling = viewModel.paymentStateFlow
+    val isIdling = viewModel.paymentStateFlow
         .mapLatest {
             it is PaymentState.Initializing ||
                     it is PaymentState.Initialized.InProgress ||

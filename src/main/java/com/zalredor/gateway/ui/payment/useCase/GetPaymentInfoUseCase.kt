@@ -24,8 +24,8 @@ class GetPaymentInfoUseCase(
         return graphqlDataManager.callGraphql(
             GetPaymentDataForUnauthorizedQuery(
                 locale = locale,
-                requestId = Optional.presentIfNotNull((paymentId as? PaymentId.Request)?.id),
-                premiumPlanId = Optional.presentIfNotNull((paymentId as? PaymentId.PremiumPlan)?.id)
+                patientRequestId = Optional.presentIfNotNull((paymentId as? PaymentId.Request)?.id),
+                premiumPlanPatientId = Optional.presentIfNotNull((paymentId as? PaymentId.PremiumPlan)?.id)
             )
         ) {
             val paymentData = it.paymentData.paymentDataFragment

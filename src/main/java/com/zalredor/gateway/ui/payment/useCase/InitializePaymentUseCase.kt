@@ -14,7 +14,7 @@ class InitializePaymentUseCase(
      */
     suspend fun execute(paymentId: PaymentId): StripePayment {
         return when (paymentId) {
-            is PaymentId.PremiumPlan -> paymentManager.initializePremiumPlanPayment(premiumPlanId = paymentId.id)
+            is PaymentId.PremiumPlan -> paymentManager.initializePremiumPlanPayment(premiumPlanPatientId = paymentId.id)
             is PaymentId.Request -> paymentManager.initializeRequestPayment(requestId = paymentId.id)
         }
     }

@@ -43,7 +43,7 @@ class PremiumPlansViewModel(
             }
             ?: PremiumPlansState.Undefined,
     )
-    val userStateFlow = oauthRepository.userFlow.stateIn(viewModelScope, SharingStarted.Lazily, null)
+    val userStateFlow = oauthRepository.getUserFlow().stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     init {
         // Loads only when there is neither a saved state nor any passed plans.

@@ -12,7 +12,7 @@ class StripeCardsViewModel(
      * The argument key is the property name, "savedCards"; if it is absent, the !! throws when the
      * view model is created.
      */
-    val savedCards = savedStateHandle.get<Array<SavedCard>>(::savedCards.name)!!.asList()
+    val savedCards: List<SavedCard> = savedStateHandle.get<Array<SavedCard>>(::savedCards.name)!!.asList()
 
     companion object
 

@@ -59,7 +59,7 @@ class ConfirmDeleteAccountView(
       // Redirects to AuthActivity only when no user is signed in and anonymous access is allowed;
       // distinctUntilChanged keeps the same result from launching AuthActivity twice.
       combine(
-         oauthRepository.userFlow
+         oauthRepository.getUserFlow()
             .mapLatest { user -> user != null }
             .distinctUntilChanged(),
          remoteConfigurationManager.allowAnonymousAccessFlow,
