@@ -54,7 +54,7 @@ class DeactivatePremiumPlanView(
         DeactivatePremiumPlanScreen(
             planName = planName,
             planDeadline = planDeadline,
-            isWorking = isWorking,
+            working = isWorking,
             onDeactivate = ::onDeactivate,
             onClose = ::onClose,
         )

@@ -27,10 +27,10 @@ object PreparePremiumPaymentComposables {
 
         // With no error in the state yet, the screen is still preparing, so only the progress
         // indicator is shown.
-        when (view.error.collectAsState().value) {
+        when (view.error.collectAsState(null).value) {
             null -> StandardUI.FullscreenProgress()
 
-            is PreparePremiumPaymentState.Error.General -> view.user.collectAsState().value?.let { user ->
+            is PreparePremiumPaymentState.Error.General -> view.user.collectAsState(null).value?.let { user ->
                 StandardUI.FullscreenError("/",
                     user = user,
                     appVersionName = view.versionName,

@@ -67,6 +67,7 @@ class PreparePremiumPaymentView(
                         state.subscription.patientId
                     )
                 )
+                else -> {}
             }
         }
     }

@@ -39,7 +39,7 @@ class PreparePremiumPaymentViewModel(
     private val premiumPlan: PremiumPlan = savedStateHandle["premiumPlan"]!!
     val state: StateFlow<PreparePremiumPaymentState> =
         savedStateHandle.getStateFlow("state", PreparePremiumPaymentState.Loading)
-    val user: Flow<User> = oauthRepository.getUserFlow()
+    val user: Flow<User?> = oauthRepository.getUserFlow()
 
     init {
         // State survives process death in SavedStateHandle, so a restored Finished or Error state
@@ -101,13 +101,13 @@ class PreparePremiumPaymentViewModel(
                         // the user is asked to create one. A missing clinic makes both fields
                         // optional.
                         PreparePremiumPaymentState.CreatePatient(
-                            isPatientIdMandatory = clinic?.isPatientIdMandatory() ?: false,
-                            isInsuranceCompanyMandatory = clinic?.isInsuranceCompanyMandatory() ?: false
+                            patientIdMandatory = clinic?.isPatientIdMandatory ?: false,
+                            insuranceCompanyMandatory = clinic?.isInsuranceCompanyMandatory ?: false
                         )
                     } else {
                         PreparePremiumPaymentState.Finished(
-                            premiumPlanSubscription = subscription,
-                            premiumPlanName = premiumPlan.name
+                            subscription = subscription,
+                            name = premiumPlan.name
                         )
                     }
                 }

@@ -28,7 +28,7 @@ object PremiumPlanComposables {
                 StandardUI.Headline.H1(text = view.title)
                 PriceTag(
                     modifier = Modifier.padding(start = StandardDimensions.screenHorizontalMargin),
-                    price = view.priceTag
+                    text = view.priceTag
                 )
                 Spacer(modifier = Modifier.size(StandardDimensions.largeSpace))
                 // weight(1f) gives the list only the height left after the header, button and

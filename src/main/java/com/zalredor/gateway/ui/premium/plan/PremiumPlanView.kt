@@ -20,8 +20,7 @@ class PremiumPlanView(
     )
 
     val title = viewModel.premiumPlan.name
-    val priceTag = getPriceTag(
-        premiumPlan = viewModel.premiumPlan,
+    val priceTag = viewModel.premiumPlan.getPriceTag(
         priceFormatter = priceFormatter,
     )
     /**

@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.Image
 import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -47,6 +48,7 @@ import com.zalredor.gateway.manager.task.clinicMenu.model.toColorId
  */
 object PremiumPlansUI {
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     fun Cards(
         models: List<PremiumPlanCard>,

@@ -46,9 +46,9 @@ class PremiumPlansView(
                             price = plan.priceListItem?.let {
                                 priceFormatter.formatPrice(it.price, plan.duration)
                             },
-                            activated = relevantSubscription != null,
+                            active = relevantSubscription != null,
                             canceled = relevantSubscription != null && relevantSubscription.isCanceled,
-                            deactivationDate = relevantSubscription?.endDate?.let { dateTimeFormatter.toUiDate(it) },
+                            endDate = relevantSubscription?.endDate?.let { dateTimeFormatter.toUiDate(it) },
                         )
                     }
                 }

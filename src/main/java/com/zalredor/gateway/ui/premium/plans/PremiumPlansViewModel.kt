@@ -61,7 +61,7 @@ class PremiumPlansViewModel(
         viewModelScope.launch(ioDispatcher) {
             runCatching {
                 clinicPremiumPlansTaskManager
-                    .getClinicPremiumPlans(slug = clinicSlug)
+                    .getClinicPremiumPlans(clinicSlug = clinicSlug)
                     .waitForSuccessfullyFinished()
                     .filter { premiumPlan -> premiumPlanIds.isEmpty() || premiumPlanIds.contains(premiumPlan.id) }
             }.onFailure { e ->
