@@ -10,7 +10,7 @@ import com.zalredor.gateway.ui.auth.AuthActivity
 import com.zalredor.gateway.ui.launch.failed.InitFailedSheet
 import com.zalredor.security.BiometricDialog
 
-internal class LaunchNavigator(
+class LaunchNavigator(
     private val activity: LaunchActivity,
     private val res: Resources
 ) {

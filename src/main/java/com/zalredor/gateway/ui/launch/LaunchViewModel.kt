@@ -69,11 +69,11 @@ class LaunchViewModel(
 
     val state: StateFlow<LaunchState> =
         launchStateFlowFactory.create(
-            appLink = appLink,
-            initSuccess = initSuccess,
-            biometryRefused = biometryRefused,
-            loggedOut = loggedOut,
-            sessionTrusted = activityMonitor.sessionTrusted,
+            appLinkFlow = appLink,
+            initSuccessFlow = initSuccess,
+            biometryRefusedFlow = biometryRefused,
+            loggedOutFlow = loggedOut,
+            sessionTrustedFlow = activityMonitor.sessionTrusted,
             oAuthManager = oAuthManager
         ).stateIn(
             scope = viewModelScope,

@@ -26,7 +26,7 @@ class RegistrationViewModel(
         viewModelScope.launch(ioDispatcher) {
             // The first account flag with a nonzero graph wins. No credentials or no such flag
             // gives 0.
-            val navGraphId = oauthPrefs.getCredentials()?.accountFlags?.firstOrNull {
+            val navGraphId = oauthPrefs.credentials?.accountFlags?.firstOrNull {
                 it.registrationNavigationGraphId != 0
             }?.registrationNavigationGraphId ?: 0 // 0 to finish the activity
             // postValue because this runs on ioDispatcher, off the main thread.

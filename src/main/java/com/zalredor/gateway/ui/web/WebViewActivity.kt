@@ -61,7 +61,7 @@ class WebViewActivity : SecuredBindingActivity<ActivityWebViewBinding>() {
                     CookieManager.getInstance().apply {
                         setAcceptCookie(true)
                         setCookie(baseUrlString,
-                            "gateway-access-token=${oauthPrefs.getCredentials()?.token}")
+                            "gateway-access-token=${oauthPrefs.credentials?.token}")
                     }
                     settings.javaScriptEnabled = true
                     loadUrl("$baseUrlString$path")

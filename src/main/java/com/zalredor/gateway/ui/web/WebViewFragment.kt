@@ -38,7 +38,7 @@ class WebViewFragment : BindingFragment<ActivityWebViewBinding>() {
         CookieManager.getInstance().apply {
             setAcceptCookie(true)
             setCookie(baseUrlString,
-                "gateway-access-token=${oauthPrefs.getCredentials()?.token}")
+                "gateway-access-token=${oauthPrefs.credentials?.token}")
         }
         webView.settings.apply {
             javaScriptEnabled = true

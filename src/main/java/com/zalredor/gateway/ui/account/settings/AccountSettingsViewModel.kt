@@ -2,7 +2,7 @@ package com.zalredor.gateway.ui.account.settings
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalredor.core.db.entity.User
@@ -39,7 +39,7 @@ class AccountSettingsViewModel(
      * Observers are notified only when the working state actually changes.
      */
     val working: LiveData<Boolean> =
-        Transformations.distinctUntilChanged(_working)
+        _working.distinctUntilChanged()
 
     fun refresh() {
         // The value is set directly, so refresh must be called on the main thread.

@@ -9,5 +9,5 @@ import com.zalredor.behemoth.databinding.FragmentLoginBinding
 class LoginFragment: MvvmFragment<LoginView, LoginViewModel, FragmentLoginBinding>(
     viewClass = LoginView::class,
     viewModelClass = LoginViewModel::class,
-    viewBindingClass = FragmentLoginBinding::class
+    bindingClass = FragmentLoginBinding::class
 )

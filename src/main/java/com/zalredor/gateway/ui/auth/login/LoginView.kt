@@ -42,9 +42,9 @@ class LoginView(
 ) : MvvmView<LoginViewModel>(viewModel) {
 
     val screenHeadingView = ScreenHeadingView(
-        headingTextId = R.string.login_title,
-        onBackPressed = ::onHeadingBackPressed,
-        onClosePressed = authHost.isPopupFlow().map { retryOnError ->
+        titleTextId = R.string.login_title,
+        onBackBlock = ::onHeadingBackPressed,
+        onCloseBlockFlow = authHost.isPopupFlow().map { retryOnError ->
             if (retryOnError) {
                 { fragment.activity?.finishAfterTransition() }
             } else null

@@ -17,7 +17,7 @@ class EnableBiometryView(
     private val viewModel: EnableBiometryViewModel,
     authHost: AuthHost,
 ) {
-    val working: LiveData<Boolean?> = viewModel.working
+    val working: LiveData<Boolean> = viewModel.working
 
     private val controller = fragment.findNavController()
 
@@ -50,10 +50,10 @@ class EnableBiometryView(
 
     fun onSetupBiometry() =
         fragment.authenticate(
-            titleRes = R.string.enable_biometric_dialog_title,
-            subtitleRes = R.string.enable_biometric_dialog_subtitle,
-            negativeTextRes = R.string.enable_biometric_dialog_cancel,
-            onDetected = viewModel::biometrySucceeded,
+            titleId = R.string.enable_biometric_dialog_title,
+            subtitleId = R.string.enable_biometric_dialog_subtitle,
+            negativeButtonId = R.string.enable_biometric_dialog_cancel,
+            onAuthenticate = viewModel::biometrySucceeded,
             // A failed or cancelled prompt is left silent; the user can retry or skip.
             onError = {},
         )

@@ -1,7 +1,7 @@
 package com.zalredor.gateway.ui.notification.setup
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.navigation.NavController
 import com.ralvolio.architecture.extensions.openNotificationSettings
 import com.ralvolio.architecture.extensions.popBackStackIfPossible
@@ -21,7 +21,7 @@ class NotificationSetupView @Inject constructor(
      * Both messages follow the same source, so exactly one of them is visible.
      */
     val offMessageVisible: LiveData<Boolean> =
-        Transformations.map(viewModel.notificationsEnabled) { !it }
+        viewModel.notificationsEnabled.map { !it }
     val onMessageVisible: LiveData<Boolean> = viewModel.notificationsEnabled
 
     fun onStart() {

@@ -29,10 +29,10 @@ class VerifyPinView(
 ) : MvvmView<VerifyPinViewModel>(viewModel) {
 
     val screenHeadingView = ScreenHeadingView(
-        titleId = R.string.verify_pin_title,
-        subtitleId = R.string.verify_pin_subtitle,
-        onBack = ::onBack,
-        rightButtonLabel = flowOf(null),
+        titleTextId = R.string.verify_pin_title,
+        subtitleTextId = R.string.verify_pin_subtitle,
+        onBackBlock = ::onBack,
+        onCloseBlockFlow = flowOf(null),
         lifecycleOwner = lifecycleOwner
     )
 

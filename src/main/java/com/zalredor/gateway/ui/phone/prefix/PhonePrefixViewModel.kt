@@ -20,7 +20,7 @@ class PhonePrefixViewModel(
         val phoneNumberUtil: PhoneNumberUtil = PhoneNumberUtil.getInstance()
         // A region code libphonenumber does not recognise gets country code 0, so it shows as
         // "+0". For example, "CZ" gives "+420".
-        val fixed: List<PhonePrefix> = remoteConfigurationManager.getSupportedCountryCodesFixed()
+        val fixed: List<PhonePrefix> = remoteConfigurationManager.supportedCountryCodesFixed
             .map { isoCode ->
                 PhonePrefix(
                     prefix = "+" + phoneNumberUtil.getCountryCodeForRegion(isoCode),
@@ -28,7 +28,7 @@ class PhonePrefixViewModel(
                 )
             }
         // Names come from the default locale, so the order changes with the device language.
-        val sorted: List<PhonePrefix> = remoteConfigurationManager.getSupportedCountryCodesSorted()
+        val sorted: List<PhonePrefix> = remoteConfigurationManager.supportedCountryCodesSorted
             .map { isoCode ->
                 PhonePrefix(
                     prefix = "+" + phoneNumberUtil.getCountryCodeForRegion(isoCode),

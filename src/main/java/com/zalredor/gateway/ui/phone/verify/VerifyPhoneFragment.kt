@@ -8,7 +8,7 @@ import com.smartlook.sdk.smartlook.SmartlookBase
 class VerifyPhoneFragment : MvvmFragment<VerifyPhoneView, VerifyPhoneViewModel, FragmentVerifyPhoneBinding>(
         viewClass = VerifyPhoneView::class,
         viewModelClass = VerifyPhoneViewModel::class,
-        viewBindingBindingClass = FragmentVerifyPhoneBinding::class
+        bindingClass = FragmentVerifyPhoneBinding::class
 ) {
 
     override fun FragmentVerifyPhoneBinding.onBindingInflated(newInstance: Boolean) {

@@ -40,10 +40,10 @@ class VerifyPhoneView(
 
     val phoneNumberView = object: PhoneNumberView(
         resources = fragment.requireActivity().resources,
-        selectedPrefix = viewModel.savedStateHandle.getLiveData("PREFIX", "+420"),
+        _prefix = viewModel.savedStateHandle.getLiveData("PREFIX", "+420"),
         phone = viewModel.savedStateHandle.getLiveData("PHONE", ""),
-        phoneInvalid = viewModel.savedStateHandle.getLiveData("PHONE_INVALID", false),
-        phoneError = viewModel.savedStateHandle.getLiveData<CharSequence>("PHONE_ERROR", ""),
+        _phoneInvalid = viewModel.savedStateHandle.getLiveData("PHONE_INVALID", false),
+        _phoneErrorText = viewModel.savedStateHandle.getLiveData<CharSequence>("PHONE_ERROR", ""),
         working = working,
         lifecycleOwner = lifecycleOwner
     ) {
@@ -81,10 +81,10 @@ class VerifyPhoneView(
     }
 
     val screenHeadingView = ScreenHeadingView(
-        titleRes = R.string.verify_phone_title,
-        subtitleRes = R.string.verify_phone_subtitle,
-        onBack = ::onBack,
-        infoBarText = flowOf(null),
+        titleTextId = R.string.verify_phone_title,
+        subtitleTextId = R.string.verify_phone_subtitle,
+        onBackBlock = ::onBack,
+        onCloseBlockFlow = flowOf(null),
         lifecycleOwner = lifecycleOwner
     )
 

@@ -30,10 +30,10 @@ class UserNameView(
 	companion object
 
 	val screenHeadingView = ScreenHeadingView(
-		headingText = R.string.user_name_title,
-		subheadingText = R.string.user_name_subtitle,
-		onBack = ::onBack,
-		backTextId = flowOf(null),
+		titleTextId = R.string.user_name_title,
+		subtitleTextId = R.string.user_name_subtitle,
+		onBackBlock = ::onBack,
+		onCloseBlockFlow = flowOf(null),
 		lifecycleOwner = lifecycleOwner
 	)
 

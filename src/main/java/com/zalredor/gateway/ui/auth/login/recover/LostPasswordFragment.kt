@@ -6,7 +6,7 @@ import com.zalredor.behemoth.databinding.FragmentLostPasswordBinding
 
 class LostPasswordFragment : MvvmFragment<LostPasswordView, LostPasswordViewModel, FragmentLostPasswordBinding>(
     viewClass = LostPasswordView::class,
-    modelClass = LostPasswordViewModel::class,
+    viewModelClass = LostPasswordViewModel::class,
     bindingClass = FragmentLostPasswordBinding::class
 ) {
 

@@ -19,10 +19,10 @@ class LostPasswordView(
 ) : MvvmView<LostPasswordViewModel>(viewModel) {
 
     val screenHeadingView = ScreenHeadingView(
-        titleId = R.string.lost_password_title,
-        subtitleId = R.string.lost_password_subtitle,
-        onBack = this::onBack,
-        externalErrorFlow = flowOf(null),
+        titleTextId = R.string.lost_password_title,
+        subtitleTextId = R.string.lost_password_subtitle,
+        onBackBlock = this::onBack,
+        onCloseBlockFlow = flowOf(null),
         lifecycleOwner = lifecycleOwner
     )
 

@@ -38,11 +38,11 @@ internal class SignupPasswordView(
     private val email = viewModel.savedStateHandle.get<String>("email")!!
 
     val screenHeadingView = ScreenHeadingView(
-        titleId = R.string.signup_password_title,
-        subtitleId = R.string.signup_password_subtitle,
-        onBackClicked = ::onBack,
+        titleTextId = R.string.signup_password_title,
+        subtitleTextId = R.string.signup_password_subtitle,
+        onBackBlock = ::onBack,
         // The close action is only offered when the auth flow runs as a popup
-        onCloseClicked = authHost.isPopupFlow().map { isPopupFlow ->
+        onCloseBlockFlow = authHost.isPopupFlow().map { isPopupFlow ->
             if (isPopupFlow) {
                 { fragment.activity?.finishAfterTransition() }
             } else {
