@@ -62,7 +62,7 @@ abstract class SecuredBindingActivity<B : ViewBinding> : AppUpdateBindingActivit
     }
 
     private fun verifyUser() {
-        if (canAuthenticate(this)) {
+        if (canAuthenticate()) {
             // Cover the content with the overlay until the user has been verified.
             if (overlayBinding.root.parent == null) {
                 addContentView(overlayBinding.root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))

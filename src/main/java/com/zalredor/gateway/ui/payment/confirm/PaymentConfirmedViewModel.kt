@@ -31,7 +31,7 @@ class PaymentConfirmedViewModel(
         if (it is PaymentState.Initialized) it.properties.paymentInfo.invoiceStatus else null
     }.distinctUntilChanged()
 
-    val isAuthenticatedFlow: Flow<Boolean> = oauthRepository.getUserFlow()
+    val isAuthenticatedFlow: Flow<Boolean> = oauthRepository.userFlow
         .mapLatest { it != null }
         .distinctUntilChanged()
 

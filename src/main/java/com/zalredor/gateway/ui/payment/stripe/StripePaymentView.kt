@@ -58,7 +58,7 @@ class StripePaymentView(
      */
     val saveCardVisible = combine(
         recurringPaymentFlow,
-        oauthRepository.getUserFlow().mapLatest { it != null }.distinctUntilChanged()
+        oauthRepository.userFlow.mapLatest { it != null }.distinctUntilChanged()
     ) { recurring, loggedIn ->
         !recurring && loggedIn
     }.asLiveData()
@@ -74,7 +74,7 @@ class StripePaymentView(
      */
     val savedCardsAvailable = combine(
         viewModel.paymentStateFlow,
-        oauthRepository.getUserFlow().mapLatest { it != null }.distinctUntilChanged()
+        oauthRepository.userFlow.mapLatest { it != null }.distinctUntilChanged()
     ) { state, loggedIn ->
         !(state as? PaymentState.Initialized.Ready)?.savedCards.isNullOrEmpty() && loggedIn
     }.asLiveData()
