@@ -50,7 +50,7 @@ fun AccountClinicsScreen(view: AccountClinicsView) {
                     Spacer(Modifier.height(if (index == 0) StandardDimensions.largeSpace else StandardDimensions.tinySpace))
                     // Depends on both index and list size, so removing a card can change its
                     // neighbours' shapes.
-                    val cardShape = Shapes.of(index, clinics.size)
+                    val cardShape = with(Shapes) { index.of(clinics.size) }
                     ClinicCard(clinic, cardShape, modifying) {
                         view.onRemoveClinic(clinic)
                     }
@@ -70,7 +70,7 @@ fun AccountClinicsScreen(view: AccountClinicsView) {
                 StandardUI.Button.LightGreen(
                     R.string.button_edit,
                     modifier = StandardUI.Defaults.Modifier(),
-                    icon = R.drawable.ic_edit_pencil_16,
+                    iconRes = R.drawable.ic_edit_pencil_16,
                     onClick = view::onEdit
                 )
             }
@@ -84,7 +84,7 @@ fun LazyItemScope.ClinicCard(clinic: Clinic, backgroundShape: Shape, modifying: 
         modifier = Modifier
             .animateItem()
             .padding(horizontal = StandardDimensions.screenHorizontalMargin)
-            .background(StandardUI.Defaults.cardBackgroundColor, backgroundShape)
+            .background(StandardUI.Defaults.cardBackgroundColor(), backgroundShape)
             .padding(StandardDimensions.widgetPadding),
         verticalAlignment = Alignment.CenterVertically
 
@@ -92,9 +92,9 @@ fun LazyItemScope.ClinicCard(clinic: Clinic, backgroundShape: Shape, modifying: 
         // The remove action sits on the back face, so a clinic can only be removed while modifying
         // is true.
         ZalredorIcons.FlipIcon(
-            reversed = modifying,
-            front = { ZalredorIcons.ClinicThumbnailIcon(clinic.properties.thumbnailUrl) },
-            back = { ZalredorIcons.RemoveIcon(onClick = onRemove) }
+            flipped = modifying,
+            frontIcon = { ZalredorIcons.ClinicThumbnailIcon(clinic.properties.thumbnailUrl) },
+            backIcon = { ZalredorIcons.RemoveIcon(onClick = onRemove) }
         )
         Column(modifier = Modifier
             .weight(1f)

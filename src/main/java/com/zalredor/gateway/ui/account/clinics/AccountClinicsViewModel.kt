@@ -8,5 +8,5 @@ class AccountClinicsViewModel(
     val savedStateHandle: SavedStateHandle,
     clinicManager: ClinicManager
 ) : ViewModel() {
-    val clinics = clinicManager.userClinicsFlow
+    val clinics = clinicManager.getUserClinicsFlow()
 }

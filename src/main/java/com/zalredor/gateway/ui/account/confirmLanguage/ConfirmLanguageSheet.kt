@@ -52,7 +52,7 @@ class ConfirmLanguageSheet : AnalyticsBottomSheetDialogFragment() {
                 ) {
                     StandardUI.Text.T1(stringResource(R.string.confirm_language_message, args.name))
                     Spacer(Modifier.height(StandardDimensions.largeSpace))
-                    StandardUI.Button.Green(R.string.button_confirm, onClickAction = ::onConfirm)
+                    StandardUI.Button.Green(R.string.button_confirm, onClick = ::onConfirm)
                 }
             }
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class DeletePatientViewModel(
+class DeletePatientViewModel(
     private val args: DeletePatientSheetArgs,
     savedStateHandle: SavedStateHandle,
     private val patientManager: PatientManager,

@@ -7,5 +7,5 @@ import com.ralvolio.architecture.mvvm.ComposableMvvmFragment
  */
 class LanguageFragment : ComposableMvvmFragment<LanguageView, LanguageViewModel>(
   viewModelClass = LanguageViewModel::class,
-  composerClass = LanguageView::class
+  viewClass = LanguageView::class
 )

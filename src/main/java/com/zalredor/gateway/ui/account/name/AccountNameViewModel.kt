@@ -22,11 +22,11 @@ class AccountNameViewModel(
     /**
      * A null user shows as empty names.
      */
-    private val firstName = userFlow.map { it?.forename ?: "" }
-    private val lastName  = userFlow.map { it?.surname ?: "" }
+    val firstName = userFlow.map { it?.forename ?: "" }
+    val lastName  = userFlow.map { it?.surname ?: "" }
 
     private val _progress= MutableStateFlow(false)
-    private val progress = _progress.asSharedFlow()
+    val progress = _progress.asSharedFlow()
 
     /**
      * With no replay, events sent while nothing collects are dropped. The one-slot buffer lets
@@ -34,7 +34,7 @@ class AccountNameViewModel(
      */
     private val _events = MutableSharedFlow<AccountNameEvent>(
         replay = 0, extraBufferCapacity = 1)
-    private val events = _events.asSharedFlow()
+    val events = _events.asSharedFlow()
 
     private fun sendEvent(event: AccountNameEvent) {
         _events.tryEmit(event)

@@ -1,6 +1,6 @@
 package com.zalredor.gateway.ui.account.patient
 
 /**
- * Private to this file, so only code declared here uses these anchors.
+ * The anchors of the swipeable insurance card in ManagePatientScreenKt.
  */
-private enum class CardAnchor { Center, Left, Right }
+internal enum class CardAnchor { Center, Left, Right }

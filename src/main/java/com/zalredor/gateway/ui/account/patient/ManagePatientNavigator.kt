@@ -25,8 +25,8 @@ import kotlin.properties.ReadWriteProperty
  */
 class ManagePatientNavigator @AssistedInject internal constructor(
     @Assisted onDocuments: (ContentPickerOption, List<Uri>) -> Unit,
-    @Assisted photoUriProperty: ReadWriteProperty<Any, Uri>,
-    @Assisted videoUriProperty: ReadWriteProperty<Any, Uri>,
+    @Assisted photoUriProperty: ReadWriteProperty<Any?, Uri?>,
+    @Assisted videoUriProperty: ReadWriteProperty<Any?, Uri?>,
     private val controller: NavController,
     requestsMenuClientNavigatorFactory: DefaultRequestsMenuClientNavigator.Factory,
     private val fragment: Fragment,
@@ -84,8 +84,8 @@ class ManagePatientNavigator @AssistedInject internal constructor(
     interface Factory {
         fun create(
             onDocuments: (ContentPickerOption, List<Uri>) -> Unit,
-            photoUriProperty: ReadWriteProperty<Any, Uri>,
-            videoUriProperty: ReadWriteProperty<Any, Uri>,
+            photoUriProperty: ReadWriteProperty<Any?, Uri?>,
+            videoUriProperty: ReadWriteProperty<Any?, Uri?>,
         ): ManagePatientNavigator
     }
 }

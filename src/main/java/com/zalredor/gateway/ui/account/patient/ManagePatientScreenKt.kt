@@ -87,7 +87,7 @@ fun ManagePatientScreen(fullName: String, relationship: PatientRelationship?, id
                 AnamnesisSection(relationship, onAnamnesis)
                 Spacer(modifier = Modifier.weight(1f))
                 Spacer(modifier = Modifier.height(StandardDimensions.xLargeSpace()))
-                StandardUI.Button.LightGreen(R.string.button_edit, icon = R.drawable.ic_edit_pencil_16, onClick = onEdit)
+                StandardUI.Button.LightGreen(R.string.button_edit, iconRes = R.drawable.ic_edit_pencil_16, onClick = onEdit)
                 Spacer(modifier = Modifier.height(StandardDimensions.mediumSpace()))
                 StandardUI.Button.LightRed(R.string.delete_patient_button, onClick = onDelete)
                 Spacer(modifier = Modifier.height(StandardDimensions.screenBottomMargin()))
@@ -105,7 +105,7 @@ fun AnamnesisSection(relationship: PatientRelationship?, onAnamnesis: () -> Unit
     StandardUI.ItemCard(
         icon = { Icon(Icons.Default.List, contentDescription = null) },
         title = stringResource(R.string.anamnesis),
-        content = {},
+        subtitle = {},
         onClick = onAnamnesis,
     )
 }
@@ -196,7 +196,7 @@ fun InsuranceCardSection(insuranceCardAvailable: Boolean, working: Boolean, onCl
                 {
                     StandardUI.ColorIcon(
                         color = if (insuranceCardAvailable) TagColor.Mint else TagColor.Grey,
-                        iconRes = if (insuranceCardAvailable) R.drawable.ic_card_check_24 else R.drawable.ic_card_cross_24,
+                        icon = if (insuranceCardAvailable) R.drawable.ic_card_check_24 else R.drawable.ic_card_cross_24,
                     )
                 },
                 stringResource(R.string.account_patient_detail_insurance_id),

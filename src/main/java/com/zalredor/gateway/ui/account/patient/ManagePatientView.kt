@@ -118,7 +118,7 @@ class ManagePatientView(
             fullName = fullName,
             relationship = relationship,
             idNumber = idNumber,
-            insuranceCompanyName = insuranceCompanyName,
+            insuranceCompany = insuranceCompanyName,
             birthday = birthday,
             sex = sex,
             insuranceCardAvailable = insuranceCardAvailable,

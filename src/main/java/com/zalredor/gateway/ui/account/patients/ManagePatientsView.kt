@@ -55,12 +55,11 @@ class ManagePatientsView(
     }
 
     internal fun onAddPatient() {
-        // A null patientId with both flags false requests a new patient who is neither the user
-        // nor restricted.
+        // No clinic, so neither the patient id nor the insurance company is mandatory.
         val input = PatientActivity.Contract.Params.NewPatient(
-            patientId = null,
-            isUser = false,
-            isRestricted = false
+            clinicSlug = null,
+            patientIdMandatory = false,
+            insuranceCompanyMandatory = false
         )
 
         // The launcher was registered when this view was constructed. AndroidX requires
@@ -70,10 +69,10 @@ class ManagePatientsView(
     }
 
     internal fun onAddPet() {
-        // Unlike onPetClick, no patient and no pet id are passed here.
+        // No clinic and no patient id are passed here.
         val input = PetActivity.Contract.Params(
-            patient = null,
-            petId = null
+            clinicSlug = null,
+            patientId = null
         )
 
         petLauncher.launch(input)

@@ -46,9 +46,9 @@ class PaymentsView(
     @Composable
     override fun Content() {
         // Starts as null so the screen can render before the user flow first emits.
-        val user = getViewModel().user.collectAsState(initial = null).value
+        val user = viewModel.user.collectAsState(initial = null).value
         // The state flow always holds a value, so no initial value is needed here.
-        val state = getViewModel().state.collectAsState().value
+        val state = viewModel.state.collectAsState().value
         PaymentsScreen(
             user = user,
             state = state,
@@ -59,8 +59,8 @@ class PaymentsView(
             onBack = ::onBack,
             onRetry = ::onRetry,
             onSubscription = ::onSubscription,
-            canScrollUpStateFlow = getCanScrollUpStateFlow(),
-            scrollUpEventFlow = getScrollUpEventFlow(),
+            canScrollUpStateFlow = canScrollUpStateFlow,
+            scrollUpEventFlow = scrollUpEventFlow,
         )
     }
 
@@ -70,7 +70,7 @@ class PaymentsView(
 
     internal fun onRetry() {
         // Reruns the whole load, so Loading is shown again until it ends.
-        getViewModel().loadData()
+        viewModel.loadData()
     }
 
     internal fun onSubscription(subscription: PremiumPlanSubscription) {

@@ -41,10 +41,10 @@ class ManagePetView(
         val petBirthday = petBirthdayFlow.collectAsState(null).value
 
         ManagePetScreen(
-            petName = petName,
+            name = petName,
             kind = fenvaTec,
             breed = petBreed,
-            birthDay = petBirthday,
+            birthday = petBirthday,
             sex = petSex,
             onEdit = ::onEdit,
             onDelete = ::onDelete,

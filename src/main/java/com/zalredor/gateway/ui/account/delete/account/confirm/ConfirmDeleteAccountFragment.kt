@@ -6,6 +6,6 @@ import com.ralvolio.architecture.mvvm.ComposableMvvmFragment
  * Only wires the confirm view and view model by class; holds no logic.
  */
 class ConfirmDeleteAccountFragment : ComposableMvvmFragment<ConfirmDeleteAccountView, ConfirmDeleteAccountViewModel>(
-    viewFactory = ConfirmDeleteAccountView::class,
-    viewModelFactory = ConfirmDeleteAccountViewModel::class,
+    viewClass = ConfirmDeleteAccountView::class,
+    viewModelClass = ConfirmDeleteAccountViewModel::class,
 )

@@ -33,19 +33,19 @@ internal fun AppTheme.ConfirmDeleteAccountScreen(
             horizontalAlignment = Alignment.Start,
         ) {
             AppBar(
-                title = R.string.delete_account,
-                onBack = onBack,
+                titleRes = R.string.delete_account,
+                onNavigationClick = onBack,
             )
-            DangerousBanner(message = stringResource(R.string.confirm_delete_account_banner))
+            DangerousBanner(text = stringResource(R.string.confirm_delete_account_banner))
             Spacer(Modifier.height(dimensions.spaceMedium))
             // The keyword appears in both the label and the invalid message, so the user always
             // sees what to type. Input is locked while working, so confirmText stays fixed during
             // the attempt.
             TextInputField(
                 value = confirmText,
-                onChange = onUpdateConfirmText,
+                onValue = onUpdateConfirmText,
                 label = stringResource(R.string.confirm_delete_account_label, keyword),
-                invalidMessage = if (confirmTextInvalid) {
+                error = if (confirmTextInvalid) {
                     stringResource(
                         R.string.confirm_delete_account_invalid_keyword,
                         keyword,
@@ -54,14 +54,14 @@ internal fun AppTheme.ConfirmDeleteAccountScreen(
                     null
                 },
                 enabled = !working,
-                onDone = onConfirm,
+                onContinue = onConfirm,
             )
             // The weighted spacer takes the leftover height, pushing the button to the bottom.
             Spacer(Modifier.Companion.weight(1f))
-            // onDone and this button both call onConfirm, so the keyboard and a tap behave the
+            // onContinue and this button both call onConfirm, so the keyboard and a tap behave the
             // same. Neither checks confirmText first.
             ProgressButton(
-                label = R.string.confirm_delete_account_button,
+                text = R.string.confirm_delete_account_button,
                 style = buttonStyles.dangerous,
                 state = if (working) ProgressState.Working else ProgressState.Idle,
                 onClick = onConfirm,

@@ -85,15 +85,14 @@ class ConfirmDeleteAccountView(
       val confirmText = confirmTextFlow.collectAsState(initial = "")
       val confirmTextInvalid = confirmTextInvalidFlow.collectAsState(initial = false)
       val working = workingFlow.collectAsState(initial = false)
-      ConfirmDeleteAccountScreen(
-         appTheme = appTheme,
+      appTheme.ConfirmDeleteAccountScreen(
          confirmText = confirmText.value,
          confirmTextInvalid = confirmTextInvalid.value,
          keyword = keyword,
          working = working.value,
-         onConfirmTextChanged = ::onUpdateConfirmText,
-         onRemoveButtonClicked = ::onConfirm,
-         onBackButtonClicked = ::onBack,
+         onUpdateConfirmText = ::onUpdateConfirmText,
+         onConfirm = ::onConfirm,
+         onBack = ::onBack,
       )
    }
 
@@ -106,6 +105,6 @@ class ConfirmDeleteAccountView(
    }
 
    fun onUpdateConfirmText(text: String) {
-      this.viewModel.updateConfirmText(confirmText = text)
+      this.viewModel.updateConfirmText(text = text)
    }
 }
