@@ -40,7 +40,7 @@ fun DeletePatientScreen(
             onClose = onClose
         ) {
             StandardUI.Text.T2(
-                text = if (isPet) R.string.delete_pet_sheet_description
+                resId = if (isPet) R.string.delete_pet_sheet_description
                 else R.string.delete_patient_sheet_description
             )
             // Fixed gap between the description and the confirm button.
@@ -50,7 +50,7 @@ fun DeletePatientScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = StandardDimensions.screenHorizontalMargin),
-                labelRes = if (isPet) R.string.delete_pet_button else R.string.delete_patient_button,
+                textId = if (isPet) R.string.delete_pet_button else R.string.delete_patient_button,
                 style = ProgressButtonStyle.LightRed,
                 state = if (
                     isWorking

@@ -31,8 +31,8 @@ fun LanguageScreen(view: LanguageView) {
 
           // App bar
           StandardUI.AppBar(
-              titleId = R.string.language_title,
-              navigateBack = view::onBack,
+              titleRes = R.string.language_title,
+              onBack = view::onBack,
           )
 
 
@@ -52,7 +52,7 @@ fun LanguageScreen(view: LanguageView) {
               MenuCard(
                   index = index,
                   count = view.allLanguages.size,
-                  text = item.name,
+                  label = item.name,
                   selected = item.code == view.selectedLanguageCode,
                   onClick = {
                     view.onLanguageSelected(item)

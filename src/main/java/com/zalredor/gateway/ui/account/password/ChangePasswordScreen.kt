@@ -65,7 +65,7 @@ fun ChangePasswordScreen(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            StandardUI.Headline.H5(text = R.string.change_password_current_password)
+            StandardUI.Headline.H5(textRes = R.string.change_password_current_password)
             Spacer(modifier = Modifier.height(StandardDimensions.smallSpace))
             // Here both the IME action and Enter only move focus on to the new-password field.
             PasswordInput(
@@ -74,14 +74,14 @@ fun ChangePasswordScreen(
                     .padding(horizontal = StandardDimensions.screenHorizontalMargin)
                     .focusRequester(oldPasswordFocusRequester)
                     .handleFormKeyEvents(focusManager),
-                mutable = oldPassword,
-                error = oldPasswordError,
-                hint = 0,
+                valueLiveData = oldPassword,
+                errorText = oldPasswordError,
+                placeholderTextId = 0,
                 onImeAction = {focusManager.moveFocus(FocusDirection.Down)},
                 enabled = uiEnabled
             )
             Spacer(modifier = Modifier.height(StandardDimensions.largeSpace))
-            StandardUI.Headline.H5(text = R.string.change_password_new_password)
+            StandardUI.Headline.H5(textRes = R.string.change_password_new_password)
             Spacer(modifier = Modifier.height(StandardDimensions.smallSpace))
             // Both the Go action and a hardware Enter submit through onContinue.
             PasswordInput(
@@ -89,9 +89,9 @@ fun ChangePasswordScreen(
                     .fillMaxWidth()
                     .padding(horizontal = StandardDimensions.screenHorizontalMargin)
                     .handleFormKeyEvents(focusManager, onContinue),
-                mutable = newPassword,
-                error = newPasswordError,
-                hint = R.string.signup_password_hint,
+                valueLiveData = newPassword,
+                errorText = newPasswordError,
+                placeholderTextId = R.string.signup_password_hint,
                 imeAction = ImeAction.Go,
                 onImeAction = { onContinue() },
                 enabled = uiEnabled
@@ -101,7 +101,7 @@ fun ChangePasswordScreen(
             // Enter on this button calls onContinue, not onLostPassword. Only a click opens the
             // lost-password flow.
             StandardUI.Button.Transparent(
-                text = R.string.lost_password_title,
+                textRes = R.string.lost_password_title,
                 modifier = StandardUI.Defaults.Modifier().handleFormKeyEvents(focusManager, onContinue),
                 enabled = uiEnabled,
                 onClick = onLostPassword
@@ -111,7 +111,7 @@ fun ChangePasswordScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = StandardDimensions.screenHorizontalMargin),
-                text = R.string.button_continue,
+                textId = R.string.button_continue,
                 state = state.mapToProgressState(),
                 onClick = onContinue
             )

@@ -29,7 +29,7 @@ fun ManagePatientsScreen(
     LightTheme {
         Column {
             StandardUI.AppBar(
-                title = 0,
+                titleRes = 0,
                 onBack = onBack
             )
             LazyColumn {
@@ -59,7 +59,7 @@ fun ManagePatientsScreen(
                 item {
                     Spacer(modifier = Modifier.height(StandardDimensions.largeSpace()))
                     NewPatientCard(
-                        isPet = false,
+                        pet = false,
                         onClick = onAddPatient
                     )
                 }
@@ -73,7 +73,7 @@ fun ManagePatientsScreen(
                         if (humanPatients.isNotEmpty()) {
                             Spacer(modifier = Modifier.height(StandardDimensions.largeSpace()))
                         }
-                        StandardUI.Headline.H2(text = R.string.account_pets)
+                        StandardUI.Headline.H2(textRes = R.string.account_pets)
                     }
 
                     // Pet indices restart at 0, so the first pet card again gets the large top
@@ -93,7 +93,7 @@ fun ManagePatientsScreen(
                     item {
                         Spacer(modifier = Modifier.height(StandardDimensions.largeSpace()))
                         NewPatientCard(
-                            isPet = true,
+                            pet = true,
                             onClick = onAddPet
                         )
                     }

@@ -101,7 +101,7 @@ fun PaymentsScreen(
             // The app bar stays visible in every state, so back navigation works while loading or
             // after a failure.
             StandardUI.AppBar(
-                titleId = R.string.account_payments,
+                titleRes = R.string.account_payments,
                 onBack = onBack
             )
 

@@ -35,13 +35,13 @@ abstract class SubscriptionFragmentDirections private constructor() {
         /**
          * Navigating needs an action with this id reachable from the current destination.
          */
-        override fun getActionId(): Int = R.id.toDeactivate
+        override val actionId: Int = R.id.toDeactivate
 
         /**
          * Each value goes under its argument name as the key, so renaming a key leaves that
          * argument missing when read.
          */
-        override fun getArguments(): Bundle =
+        override val arguments: Bundle get() =
             Bundle().apply {
                 putString("planName", planName)
                 putString("clinicSlug", clinicSlug)

@@ -35,7 +35,7 @@ fun SubscriptionScreen(
     LightTheme {
         Column(modifier = Modifier.fillMaxSize()) {
             StandardUI.AppBar(
-                title = R.string.recurrent_payment_title,
+                titleRes = R.string.recurrent_payment_title,
                 onBack = onBack)
 
             Column(
@@ -48,7 +48,7 @@ fun SubscriptionScreen(
 
                 SubscriptionItemCard(
                     subscription = subscription,
-                    isDeactivated = false,
+                    showDetails = false,
                     priceFormatter = priceFormatter,
                     dateTimeFormatter = dateTimeFormatter)
 

@@ -28,7 +28,7 @@ fun AppTheme.AccountDeletedScreen(
         Column(Modifier, Arrangement.Top, Alignment.Start) {
             // Closing the app bar and tapping done both call onDone, so both leave the screen the
             // same way.
-            AppBar(title = R.string.delete_account, onClosed = onDone)
+            AppBar(titleRes = R.string.delete_account, onActionClick = onDone)
 
             SecondaryBanner(text = stringResource(R.string.account_deleted_banner))
             // The weighted spacer takes the remaining height, pushing the button to the bottom

@@ -22,7 +22,7 @@ class AccountDeletedView(
      * Content renders the deleted screen with onDone as its only exit.
      */
     @Composable
-    override fun Content() = com.zalredor.gateway.ui.auth.deleted.AccountDeletedScreen(onDone = this::onDone)
+    override fun Content() = appTheme.AccountDeletedScreen(onDone = this::onDone)
 
     /**
      * Used for both the app bar close and the done button; it only navigates back.

@@ -54,7 +54,7 @@ fun RemoveClinicScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = StandardDimensions.screenHorizontalMargin()),
-            labelRes = R.string.button_remove,
+            textId = R.string.button_remove,
             style = ProgressButtonStyle.LightRed,
             state = when (state) {
                 RemoveClinicState.Working -> ProgressState.Working
