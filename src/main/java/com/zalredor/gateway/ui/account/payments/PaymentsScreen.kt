@@ -115,10 +115,10 @@ fun PaymentsScreen(
                     // retry control.
                     user?.let { u ->
                         StandardUI.FullscreenError(
-                            title = "",
+                            webSection = "",
                             user = u,
                             versionName = versionName,
-                            versionCode = versionCode,
+                            errorCode = versionCode,
                             onRetry = onRetry
                         )
                     }

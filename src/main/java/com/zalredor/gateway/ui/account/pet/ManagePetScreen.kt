@@ -60,7 +60,7 @@ fun ManagePetScreen(
                 )
             }
             Spacer(modifier = Modifier.height(StandardDimensions.largeSpace()))
-            StandardUI.Button.LightGreen(R.string.button_edit, icon = R.drawable.ic_edit_pencil_16, onClick = onEdit)
+            StandardUI.Button.LightGreen(R.string.button_edit, iconRes = R.drawable.ic_edit_pencil_16, onClick = onEdit)
             Spacer(modifier = Modifier.height(StandardDimensions.mediumSpace()))
             StandardUI.Button.LightRed(R.string.delete_pet_button, onClick = onDelete)
             // The bottom margin keeps the delete button clear of the screen edge.

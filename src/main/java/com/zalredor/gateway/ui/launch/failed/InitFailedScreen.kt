@@ -17,6 +17,6 @@ fun InitFailedScreen(onClose: () -> Unit) {
     BottomSheet(stringResource(id = R.string.launch_init_failed_title), onClose) {
         StandardUI.Text.T1(R.string.launch_init_failed_message)
         Spacer(Modifier.height(StandardDimensions.largeSpace()))
-        StandardUI.Button.Green(R.string.launch_init_understand, onClickAction = onClose)
+        StandardUI.Button.Green(R.string.launch_init_understand, onClick = onClose)
     }
 }

@@ -33,9 +33,9 @@ object PreparePremiumPaymentComposables {
             is PreparePremiumPaymentState.Error.General -> view.user.collectAsState(null).value?.let { user ->
                 StandardUI.FullscreenError("/",
                     user = user,
-                    appVersionName = view.versionName,
-                    appVersionCode = view.versionCode,
-                    onRetryClick = view::onRetry)
+                    versionName = view.versionName,
+                    errorCode = view.versionCode,
+                    onRetry = view::onRetry)
             }
 
             is PreparePremiumPaymentState.Error.AnothePlanActive -> Column(verticalArrangement = Arrangement.Top,

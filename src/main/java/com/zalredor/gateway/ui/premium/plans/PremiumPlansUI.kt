@@ -108,6 +108,7 @@ object PremiumPlansUI {
         }
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     fun PremiumPlanCard(
         model: PremiumPlanCard,
@@ -343,7 +344,7 @@ object PremiumPlansUI {
                 horizontalAlignment = Alignment.Start
             ) {
                 StandardUI.Headline.H1(
-                    textId = R.string.premium_plans
+                    textRes = R.string.premium_plans
                 )
 
                 val error = view.errorStateFlow.collectAsState().value

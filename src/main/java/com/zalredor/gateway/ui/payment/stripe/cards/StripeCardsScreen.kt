@@ -51,7 +51,7 @@ fun SavedCardRow(savedCard: SavedCard, onClick: () -> Unit) {
         Icon(
             painterResource(R.drawable.ic_nav_arrow_right_16dp),
             null,
-            tint = StandardUI.Defaults.iconColor
+            tint = StandardUI.Defaults.iconColor()
         )
     }
 }
