@@ -47,12 +47,11 @@ internal class ConfirmSheet : AnalyticsBottomSheetDialogFragment() {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                ConfirmScreen(
-                    platformTheme = appTheme,
+                appTheme.ConfirmScreen(
                     title = args.parameters.title,
                     warning = args.parameters.warning,
                     description = args.parameters.description,
-                    confirm = args.parameters.confirmButton,
+                    confirmButton = args.parameters.confirmButton,
                     onConfirm = ::onConfirm,
                     onClose = ::onClose,
                 )

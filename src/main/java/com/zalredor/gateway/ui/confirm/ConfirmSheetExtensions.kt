@@ -9,7 +9,7 @@ import com.ralvolio.architecture.extensions.withNavigationResults
  * Runs confirmedBlock only for Confirmed results sent under resultKey to destinationId; the key
  * must match the sheet's resultKey.
  */
-fun NavController.onConfirmed(
+internal fun NavController.onConfirmed(
     @IdRes destinationId: Int,
     resultKey: String,
     lifecycleOwner: LifecycleOwner,

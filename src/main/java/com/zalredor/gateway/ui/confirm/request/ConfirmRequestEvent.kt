@@ -3,7 +3,7 @@ package com.zalredor.gateway.ui.confirm.request
 /**
  * Events carry no data, so each is a singleton object.
  */
-internal sealed interface ConfirmRequestEvent
+sealed interface ConfirmRequestEvent
 {
     object Survey : ConfirmRequestEvent
 

@@ -49,23 +49,23 @@ fun AppTheme.ConfirmRequestScreen(
                 horizontalAlignment = Alignment.CenterHorizontally)
             {
                 // Heading
-                HeadingSection(this@ConfirmRequestScreen, onConnectToVideoCall)
+                HeadingSection(onConnectToVideoCall)
 
                 // Shown only when a summary exists; a null result or a null summary hides the
                 // section.
                 if (evaluationResult?.evaluationSummary != null)
                 {
-                    EvaluationResultSection(this@ConfirmRequestScreen, evaluationResult)
+                    EvaluationResultSection(evaluationResult)
                 }
 
                 // The timeslot shows only when there is no video call callback and a timeslot text
                 // exists.
                 if (onConnectToVideoCall == null && timeslotText != null)
                 {
-                    TimeslotSection(this@ConfirmRequestScreen, timeslotText)
+                    TimeslotSection(timeslotText)
                 }
 
-                StaticContentSection(this@ConfirmRequestScreen, staticContent, onActionClick)
+                StaticContentSection(staticContent, onActionClick)
 
                 Spacer(Modifier.height(this@ConfirmRequestScreen.dimensions.spaceLarge))
 
@@ -74,13 +74,13 @@ fun AppTheme.ConfirmRequestScreen(
                 {
                     // Reached only for a known non-veterinary request with itsMe, anamnesisExists
                     // and patientId all present. A null veterinary flag hides the button.
-                    UpdateAnamnesisButton(this@ConfirmRequestScreen, itsMe, anamnesisExists) {
+                    UpdateAnamnesisButton(itsMe, anamnesisExists) {
                         onUpdateAnamnesis(patientId)
                     }
                 }
 
                 // Clinic Warning
-                ClinicWarningSection(this@ConfirmRequestScreen, clinicWarning)
+                ClinicWarningSection(clinicWarning)
 
                 // Emergency section
                 if (isVeterinaryRequest == false)
@@ -88,14 +88,14 @@ fun AppTheme.ConfirmRequestScreen(
                     // Comparing with false also skips the emergency section when the veterinary
                     // flag is null.
                     Spacer(Modifier.height(this@ConfirmRequestScreen.dimensions.spaceLarge))
-                    EmergencySection(this@ConfirmRequestScreen)
+                    EmergencySection()
                 }
 
                 Spacer(Modifier.height(this@ConfirmRequestScreen.dimensions.spaceXLarge))
             }
 
             // Bottom buttons
-            ButtonsSection(this@ConfirmRequestScreen, onConnectToVideoCall, onCloseScreen)
+            ButtonsSection(onConnectToVideoCall, onCloseScreen)
 
             // Margin below the buttons, outside the scrolling column, so it never scrolls away.
             Spacer(Modifier.height(this@ConfirmRequestScreen.dimensions.screenBottomMargin))

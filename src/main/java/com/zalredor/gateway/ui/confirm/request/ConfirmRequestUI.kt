@@ -45,7 +45,7 @@ fun AppTheme.ButtonsSection(onVideoCall: (() -> Unit)?, onCloseScreen: () -> Uni
         Button(
             text = stringResource(R.string.video_call_button_connect),
             style = buttonStyles.primary,
-            icon = R.drawable.ic_video_camera_24,
+            iconId = R.drawable.ic_video_camera_24,
             onClick = onVideoCall,
         )
         Spacer(Modifier.height(dimensions.spaceLarge))
@@ -150,7 +150,7 @@ fun AppTheme.EvaluationResultSection(evaluationResult: EvaluationResult) {
                 // With no summary, only the title is shown. The description is optional inside the
                 // summary.
                 evaluationResult.evaluationSummary?.also {
-                    EvaluationResultUI.SeverityTag(severity = it.severity, label = it.label)
+                    EvaluationResultUI.SeverityTag(evaluationSeverity = it.severity, text = it.label)
 
                     it.description?.also {
                         Text(text = it, style = textStyles.text.t2)
@@ -229,19 +229,19 @@ fun AppTheme.HeadingSection(onVideoCall: (() -> Unit)?) {
         Text(
             text = stringResource(R.string.confirm_request_title),
             modifier = defaults.modifier,
-            style = centered(textStyles.headline.h1),
+            style = textStyles.headline.h1.centered(),
         )
         Spacer(Modifier.height(dimensions.spaceMedium))
         Text(
             text = stringResource(R.string.confirm_request_videocall_subtitle),
             modifier = defaults.modifier,
-            style = centered(textStyles.text.t2),
+            style = textStyles.text.t2.centered(),
         )
     } else {
         Text(
             stringResource(R.string.confirm_request_title),
             modifier = defaults.modifier,
-            style = centered(textStyles.headline.h1),
+            style = textStyles.headline.h1.centered(),
         )
     }
     // Twice widgetInnerMargin separates the heading from the content below.
@@ -274,10 +274,10 @@ fun AppTheme.StaticContentSection(
                     // "Note" and markdown "Call us" give "<b>Note</b> Call us". An empty title
                     // adds nothing, so the markdown starts the line.
                     StandardUI.Markdown(
-                        text = "${
+                        markdown = "${
                             if (it.title.isEmpty()) "" else "<b>" + it.title + "</b> "
                         }${it.contentMarkdown}",
-                        textSize = 16.sp,
+                        fontSize = 16.sp,
                         modifier = Modifier.fillMaxWidth(),
                     )
                 }

@@ -17,7 +17,7 @@ import com.zalredor.ui.compose.AppTheme
 import java.util.UUID
 import kotlinx.coroutines.flow.map
 
-internal class ConfirmRequestView(
+class ConfirmRequestView(
     viewModel: ConfirmRequestViewModel,
     private val navigator: ConfirmRequestNavigator,
     lifecycleOwner: LifecycleOwner,
@@ -68,19 +68,18 @@ internal class ConfirmRequestView(
         val clinicWarning = clinicWarningFlow.collectAsState(initial = null).value
         val videoCallUrl = viewModel.videoCallUrlFlow.collectAsState(initial = null).value
 
-        ConfirmRequestScreen(
-            appTheme = appTheme,
-            isVeterinary = isVeterinary,
+        appTheme.ConfirmRequestScreen(
+            isVeterinaryRequest = isVeterinary,
             itsMe = itsMe,
             anamnesisExists = anamnesisExists,
             patientId = patientId,
             evaluationResult = viewModel.evaluationResult,
             timeslotText = timeslotText,
-            finalStatement = finalStatement,
+            staticContent = finalStatement,
             clinicWarning = clinicWarning,
-            onCloseClick = ::onCloseScreen,
+            onCloseScreen = ::onCloseScreen,
             onActionClick = ::onActionClick,
-            onVideoCall = videoCallUrl?.let { url ->
+            onConnectToVideoCall = videoCallUrl?.let { url ->
                 { appLinkFactory.buildVideoCallLink(url).startDestination(activity) }
             },
             onUpdateAnamnesis = ::onUpdateAnamnesis

@@ -70,8 +70,8 @@ class ConfirmRequestViewModel(
      */
     private val additionalFlagsUseCase = additionalFlagsUseCaseFactory.create(
         requestId = args.parameters.requestId,
-        useCaseStateAccessor = additionalFlagsUseCaseStateAccessor,
-        coroutineScope = viewModelScope
+        stateAccessor = additionalFlagsUseCaseStateAccessor,
+        lifecycleScope = viewModelScope
     )
 
     val additionalFlagsFlow = additionalFlagsUseCaseStateAccessor.flow.map { it.data }

@@ -52,7 +52,7 @@ fun RequestSummaryScreen(
             horizontalAlignment = Alignment.Start
         ) {
             StandardUI.Headline.H1(
-                resource = R.string.request_summary_title
+                textRes = R.string.request_summary_title
             )
             Spacer(Modifier.height(StandardDimensions.largeSpace))
 
@@ -68,13 +68,13 @@ fun RequestSummaryScreen(
                 // above and its height is bounded by the space left after the headline and the
                 // bottom section.
                 SummaryUI.SummaryCardWithMedicalRecordItems(
-                    scrollable        = false,
-                    clinicName        = clinicName,
+                    isLoadingMedicalRecords    = false,
+                    medicalRecordsLoadingError = null,
                     patientName       = patientName,
-                    requestTypeName   = requestTypeName,
-                    reservationDate   = reservationDate,
-                    requestFills      = fills,
-                    medicalReferences = attachments
+                    surveyName        = requestTypeName,
+                    healthReportError = null,
+                    fills             = fills,
+                    medicalRecordItems = attachments
                 )
                 // This weighted spacer takes whatever height the card leaves unused, so the card
                 // stays pinned to the top of its area.
@@ -94,7 +94,7 @@ fun RequestSummaryScreen(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = StandardDimensions.screenHorizontalMargin),
-                        resource = R.string.request_summary_note_label
+                        resId = R.string.request_summary_note_label
                     )
                     Spacer(Modifier.height(StandardDimensions.smallSpace))
                     // The no-op IME handler is wrapped in remember so the same lambda instance is
@@ -102,17 +102,17 @@ fun RequestSummaryScreen(
                     // lines.
                     TextInput(
                         value         = note,
-                        hint          = R.string.request_summary_note_hint,
+                        placeholderTextId = R.string.request_summary_note_hint,
                         imeAction     = ImeAction.None,
                         singleLine    = false,
-                        minLines      = 3,
+                        maxLines      = 3,
                         onImeAction   = remember { {} },
                         enabled       = true,
-                        onValueChange = onUpdateNote
+                        onChange      = onUpdateNote
                     )
                 }
                 Spacer(Modifier.height(StandardDimensions.largeSpace))
-                StandardUI.Text.T1(resource = R.string.confirm_timeslot_instructions)
+                StandardUI.Text.T1(id = R.string.confirm_timeslot_instructions)
                 Spacer(Modifier.height(StandardDimensions.smallSpace))
                 // The button shows Working whenever working is true and Idle otherwise. UI tests
                 // find it by the "confirmButton" tag, so keep that tag unchanged.
@@ -121,7 +121,7 @@ fun RequestSummaryScreen(
                         .fillMaxWidth()
                         .padding(horizontal = StandardDimensions.screenHorizontalMargin)
                         .testTag("confirmButton"),
-                    label    = R.string.button_confirm,
+                    textId   = R.string.button_confirm,
                     state    = if (working) ProgressState.Working else ProgressState.Idle,
                     onClick  = onConfirm
                 )

@@ -48,16 +48,16 @@ class NegativeRatingFragment : Fragment() {
     ): ComposeView {
         return ComposeView(requireContext()).apply { setContent {
             NegativeRatingScreen(
-                onBackClicked = {
+                onBack = {
                     controller.popBackStackIfPossible()
                 },
-                onMessengerClicked = {
+                onClose = {
                     activity?.finish()
                 },
-                onTelegramClicked = {
+                onOtherTime = {
                     activity?.finish()
                 },
-                onSuggestionClicked = {
+                onContact = {
                     lifecycleScope.launch {
                         // fetchUser may yield null; the suggestion is then sent with empty name
                         // and email rather than skipped.
@@ -66,10 +66,10 @@ class NegativeRatingFragment : Fragment() {
                         // the next call, and both run before destruction cancels lifecycleScope.
                         activity?.finish()
                         activity?.sendImprovementSuggestion(
-                            name = user?.name ?: "",
-                            email = user?.email ?: "",
-                            appVersionName = versionName,
-                            appVersionCode = versionCode
+                            senderName = user?.name ?: "",
+                            senderEmail = user?.email ?: "",
+                            versionName = versionName,
+                            versionCode = versionCode
                         )
                     }
                 }

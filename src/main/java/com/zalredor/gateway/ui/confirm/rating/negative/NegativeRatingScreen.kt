@@ -106,17 +106,17 @@ fun NegativeRatingScreen(
             }
 
             StandardUI.Button.Green(
-                titleResource = R.string.propose_improvement,
-                onPress = onContact
+                textRes = R.string.propose_improvement,
+                onClick = onContact
             )
 
             Spacer(modifier = Modifier.size(StandardDimensions.mediumSpace))
 
             // UI tests find this button through the test tag.
             StandardUI.Button.LightGreen(
-                titleResource = R.string.maybe_other_time,
-                onPress = onOtherTime,
-                testTag = "otherTimeButton"
+                textRes = R.string.maybe_other_time,
+                onClick = onOtherTime,
+                label = "otherTimeButton"
             )
 
             // This keeps the last button clear of the bottom edge of the screen.

@@ -27,13 +27,13 @@ class PositiveRatingFragment: Fragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 PositiveRatingScreen(
-                    navigateBack = {
+                    onBack = {
                         controller.popBackStackIfPossible()
                     },
-                    navigateToBookings = {
+                    onClose = {
                         activity?.finish()
                     },
-                    openPlaystore = {
+                    onRate = {
                         activity?.finish()
                         activity?.apply {
                             // finish() only marks the activity finishing, so activity stays

@@ -83,7 +83,7 @@ fun PositiveRatingScreen(
             // test tag.
             StandardUI.Button.LightGreen(
                 R.string.close,
-                testTag = TestTagProducer.forCloseButton(),
+                label = TestTagProducer.forCloseButton(),
                 onClick = onClose
             )
             Spacer(modifier = Modifier.size(StandardDimensions.screenBottomMargin))

@@ -13,5 +13,5 @@ import com.zalredor.gateway.composable.StandardUI
 val positiveRatingScreenLambda1: @Composable () -> Unit = { StandardUI.Headline.H4(
     R.string.feedback,
     StandardDimensions.mediumSpace,
-    alignment = TextAlign.Center
+    textAlign = TextAlign.Center
 ) }

@@ -76,13 +76,13 @@ fun RatingSurveyScreen(
             // test that finds them by tag.
             StandardUI.Button.Green(
                 onClick = onPositive,
-                labelRes = R.string.rating_survey_positive,
-                testTag = "positiveRatingButton"
+                textRes = R.string.rating_survey_positive,
+                label = "positiveRatingButton"
             )
             Spacer(modifier = Modifier.size(StandardDimensions.mediumSpace))
             StandardUI.Button.Sunny(
                 onClick = onNegative,
-                labelRes = R.string.rating_survey_negative,
+                label = R.string.rating_survey_negative,
                 testTag = "negativeRatingButton"
             )
             // Keeps the last button off the bottom edge of the screen.

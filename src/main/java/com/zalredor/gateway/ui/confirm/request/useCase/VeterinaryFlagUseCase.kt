@@ -3,7 +3,7 @@ package com.zalredor.gateway.ui.confirm.request.useCase
 import com.ralvolio.architecture.useCase.StatefulUseCase
 import com.ralvolio.architecture.useCase.UseCaseStateAccessor
 import com.zalredor.core.db.dao.PatientDao
-import com.zalredor.core.db.model.PatientRelationship
+import com.zalredor.core.db.model.DbPatientRelationship
 import com.zalredor.gateway.manager.request.RequestManager
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -28,7 +28,7 @@ class VeterinaryFlagUseCase @AssistedInject constructor(
     override suspend fun execute(): Boolean {
         val request = requestManager.fetchPatientRequest(requestId)
         // A patient missing from the local database yields false rather than an error.
-        return patientDao.fetchPatient(request.patientId)?.relationship == PatientRelationship.PET
+        return patientDao.fetchPatient(request.patientId.toString())?.relationship == DbPatientRelationship.PET
     }
 
     @AssistedFactory

@@ -30,11 +30,11 @@ import com.zalredor.gateway.composable.TextInput
         StandardUI.AppBar(R.string.cancel_time_slot_title, view::onBack)
 
         Spacer(modifier = Modifier.height(StandardDimensions.largeSpace))
-        StandardUI.Headline.H5 (text = R.string.time_slot_label)
+        StandardUI.Headline.H5 (textRes = R.string.time_slot_label)
         StandardUI.Text.T1 (view.formattedDate)
         Spacer(modifier = Modifier.height(StandardDimensions.largeSpace))
 
-        StandardUI.Headline.H5 (text = R.string.cancel_time_slot_label)
+        StandardUI.Headline.H5 (textRes = R.string.cancel_time_slot_label)
         val reasonText by view.reasonTextStateFlow.collectAsState()
         // While this is true the field shows the invalid-reason message; otherwise error is null
         // and no message appears.
@@ -45,14 +45,14 @@ import com.zalredor.gateway.composable.TextInput
         TextInput(
             modifier = StandardUI.Defaults.Modifier(),
             value = reasonText,
-            error = if (invalidReason) stringResource(R.string.invalid_cancel_time_slot_reason) else null,
-            label = R.string.cancel_time_slot_hint,
+            errorText = if (invalidReason) stringResource(R.string.invalid_cancel_time_slot_reason) else null,
+            placeholderTextId = R.string.cancel_time_slot_hint,
             imeAction = ImeAction.Default,
             singleLine = false,
-            lineCount = 3,
+            maxLines = 3,
             enabled = true,
-            fieldLength = 200,
-            onChanged = view::onChangeReasonText
+            maxLength = 200,
+            onChange = view::onChangeReasonText
         )
 
         // Pushes the button to the bottom of the screen
@@ -61,7 +61,7 @@ import com.zalredor.gateway.composable.TextInput
         val progressState by view.progressState.collectAsState(ProgressState.Idle)
         ProgressButton(
             modifier = Modifier.fillMaxWidth().padding(horizontal = StandardDimensions.screenHorizontalMargin),
-            text = R.string.button_cancel_time_slot,
+            textId = R.string.button_cancel_time_slot,
             style = ProgressButtonStyle.LightRed,
             state = progressState,
             onClick = view::onCancelSlot

@@ -43,7 +43,7 @@ fun ConfirmTimeslotChangeScreen(view: ConfirmTimeslotChangeView) {
             } else {
                 R.string.confirm_timeslot_change_title
             }
-            StandardUI.AppBar(titleRes, onClickBack = view::onBack)
+            StandardUI.AppBar(titleRes, onBack = view::onBack)
 
             Spacer(modifier = Modifier.height(StandardDimensions.largeSpace))
 
@@ -71,14 +71,14 @@ fun ConfirmTimeslotChangeScreen(view: ConfirmTimeslotChangeView) {
                 TextInput(
                     modifier = StandardUI.Defaults.Modifier(),
                     value = reasonString,
-                    error = if(invalidState) stringResource(R.string.invalid_cancel_time_slot_reason) else null,
-                    hint = R.string.cancel_time_slot_hint,
+                    errorText = if(invalidState) stringResource(R.string.invalid_cancel_time_slot_reason) else null,
+                    placeholderTextId = R.string.cancel_time_slot_hint,
                     imeAction = ImeAction.Default,
                     enabled = false,
-                    showCounter = true,
                     maxLength = 200,
-                    minLines = 3,
-                    onValueChange = view::onChangeReasonText
+                    singleLine = false,
+                    maxLines = 3,
+                    onChange = view::onChangeReasonText
                 )
             }
 
@@ -93,7 +93,7 @@ fun ConfirmTimeslotChangeScreen(view: ConfirmTimeslotChangeView) {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = StandardDimensions.screenHorizontalMargin),
-                textRes = if (view.previousDate == null) R.string.button_confirm else R.string.confirm_timeslot_confirm,
+                textId = if (view.previousDate == null) R.string.button_confirm else R.string.confirm_timeslot_confirm,
                 state = progressState,
                 onClick = view::onConfirm
             )

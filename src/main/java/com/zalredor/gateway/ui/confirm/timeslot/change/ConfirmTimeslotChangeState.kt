@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * Parcelable so each state can be written to a Bundle.
  */
-internal sealed interface ConfirmTimeslotChangeState : Parcelable {
+sealed interface ConfirmTimeslotChangeState : Parcelable {
 
     @Parcelize
     object Idle : ConfirmTimeslotChangeState

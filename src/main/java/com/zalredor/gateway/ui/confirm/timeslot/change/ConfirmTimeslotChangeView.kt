@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
-internal class ConfirmTimeslotChangeView(
+class ConfirmTimeslotChangeView(
     viewModel:              ConfirmTimeslotChangeViewModel,
     private val context:    Context,
     navigatorFactory:       ConfirmTimeslotChangeNavigator.Factory,
@@ -53,7 +53,7 @@ internal class ConfirmTimeslotChangeView(
                 when (it) {
                     is ConfirmTimeslotChangeState.Finished -> navigator.toConfirmRequest(
                         requestId = it.requestId,
-                        startAt = it.slot.startAt.getFullyFormattedDateTime(context),
+                        formattedDate = it.slot.startAt.getFullyFormattedDateTime(context),
                         clinicWarning = it.clinicWarning,
                         finalStatement = it.finalStatement,
                     )

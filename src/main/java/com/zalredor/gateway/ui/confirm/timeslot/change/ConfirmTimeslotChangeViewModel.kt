@@ -44,7 +44,7 @@ class ConfirmTimeslotChangeViewModel(
                 // A new reservation when there is no previous slot, otherwise the existing one is moved
                 val slot = if (previousStart == null) {
                     calendarManager.reserveCalendarSlot(
-                        slug = args.clinicSlug,
+                        clinicSlug = args.clinicSlug,
                         requestId = args.patientRequestId,
                         calendarId = args.calendarId,
                         start = start,
@@ -61,10 +61,10 @@ class ConfirmTimeslotChangeViewModel(
                     )
                 }
                 ConfirmTimeslotChangeState.Finished(
-                    patientRequestId = args.patientRequestId,
-                    calendarSlot = slot.toCalendarSlot(),
-                    clinicClosedWarning = warning,
-                    patientRequestFinalStatement = args.patientRequestFinalStatement.toList(),
+                    requestId = args.patientRequestId,
+                    slot = slot.toCalendarSlot(),
+                    clinicWarning = warning,
+                    finalStatement = args.patientRequestFinalStatement.toList(),
                 )
             }.onFailure {
                 // Rethrown so coroutine cancellation ends the job without being turned into an
@@ -81,7 +81,7 @@ class ConfirmTimeslotChangeViewModel(
                 // reports a generic error.
                 setState(
                     ConfirmTimeslotChangeState.Error(
-                        isTaken = it is CalendarSlotNotAvailableException,
+                        slotNotAvailable = it is CalendarSlotNotAvailableException,
                     ),
                 )
             }
