@@ -20,14 +20,14 @@ sealed class RequestChatModel(typeId: Int): RecyclerModel(typeId) {
          * Row identity is the message id, so a message whose state changes stays the same row and
          * is only rebound.
          */
-        override fun getId() = message.id.toString()
+        override val id get() = message.id.toString()
 
         /**
          * Only for medical records that are not images. Name and date fall back to empty strings
          * otherwise, so bindings never get null. Values are computed once per model instance.
          */
         val attachmentVisible by lazy {
-            message.medicalRecord != null && !message.medicalRecord!!.isImage
+            message.medicalRecord != null && !message.medicalRecord!!.isImage()
         }
 
         val attachmentName by lazy {

@@ -28,8 +28,8 @@ import kotlin.properties.ReadWriteProperty
 class RequestChatNavigator(
     photoUriProperty: ReadWriteProperty<Any?, Uri?>,
     videoUriProperty: ReadWriteProperty<Any?, Uri?>,
-    onFilePicked: (Uri?) -> Unit,
-    onFilesPicked: (List<Uri>?) -> Unit,
+    onFilePicked: (Uri) -> Unit,
+    onFilesPicked: (List<Uri>) -> Unit,
     onContentPickerResult: (ContentPickerOption) -> Unit,
     onMedicalRecordSelected: (MedicalRecordWithFile) -> Unit,
     onAttachmentsConfirmed: (List<Uri>) -> Unit,
@@ -54,8 +54,8 @@ class RequestChatNavigator(
     private val previewNavigatorDelegate: DefaultPreviewNavigator
     private val backNavigator: DefaultBackNavigator
 
-    private val onFilePicked: (Uri?) -> Unit
-    private val onFilesPicked: (List<Uri>?) -> Unit
+    private val onFilePicked: (Uri) -> Unit
+    private val onFilesPicked: (List<Uri>) -> Unit
     private val onContentPickerResult: (ContentPickerOption) -> Unit
     private val onMedicalRecordSelected: (MedicalRecordWithFile) -> Unit
     private val onAttachmentsConfirmed: ((List<Uri>) -> Unit)?
@@ -197,8 +197,8 @@ class RequestChatNavigator(
         fun create(
             photoUriProperty: ReadWriteProperty<Any?, Uri?>,
             videoUriProperty: ReadWriteProperty<Any?, Uri?>,
-            onFilePicked: (Uri?) -> Unit,
-            onFilesPicked: (List<Uri>?) -> Unit,
+            onFilePicked: (Uri) -> Unit,
+            onFilesPicked: (List<Uri>) -> Unit,
             onContentPickerResult: (ContentPickerOption) -> Unit,
             onMedicalRecordSelected: (MedicalRecordWithFile) -> Unit,
             onAttachmentsConfirmed: (List<Uri>) -> Unit

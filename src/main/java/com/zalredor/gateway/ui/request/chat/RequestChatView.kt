@@ -344,7 +344,8 @@ class RequestChatView(
      * The list is rebuilt whenever any of the five sources changes. Equal lists are not
      * re-emitted.
      */
-    override val models: LiveData<List<RecyclerModel>> = patientRequest.merge(
+    override val models: LiveData<List<RecyclerModel>> = merge(
+        patientRequest,
         messages,
         clinicWarning,
         error,
@@ -569,12 +570,12 @@ class RequestChatView(
          * A null URI with no record gives false.
          */
         fun Message.isImage(context: Context): Boolean {
-            return medicalRecord?.isImage == true ||
+            return medicalRecord?.isImage() == true ||
                     (medicalRecordUri != null && medicalRecordUri?.isImageUri(context) == true)
         }
 
         fun Message.isVideo(context: Context): Boolean {
-            return medicalRecord?.isVideo == true ||
+            return medicalRecord?.isVideo() == true ||
                     (medicalRecordUri != null && medicalRecordUri?.isVideoUri(context) == true)
         }
     }

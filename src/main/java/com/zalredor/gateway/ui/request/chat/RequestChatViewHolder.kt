@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.ralvolio.architecture.recycler.RecyclerViewHolder
-import com.zalredor.behemoth.databinding.WidgetMyImageBinding
+import com.zalredor.gateway.databinding.WidgetMyImageBinding
 import com.zalredor.behemoth.databinding.WidgetMyMessageBinding
 import com.zalredor.behemoth.databinding.WidgetOtherImageBinding
 import com.zalredor.behemoth.databinding.WidgetOtherMessageBinding
@@ -52,8 +52,8 @@ sealed class RequestChatViewHolder<M: RequestChatModel>(itemView: View): Recycle
             // ends.
             avatarJob = avatarLoader.loadMessageAvatar(
                 message = model.message,
-                target = binding.icon,
-                scope = uiLifecycleOwner.lifecycleScope
+                imageView = binding.icon,
+                coroutineScope = uiLifecycleOwner.lifecycleScope
             )
         }
 
@@ -88,8 +88,8 @@ sealed class RequestChatViewHolder<M: RequestChatModel>(itemView: View): Recycle
             binding.model = model
             avatarJob = avatarLoader.loadMessageAvatar(
                 message = model.message,
-                target = binding.icon,
-                scope = uiLifecycleOwner.lifecycleScope
+                imageView = binding.icon,
+                coroutineScope = uiLifecycleOwner.lifecycleScope
             )
         }
 

@@ -119,7 +119,7 @@ class RequestChatViewModel(
             else -> RequestChatState.Ready(
                 clinicSlug = request.clinic?.slug,
                 request = request,
-                clinicClosedWarning = clinicClosedWarning,
+                clinicWarning = clinicClosedWarning,
                 messages = messages
             )
         }
@@ -237,8 +237,8 @@ class RequestChatViewModel(
             chatMessagesManager.sendMedicalRecord(
                 requestId = request.id,
                 patientId = request.patientId,
-                message = message,
-                medicalRecordContent = medicalRecord.toMedicalRecordContent()
+                messageText = message,
+                medicalRecord = medicalRecord.toMedicalRecordContent()
             )
         }
 
@@ -255,7 +255,7 @@ class RequestChatViewModel(
             chatMessagesManager.sendMedicalRecords(
                 requestId = request.id,
                 patientId = request.patientId,
-                message = message,
+                messageText = message,
                 localUriList = localUriList
             )
         }
@@ -285,7 +285,7 @@ class RequestChatViewModel(
                 val userEcrf =
                     ecrfManager.getUserEcrf(
                         clinicSlug = clinicSlug,
-                        ecrfSlug = requestSlug
+                        userEcrfUrl = requestSlug
                     )
 
                 userEcrf.toPatientRequestType(clinicSlug = clinicSlug)

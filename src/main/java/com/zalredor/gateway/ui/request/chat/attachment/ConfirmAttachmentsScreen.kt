@@ -34,7 +34,7 @@ internal fun ConfirmAttachmentScreen(files: List<FileData>, warning: ConfirmAtta
             // The white colour is passed only for padded icons, which are the generic non-image
             // ones.
             StandardUI.ItemCardContent(Modifier.fillMaxWidth().padding(horizontal = StandardDimensions.screenHorizontalMargin, vertical = StandardDimensions.largeSpace),
-                                                      file.uri.fullPath, file.name,{
+                                                      file.uri.fullPath(), file.name,{
                 StandardUI.Text.T2(file.size.toPrettySize(), 0.dp)
             }, false, file.padIcon, if(file.padIcon) colorResource(R.color.white) else null)
         }
