@@ -17,7 +17,7 @@ internal class AttachmentTileContent(
     @Composable
     operator fun invoke() =
         appTheme.Tile {
-            AttachmentTileBody(
+            AttachmentTile(
                 onAttachmentClick = onAttachmentClick,
                 attachment = attachment,
                 appTheme = appTheme,

@@ -54,7 +54,7 @@ internal class HeadingSectionContent(
         },
         content = {
           StandardUI.AsyncSvgIcon(
-            iconSvgUrl = model.iconSvgUrl
+            svgUrl = model.iconSvgUrl
           )
         }
       )

@@ -15,16 +15,16 @@ internal class PaymentContextMenuContent(
   @Composable
   operator fun ContextMenuScope.invoke() {
     ContextMenuItem(
-      icon = R.drawable.ic_empty_24,
-      title = stringResource(R.string.view_invoice),
+      iconId = R.drawable.ic_empty_24,
+      text = stringResource(R.string.view_invoice),
       onClick = remember(onViewInvoice, invoiceId) {
         { onViewInvoice(invoiceId) }
       }
     )
     // Unlike viewing, the download callback receives no invoice id.
     ContextMenuItem(
-      icon = R.drawable.ic_download_24,
-      title = stringResource(R.string.download_invoice),
+      iconId = R.drawable.ic_download_24,
+      text = stringResource(R.string.download_invoice),
       onClick = onDownloadInvoice
     )
   }

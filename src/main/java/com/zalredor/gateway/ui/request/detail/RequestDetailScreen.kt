@@ -69,12 +69,12 @@ fun LazyGridScope.attachmentsSection(
     // each other rather than full rows.
     items(attachments.size) { index ->
         val attachment = attachments[index]
-        Tile(appTheme, Modifier.fillMaxSize()) {
+        appTheme.Tile(Modifier.fillMaxSize()) {
             AttachmentTile(
-                theme = appTheme,
-                model = attachment,
-                onClick = { onAttachmentClick(attachment) }
-            )
+                appTheme = appTheme,
+                attachment = attachment,
+                onAttachmentClick = onAttachmentClick
+            )()
         }
     }
 }
@@ -93,19 +93,19 @@ fun LazyGridScope.eventSection(
         }
         item(span = { GridItemSpan(2) }) {
             StandardUI.Card(Modifier.fillMaxWidth().padding(top = StandardDimensions.mediumSpace())) {
-                EventAddressContentNewDesign(
+                EventSectionContent(
                     event,
                     model,
                     onConnectVideo,
                     onAddToCalendar,
                     onChangeTerm
-                )
+                )()
             }
         }
     } else if (model.canSelectEventDate) {
         item(span = { GridItemSpan(2) }) {
             StandardUI.Button.Green(
-                title = R.string.pick_term,
+                textRes = R.string.pick_term,
                 onClick = onChangeTerm,
                 modifier = Modifier.fillMaxWidth().padding(top = StandardDimensions.widgetPadding)
             )
@@ -120,7 +120,7 @@ fun LazyGridScope.headingSection(model: RequestDetailSnapshot) {
                 Modifier.fillMaxWidth(),
                 menuCardShape(0, 3)
             ) {
-                RequestHeading(model)
+                HeadingSectionContent(model)()
             }
             val headerItems = mutableListOf<HeaderItem>()
             headerItems.add(HeaderItem.Patient(model.patientName))
@@ -145,7 +145,7 @@ fun LazyGridScope.headingSection(model: RequestDetailSnapshot) {
                     2,
                     true,
                     StandardDimensions.xxLargeSpace()
-                ) { HeaderItemContent(it) }
+                ) { totalVisible, headerItem -> HeaderItemContent(totalVisible, headerItem) }
             }
         }
     }
@@ -205,10 +205,11 @@ fun LazyGridScope.paymentSection(
                         // callback receives that URL.
                         paymentStatus.invoiceUrl?.let { invoiceUrl ->
                             ContextMenu(SizeVariant.Small) {
-                                InvoiceMenuItems(
-                                    onViewInvoice = { onViewInvoice(invoiceUrl) },
+                                with(PaymentContextMenuContent(
+                                    onViewInvoice = onViewInvoice,
+                                    invoiceId = invoiceUrl,
                                     onDownloadInvoice = onDownloadInvoice
-                                )
+                                )) { invoke() }
                             }
                         }
                     }
@@ -217,7 +218,7 @@ fun LazyGridScope.paymentSection(
                     if (paymentStatus.paymentPossible) {
                         StandardUI.Button.Small.Green(
                             modifier = Modifier.fillMaxWidth().padding(end = StandardDimensions.innerSpacing),
-                            title = stringResource(R.string.pay_amount, paymentStatus.priceTag),
+                            text = stringResource(R.string.pay_amount, paymentStatus.priceTag),
                             onClick = onCtaClick
                         )
                     }

@@ -49,8 +49,8 @@ class RequestDetailScreenContent(
             val error = view.errorFlow.collectAsState(false)
             StandardUI.AppBarWithActions(
                 "",
-                navIcon = view::requestDetailBackAction,
-                actions = { view.appBarActions(snapshot.value) }
+                navigationIcon = view::onBack,
+                actions = { ContextMenuHost(view, snapshot)() }
             )
 
             Box(
@@ -74,19 +74,19 @@ class RequestDetailScreenContent(
                         // Section calls add grid items in this order, which is the on-screen
                         // order. Each section sets its own span within the two fixed columns.
                         headingSection(
-                            snapshot = it,
+                            model = it,
                         )
                         paymentSection(
                             it,
-                            view::paymentAction,
-                            view::paymentDetailAction,
-                            view::paymentCancelAction
+                            view::onPayClick,
+                            view::onViewInvoice,
+                            view::onDownloadInvoice
                         )
                         eventSection(
                             it,
-                            view::eventAction,
-                            view::eventDetailAction,
-                            view::eventCancelAction
+                            view::onChangeTerm,
+                            view::onAddToCalendar,
+                            view::onConnectVideo
                         )
                         medicalRecordSection(
                             medicalRecord = it.medicalRecord
@@ -99,7 +99,7 @@ class RequestDetailScreenContent(
                         attachmentsSection(
                             appTheme = theme,
                             attachments = it.attachments,
-                            onAttachmentClick = view::attachmentAction
+                            onAttachmentClick = view::onAttachmentClick
                         )
                         // This 96dp spacer spans both columns so the last items can scroll clear
                         // of the FAB, which overlaps the bottom-end corner of the grid.
@@ -122,7 +122,7 @@ class RequestDetailScreenContent(
                         // animateContentSize smooths any change in its size when the FABContent
                         // changes.
                         FloatingActionButton(
-                            onClick = view::fabAction,
+                            onClick = view::onChatClick,
                             shape = RoundedCornerShape(StandardDimensions.cornerRadius()),
                             backgroundColor = backgroundColor,
                             contentColor = Color.White,
@@ -137,7 +137,7 @@ class RequestDetailScreenContent(
                                 .padding(StandardDimensions.screenHorizontalMargin())
                                 .animateContentSize()
                         ) {
-                            FABContent(it)
+                            MessagesContent(it)()
                         }
                     }
                 } ?: run {
@@ -150,7 +150,7 @@ class RequestDetailScreenContent(
                                 user,
                                 view.versionName,
                                 view.versionCode,
-                                view::errorRetryAction
+                                view::onRetry
                             )
                         }
                     }

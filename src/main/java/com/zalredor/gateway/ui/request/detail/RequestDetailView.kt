@@ -129,8 +129,8 @@ class RequestDetailView(
       }
           .distinctUntilChanged()
 
-  val userFlow: Flow<User> =
-    oauthRepository.userFlow
+  val userFlow: Flow<User?> =
+    oauthRepository.getUserFlow()
 
   // endregion
 

@@ -132,7 +132,7 @@ class RequestDetailViewModel(
     private val _events = MutableSharedFlow<RequestDetailEvent>()
     internal val events = _events.asSharedFlow()
 
-    private val ecrfSharedLinkStateAccessor = savedStateHandle.accessUseCaseState<String>(
+    private val ecrfSharedLinkStateAccessor = savedStateHandle.accessUseCaseState<String?>(
         key = GET_ECRF_SHARED_LINK_USE_CASE_STATE_KEY,
     )
     private val getECRFSharedLinkUseCase = getECRFResultSharedLinkUseCaseFactory.create(
@@ -154,7 +154,7 @@ class RequestDetailViewModel(
         viewModelScope.launch {
             getECRFSharedLinkUseCase.events.collectLatest { event ->
                 when (event) {
-                    is UseCaseEvent.Success -> _events.emit(RequestDetailEvent.ShareLinkAvailable(url = event.data))
+                    is UseCaseEvent.Success -> event.data?.let { _events.emit(RequestDetailEvent.ShareLinkAvailable(url = it)) }
                     else -> {}
                 }
             }
