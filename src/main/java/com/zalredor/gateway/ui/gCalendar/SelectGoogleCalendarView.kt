@@ -46,7 +46,7 @@ class SelectGoogleCalendarView(viewModel: SelectGoogleCalendarViewModel, private
                 Spacer(Modifier.size(StandardDimensions.largeSpace()))
 
                 StandardUI.Headline.H3(
-                    textId = R.string.calendar_selection_title,
+                    stringId = R.string.calendar_selection_title,
                     textAlign = TextAlign.Center
                 )
 
@@ -66,8 +66,8 @@ class SelectGoogleCalendarView(viewModel: SelectGoogleCalendarViewModel, private
                     // calendar and goes back.
                     viewModel.calendars.forEach { calendar ->
                         StandardUI.SettingsClickableRow(
-                            icon = R.drawable.ic_calendar,
-                            text = calendar.name,
+                            iconRes = R.drawable.ic_calendar,
+                            label = calendar.name,
                             testTag = "calendarButton"
                         ) {
                             // Same key as in onCreate, so the caller reads both kinds of result

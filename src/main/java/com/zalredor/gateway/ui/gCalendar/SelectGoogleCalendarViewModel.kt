@@ -9,5 +9,5 @@ class SelectGoogleCalendarViewModel(calendarManager: GCalendarManager) : ViewMod
     /**
      * Read from the manager once, when this view model is constructed.
      */
-    val calendars: List<GCalendar> = calendarManager.calendars
+    val calendars: List<GCalendar> = calendarManager.getCalendars()
 }

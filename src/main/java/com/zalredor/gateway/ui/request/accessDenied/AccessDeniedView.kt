@@ -16,7 +16,7 @@ class AccessDeniedView(
      */
     @Composable
     override fun Content() {
-        com.zalredor.gateway.ui.request.accessDenied.AccessDeniedScreen(::onClose)
+        appTheme.AccessDeniedScreen(::onClose)
     }
 
     /**

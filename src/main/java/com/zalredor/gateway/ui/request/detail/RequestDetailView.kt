@@ -277,7 +277,7 @@ class RequestDetailView(
 
   // region Private Actions
 
-  private fun startInvoiceDownload() {
+  internal fun startInvoiceDownload() {
     val patientRequest = (viewModel.state.value as? RequestDetailState.Ready)?.patientRequest
     val invoice = patientRequest?.invoice
     // The download starts only when the invoice has both an id and a number. Otherwise nothing

@@ -60,6 +60,7 @@ class RequestSummaryNavigator @AssistedInject constructor(
         results.on(R.id.requestSummary, errorResultKey) { result: ErrorFragment.Result ->
             when (result) {
                 ErrorFragment.Result.Retry -> onRetry()
+                ErrorFragment.Result.Closed -> {}
             }
         }
     }

@@ -9,6 +9,7 @@ import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * slotSelectionOptional, clinicSlug, userEcrfId and requestId must be present in the saved state.
@@ -26,7 +27,7 @@ class BriteLioViewModel @Inject constructor(
     loadCalendarSlotsUseCaseFactory = loadCalendarSlotsUseCaseFactory,
     oauthRepository = oauthRepository,
     slotSelectionOptional = savedStateHandle.get<Boolean>("slotSelectionOptional")!!,
-    patientIdFlow = savedStateHandle.getStateFlow<UUID?>("patientId", null),
+    patientIdFlow = savedStateHandle.getStateFlow<UUID?>("patientId", null).filterNotNull(),
     calendarSlotFlow = flowOf(null),
     clinicSlug = savedStateHandle.get<String>("clinicSlug")!!,
     userEcrfId = savedStateHandle.get<UUID>("userEcrfId")!!,
