@@ -46,7 +46,7 @@ class ClinicSearchView(
     ioDispatcher: CoroutineDispatcher,
 ) : ComposableMvvmView<ClinicSearchViewModel>(viewModel), IdlingView {
 
-    override val isIdling: LiveData<Boolean>
+    val isIdling: LiveData<Boolean>
 
     val queryFlow: Flow<String>
     val insufficientQueryFlow: Flow<Boolean>
@@ -66,7 +66,7 @@ class ClinicSearchView(
     private val locationPermissionsNavigator: LocationPermissionsNavigator =
         locationPermissionsNavigatorFactory.create(::onPermissionsGranted, ::onPermissionsDenied)
 
-    val userFlow: Flow<User> = oauthRepository.userFlow
+    val userFlow: Flow<User?> = oauthRepository.userFlow
     /**
      * These savedStateHandle keys must match the ones written in onUpdateMapMode and
      * onUpdateNearbyMode. Both modes default to false.
