@@ -7,7 +7,7 @@ import com.zalredor.gateway.link.AppLinkFactory
 import com.zalredor.gateway.link.startDestination
 import java.util.UUID
 
-internal class ConfirmRequestNavigator(
+class ConfirmRequestNavigator(
     private val controller: NavController,
     private val fragment: Fragment,
     private val appLinkFactory: AppLinkFactory)

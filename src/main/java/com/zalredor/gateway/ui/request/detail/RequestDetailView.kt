@@ -130,7 +130,7 @@ class RequestDetailView(
           .distinctUntilChanged()
 
   val userFlow: Flow<User?> =
-    oauthRepository.getUserFlow()
+    oauthRepository.userFlow
 
   // endregion
 
