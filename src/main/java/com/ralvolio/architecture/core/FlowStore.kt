@@ -29,7 +29,7 @@ class FlowStore<State : Any, Event : Any>(
     override val state: State
         get() = stateObservable.value ?: initialState
 
-    fun <A> selectSubscribe(
+    override fun <A> selectSubscribe(
         lifecycleOwner: LifecycleOwner,
         prop: KProperty1<State, A>,
         callback: (A) -> Unit
@@ -42,8 +42,16 @@ class FlowStore<State : Any, Event : Any>(
             .launchIn(lifecycleOwner.lifecycleScope)
     }
 
-    fun setState(reducer: State.() -> State) {
+    override fun setState(reducer: State.() -> State) {
         // A reducer result equal to the current state emits nothing to subscribers.
         stateObservable.value = state.reducer()
+    }
+
+    override fun sendEvent(event: Event) {
+        eventObservable.tryEmit(listOf(event))
+    }
+
+    override fun subscribeEvent(lifecycleOwner: LifecycleOwner, callback: (Event) -> Unit) {
+        eventObservable.onEach { events -> events.forEach(callback) }.launchIn(lifecycleOwner.lifecycleScope)
     }
 }
