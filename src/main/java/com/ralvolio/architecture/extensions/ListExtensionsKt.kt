@@ -23,7 +23,7 @@ inline fun <T> List<T>.inject(
 
 fun <T> List<T>.sortedByLocalizedString(
     collator: Collator = Collator.getInstance(Locale.getDefault()),
-    producer: (T) -> String,
+    producer: T.() -> String,
 ): List<T> {
-    return sortedWith { first, second -> collator.compare(producer(first), producer(second)) }
+    return sortedWith { first, second -> collator.compare(first.producer(), second.producer()) }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class DeviceLockMonitor(
+class DeviceLockMonitor(
     context: Context,
 ) : BroadcastReceiver() {
     /**

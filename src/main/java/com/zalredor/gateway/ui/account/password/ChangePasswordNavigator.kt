@@ -7,7 +7,10 @@ import com.zalredor.gateway.ui.navigators.DefaultBackNavigator
 class ChangePasswordNavigator(
     private val controller: NavController,
     backNavigatorFactory: DefaultBackNavigator.Factory
-)  : DefaultBackNavigator by backNavigatorFactory.create(controller) {
+) {
+    private val backNavigator = backNavigatorFactory.create(controller)
+
+    fun goBack(): Boolean = backNavigator.goBack()
 
     fun toLostPassword(email: String?) {
         controller.navigateSafely(ChangePasswordFragmentDirections.toLostPassword(email))
