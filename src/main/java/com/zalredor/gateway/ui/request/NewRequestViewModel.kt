@@ -148,7 +148,7 @@ class NewRequestViewModel(
                     val areAvailableTimeslots = calendarManager.areAvailableTimeslots(
                         patientId = patientId,
                         clinicSlug = clinicSlug,
-                        ecrfId = ecrf.id,
+                        userEcrfId = ecrf.id,
                     )
 
                     // A slot counts as taken only when both a slot and a patient are set;
@@ -159,21 +159,21 @@ class NewRequestViewModel(
                                 !calendarManager.isCalendarSlotAvailable(
                                     patientId = patientId,
                                     clinicSlug = clinicSlug,
-                                    ecrfId = ecrf.id,
+                                    userEcrfId = ecrf.id,
                                     calendarId = calendarSlot.calendarId,
-                                    slotStartAt = calendarSlot.startAt,
-                                    slotEndAt = calendarSlot.endAt,
+                                    start = calendarSlot.startAt,
+                                    end = calendarSlot.endAt,
                                 )
 
                     NewRequestState.Ready(
                         version = version,
                         clinic = clinic,
-                        type = ecrfType,
+                        requestType = ecrfType,
                         patientId = patientId,
-                        filledPremiumPlanIds = filledPremiumPlanIds,
-                        areAvailableTimeslots = areAvailableTimeslots,
+                        premiumPlanIds = filledPremiumPlanIds,
+                        isReservationPossible = areAvailableTimeslots,
                         calendarSlot = calendarSlot,
-                        isCalendarSlotTaken = isCalendarSlotTaken,
+                        calendarSlotNotAvailable = isCalendarSlotTaken,
                         ecrfFills = ecrfFills,
                         ecrfUiFills = ecrfUiFills,
                         medicalRecordItems = medicalRecordItems,
