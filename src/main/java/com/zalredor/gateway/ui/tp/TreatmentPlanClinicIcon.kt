@@ -12,6 +12,6 @@ internal class TreatmentPlanClinicIcon(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        ZalredorIcons.ClinicThumbnailIcon(thumbnailUrl = clinic.thumbnailUrl)
+        ZalredorIcons.ClinicThumbnailIcon(url = clinic.thumbnailUrl)
     }
 }

@@ -91,7 +91,7 @@ fun TreatmentPlanHeader(
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         StandardUI.AsyncSvgIcon(
-            url = model.planIconSvgUrl
+            svgUrl = model.planIconSvgUrl
         )
 
         Text(
@@ -184,13 +184,13 @@ fun TreatmentPlanSharingSection(
                 )
         ) {
             StandardUI.Label.L1(
-                labelRes = R.string.tp_detail_sharing_section_label,
+                resId = R.string.tp_detail_sharing_section_label,
                 modifier = Modifier.weight(1f)
             )
             if (clinic != null) {
                 Spacer(Modifier.width(StandardDimensions.largeSpace()))
                 StandardUI.Label.L1(
-                    labelRes = when (editMode.value) {
+                    resId = when (editMode.value) {
                         false -> R.string.button_edit
                         true -> R.string.button_done
                     },
@@ -219,7 +219,7 @@ fun TreatmentPlanSharingSection(
                     StandardUI.Button.LightGreen(
                         R.string.tp_detail_sharing_section_no_clinic_share_button,
                         0.dp,
-                        prefixIconRes = R.drawable.ic_share_24,
+                        iconRes = R.drawable.ic_share_24,
                         onClick = onShare,
                     )
                 }
@@ -227,7 +227,7 @@ fun TreatmentPlanSharingSection(
         } else {
             // The clinic card and the share card form a two-item group, shaped as items 0 and 1 of
             // 2.
-            StandardUI.Card(cardShape = menuCardShape(0, 2)) {
+            StandardUI.Card(shape = menuCardShape(0, 2)) {
                 Row(
                     modifier = Modifier
                         .padding(
@@ -240,10 +240,10 @@ fun TreatmentPlanSharingSection(
                     // empty name). In edit mode it flips to the button that cancels sharing.
                     ZalredorIcons.FlipIcon(
                         editMode.value,
-                        front = {
+                        frontIcon = {
                             Text(clinic.name.take(1), style = TextStyles.Headline.H5())
                         },
-                        back = {
+                        backIcon = {
                             IconButton(onClick = onCancelSharing) {
                                 Icon(Icons.Default.Close, null)
                             }
@@ -264,7 +264,7 @@ fun TreatmentPlanSharingSection(
 
             Spacer(Modifier.height(StandardDimensions.tinySpace()))
             StandardUI.Card(
-                cardShape = menuCardShape(1, 2),
+                shape = menuCardShape(1, 2),
                 onClick = onShare,
                 content = {
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -497,7 +497,7 @@ fun LazyItemScope.TreatmentPlanEvaluationItem(
                     } else {
                         Modifier
                     },
-                    cardShape = menuCardShape(index, size),
+                    shape = menuCardShape(index, size),
                     onClick = {
                         if (swipeableState != null && swipeableState.currentValue != TreatmentPlanEvaluationItemAnchor.Center) {
                             cs.launch { swipeableState.animateTo(TreatmentPlanEvaluationItemAnchor.Center) }
@@ -506,7 +506,7 @@ fun LazyItemScope.TreatmentPlanEvaluationItem(
                         }
                     },
                 ) {
-                    evaluation.asText()
+                    TreatmentPlanEvaluationRow(evaluation = evaluation)()
                 }
             }
         )

@@ -75,11 +75,11 @@ class LoadTpEvaluationsUseCase @AssistedInject constructor(
                 // The !! throws if safeToUUID returns null, failing the whole page.
                 val requestId = request.id.safeToUUID()!!
                 return TpEvaluation.Request (
-                    svgUrl = request.userECRF.icon.urlSvg,
-                    ecrfName = request.userECRF.name,
-                    recordedAt = recordedAt.toLocalDateAtTimezone(),
-                    isRead = false,
-                    requestId = requestId
+                    iconSvgUrl = request.userECRF.icon.urlSvg,
+                    name = request.userECRF.name,
+                    date = recordedAt.toLocalDateAtTimezone(),
+                    hasUnreadMessages = false,
+                    id = requestId
                 )
             }
 
@@ -95,10 +95,10 @@ class LoadTpEvaluationsUseCase @AssistedInject constructor(
                 val requestId = patientRequest.id.safeToUUID()!!
 
                 return TpEvaluation.Challenge.Filled (
-                    svgUrl = challenge.userECRF.icon.urlSvg,
-                    ecrfName = challenge.userECRF.name,
-                    recordedAt = recordedAt.toLocalDateAtTimezone(),
-                    isRead = false,
+                    iconSvgUrl = challenge.userECRF.icon.urlSvg,
+                    name = challenge.userECRF.name,
+                    date = recordedAt.toLocalDateAtTimezone(),
+                    hasUnreadMessages = false,
                     requestId = requestId
                 )
             }
@@ -111,13 +111,13 @@ class LoadTpEvaluationsUseCase @AssistedInject constructor(
                 val ecrfId = challenge.ecrfId
                 val userEcrfId = challenge.id.safeToUUID()!!
                 return TpEvaluation.Challenge.Waiting (
-                    svgUrl = challenge.userECRF.icon.urlSvg,
-                    ecrfName = challenge.userECRF.name,
-                    recordedAt = sentAt.toLocalDateAtTimezone(),
-                    isRead = false,
-                    ecrfId = ecrfId,
-                    userEcrfId = userEcrfId,
-                    ecrfUrl = challenge.userECRF.url,
+                    iconSvgUrl = challenge.userECRF.icon.urlSvg,
+                    name = challenge.userECRF.name,
+                    date = sentAt.toLocalDateAtTimezone(),
+                    hasUnreadMessages = false,
+                    stepId = ecrfId,
+                    userECRFUrl = challenge.userECRF.url,
+                    challengeId = userEcrfId,
                 )
             }
 
@@ -150,7 +150,7 @@ class LoadTpEvaluationsUseCase @AssistedInject constructor(
      */
     fun reset() {
         noMoreRecordsAvailable = false
-        stateAccessor.state = UseCaseState.Idle(null)
+        stateAccessor.state = UseCaseState.Idle(null) as UseCaseState<List<TpEvaluation>>
         run()
     }
 

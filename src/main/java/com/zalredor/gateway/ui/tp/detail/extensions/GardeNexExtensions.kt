@@ -49,17 +49,17 @@ fun TreatmentPlanModelUseCaseQuery.TreatmentPlan.toChallenges(
 
                     // The button title wins and the eCRF name is the fallback.
                     TpChallenge.Single(
-                        title = step.button?.title ?: step.ecrf.name,
-                        ecrfId = step.ecrfId,
-                        templateId = step.ecrf.url,
-                        patientChallengeId = challenge.id.safeToUUID()!!
+                        name = step.button?.title ?: step.ecrf.name,
+                        stepId = step.ecrfId,
+                        userECRFUrl = step.ecrf.url,
+                        challengeId = challenge.id.safeToUUID()!!
                     )
                 } else {
                     TpChallenge.Multiple(
-                        title = step.button?.title ?: step.ecrf.name,
-                        ecrfId = step.ecrfId,
-                        templateId = step.ecrf.url,
-                        itemCount = items.size
+                        name = step.button?.title ?: step.ecrf.name,
+                        stepId = step.ecrfId,
+                        userECRFUrl = step.ecrf.url,
+                        count = items.size
                     )
                 }
             }
@@ -70,8 +70,8 @@ fun TreatmentPlanModelUseCaseQuery.TreatmentPlan.toEvents(): List<TpEvent> {
     // Null optionalSteps gives an empty list rather than failing.
     return optionalSteps?.map {
         TpEvent(
-            title = it.button?.title ?: it.ecrf.name,
-            templateId = it.ecrf.url
+            name = it.button?.title ?: it.ecrf.name,
+            userECRFUrl = it.ecrf.url
         )
     } ?: emptyList()
 }
@@ -81,7 +81,7 @@ fun TreatmentPlanModelUseCaseQuery.TreatmentPlan.toLogos(): List<LogoModel> = co
     .map {
         LogoModel(
             title = it.title,
-            titleImageUrl = it.titleImageUrl
+            imageUrl = it.titleImageUrl
         )
     }
 

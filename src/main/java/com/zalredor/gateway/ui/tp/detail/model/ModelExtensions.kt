@@ -12,10 +12,10 @@ fun LineChartMetricFragment.toLineChartMetrics(): LineChartMetrics {
     return LineChartMetrics(
         stepId = stepId,
         label = label,
-        subheader = subheader,
-        description = description,
-        min = min.toFloat(),
-        max = max.toFloat(),
+        shortDescription = subheader,
+        longDescriptionMarkdown = description,
+        minValue = min.toFloat(),
+        maxValue = max.toFloat(),
         series = series.map { it.toMetricSeries(yAxis) },
     )
 }
@@ -27,7 +27,7 @@ fun LineChartMetricFragment.toLineChartMetrics(): LineChartMetrics {
 fun LineChartMetricFragment.Series.toMetricSeries(yAxis: LineChartMetricFragment.YAxis?): MetricSeries {
     return MetricSeries(
         label = label,
-        data = data.mapNotNull { value ->
+        values = data.mapNotNull { value ->
             value.onLineChartMetricValue?.let {
                 // A direct reading has no period, so its date fills both the start and end of the
                 // span.

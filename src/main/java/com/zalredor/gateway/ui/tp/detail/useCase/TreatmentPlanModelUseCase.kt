@@ -23,12 +23,12 @@ class TreatmentPlanModelUseCase @AssistedInject constructor(
 
     suspend fun execute(): TreatmentPlanModel {
         // The query needs a non-null patient id. When none is given, a random UUID is substituted
-        // and containsListWithUnknownPatientId is set to true.
+        // and skipPatient is set to true.
         val actualPatientId: UUID = patientId ?: UUID.randomUUID()
         val query = TreatmentPlanModelUseCaseQuery(
             patientId = actualPatientId,
             treatmentPlanSlug = treatmentPlanSlug,
-            containsListWithUnknownPatientId = patientId == null
+            skipPatient = patientId == null
         )
         // The return inside the also block exits execute directly, because also is inline.
         graphqlDataManager
@@ -39,29 +39,29 @@ class TreatmentPlanModelUseCase @AssistedInject constructor(
                 val treatmentPlanPatient =
                     treatmentPlanPatients?.firstOrNull { it.patient.id == patientId.toString() }
                 // With a null patientId the match compares against "null", so usually nothing
-                // matches. Then clinic, patientTreatmentPlanId and active challenges are all null.
+                // matches. Then clinic, treatmentPlanPatientId and active challenges are all null.
                 val clinic = treatmentPlanPatient?.clinic
                 // The !! throws when safeToUUID gives null for the plan id. patientName is null
-                // without a patient. hasTracking is false when steps is null or empty.
+                // without a patient. displayChallenges is false when steps is null or empty.
                 return TreatmentPlanModel(
-                    shared = treatmentPlan.id.safeToUUID()!!,
-                    id = patientId,
+                    id = treatmentPlan.id.safeToUUID()!!,
+                    patientId = patientId,
                     patientName = patient?.let { "${it.name} ${it.surname}" },
-                    icon = SvgIconUrlHelper.generateTreatmentPlanIconUrl(treatmentPlanSlug),
-                    slug = treatmentPlanSlug,
-                    name = treatmentPlan.name,
-                    patientTreatmentPlanId = treatmentPlanPatient?.id?.safeToUUID(),
+                    planIconSvgUrl = SvgIconUrlHelper.generateTreatmentPlanIconUrl(treatmentPlanSlug),
+                    planSlug = treatmentPlanSlug,
+                    planName = treatmentPlan.name,
+                    treatmentPlanPatientId = treatmentPlanPatient?.id?.safeToUUID(),
                     clinic = clinic?.let {
                         ClinicModel(
                             slug = clinic.slug,
                             name = clinic.name,
                             description = clinic.description,
-                            avatarUrl = clinic.currentThumbnail?.fullUrl
+                            thumbnailUrl = clinic.currentThumbnail?.fullUrl
                         )
                     },
-                    articles = treatmentPlan.toArticles(),
+                    planArticles = treatmentPlan.toArticles(),
                     logos = treatmentPlan.toLogos(),
-                    hasTracking = treatmentPlan.steps?.isNotEmpty() ?: false,
+                    displayChallenges = treatmentPlan.steps?.isNotEmpty() ?: false,
                     challenges = treatmentPlan.toChallenges(treatmentPlanPatient?.activeChallengesForPatient),
                     events = treatmentPlan.toEvents()
                 )
