@@ -41,7 +41,7 @@ fun TpArticleScreen(
 
 			StandardUI.AppBar(
 				title = article.title,
-				onBackClick = onBackClick,
+				onBack = onBackClick,
 			)
 
 			// Only this inner column scrolls, so the app bar stays fixed above the article.
@@ -51,7 +51,7 @@ fun TpArticleScreen(
 				horizontalAlignment = Alignment.Start,
 			) {
 				StandardUI.Markdown(
-					markdownText = article.contentMarkdown ?: "",
+					markdown = article.contentMarkdown ?: "",
 					modifier = Modifier.padding(
 						horizontal = StandardDimensions.screenHorizontalMargin(),
 						vertical = StandardDimensions.screenBottomMargin(),

@@ -17,9 +17,9 @@ class TpArticleView(
         // The remaining articles keep their original order and exclude the one being shown.
         val moreArticleContents = viewModel.articles.filter { it.id != viewModel.articleId }
         TpArticleScreen(
-            content = articleContent,
-            moreArticles = moreArticleContents,
-            onCloseClick = { navigator.goBack() },
+            article = articleContent,
+            menu = moreArticleContents,
+            onBackClick = { navigator.goBack() },
             onArticleClick = this::onArticleClick,
             onMainPageClick = this::onMainPageClick
         )

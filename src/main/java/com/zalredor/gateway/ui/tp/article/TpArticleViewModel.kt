@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.zalredor.gateway.domain.util.StaticContent
 import java.util.UUID
 
-internal class TpArticleViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+class TpArticleViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     val articleId: UUID = savedStateHandle.get<UUID>("articleId")!!
     private val test: Any? = savedStateHandle.get("articles")

@@ -20,7 +20,7 @@ class DeleteSurveyView(
     init {
         // Only a true value navigates back and false values leave the screen open, so the view
         // closes itself once deletion succeeds.
-        viewModel.isDeletedStateFlow().collectWhileStarted(lifecycleOwner) { isDeleted ->
+        viewModel.isDeletedStateFlow.collectWhileStarted(lifecycleOwner) { isDeleted ->
             if (isDeleted) {
                 navigator.goBack()
             }
@@ -33,7 +33,7 @@ class DeleteSurveyView(
 
     @Composable
     override fun Content() {
-        val isWorking by viewModel.isWorkingStateFlow().collectAsState()
+        val isWorking by viewModel.isWorkingStateFlow.collectAsState()
 
         DeleteSurveyScreen(
             isWorking = isWorking,

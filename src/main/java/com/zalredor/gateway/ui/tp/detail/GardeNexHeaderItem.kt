@@ -13,7 +13,7 @@ class GardeNexHeaderItem(val progressData: TreatmentPlanModel, val view: GardeNe
     operator fun invoke(lazyItemScope: LazyItemScope) {
         with(lazyItemScope) {
             TreatmentPlanHeader(
-                data = progressData,
+                model = progressData,
                 onContextClick = view::onContextClick
             )
         }

@@ -25,7 +25,7 @@ class GardeNexLaunchItem(val view: GardeNexView) {
 
             StandardUI.Button.Green(
                 modifier = modifier,
-                labelTranslationKey = R.string.tp_detail_launch_button,
+                textRes = R.string.tp_detail_launch_button,
                 onClick = view::onLaunchPlan
             )
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -20,10 +21,10 @@ import kotlinx.coroutines.flow.collectLatest
 fun GardeNexScreen(
     view: GardeNexView
 ) {
-    // Progress data is read from view.progressData.value on each composition and passed to the
-    // item wrappers below.
+    // The loaded plan is read from view.modelProgressFlow on each composition and passed to the
+    // item wrappers below; nothing is drawn before it has data.
     LightTheme {
-        val progressData = view.progressData.value
+        val progressData = view.modelProgressFlow.collectAsState().value?.data ?: return@LightTheme
         val lazyListState = rememberLazyListState()
 
         BackHandler(onBack = view::onBack)

@@ -12,11 +12,11 @@ class GardeNexSectionsItem(val progressData: TreatmentPlanModel, val view: Garde
         with(lazyItemScope) {
             // Challenges Section
             if (progressData.displayChallenges) {
-                // The bottom container is shown only when an events section with content follows.
+                // The card opens a two-card group only when an events section with content follows.
                 TreatmentPlanChallengesSection(
                     challenges = progressData.challenges,
                     onChallengeClick = view::onChallengeClick,
-                    displayBottomContainer = progressData.events.isNotEmpty()
+                    isLast = progressData.events.isNotEmpty()
                 )
             }
 
@@ -24,7 +24,7 @@ class GardeNexSectionsItem(val progressData: TreatmentPlanModel, val view: Garde
             TreatmentPlanEventsSection(
                 events = progressData.events,
                 onEventClick = view::onEventClick,
-                displayTopContainer = progressData.displayChallenges
+                isLast = progressData.displayChallenges
             )
         }
     }

@@ -51,7 +51,7 @@ class GardeNexViewModel(
     private var launchedAlreadyFlow: StateFlow<Boolean> = savedStateHandle.getStateFlow("launchedAlready", false)
     val treatmentPlanSlug = args.treatmentPlanSlug
     val patientUUID = args.patientId?.safeToUUID()
-    val userFlow: Flow<User> = oauthRepository.userFlow
+    val userFlow: Flow<User?> = oauthRepository.userFlow
     internal val _modelProgressFlow = MutableStateFlow<TaskProgress<TreatmentPlanModel>?>(null)
     val modelProgressFlow = _modelProgressFlow.asStateFlow()
     private val _metricsProgressFlow = MutableStateFlow<TaskProgress<TreatmentPlanMetrics>?>(null)
@@ -126,7 +126,7 @@ class GardeNexViewModel(
                 viewModelScope.launch(ioDispatcher) {
                     runCatching { cancelTreatmentPlanSharingUseCase.execute(treatmentPlanPatientId) }
                         .onFailure { if (it is CancellationException) throw it }
-                        .onSuccess { updateSuccessModel { copy(shareLink = null) } }
+                        .onSuccess { updateSuccessModel { copy(clinic = null) } }
                 }
             }
         }

@@ -49,7 +49,7 @@ fun TpEvaluationsScreen(view: TpEvaluationsView) {
             horizontalAlignment = Alignment.Start,
         ) {
             StandardUI.AppBar(
-                titleId = R.string.tp_evaluations_title,
+                titleRes = R.string.tp_evaluations_title,
                 onBack = view::onBack
             )
             // Starts as an empty list, so before the first emission only the spinner and the
@@ -91,10 +91,10 @@ fun TpEvaluationsScreen(view: TpEvaluationsView) {
                             Spacer(modifier = Modifier.height(spacerHeight))
 
                             TreatmentPlanEvaluationItem(
-                                evaluationEntity = item,
-                                position = index,
-                                total = evaluations.size,
-                                onUpdate = null,
+                                evaluation = item,
+                                index = index,
+                                size = evaluations.size,
+                                context = null,
                                 onClick = { view.onEvaluationClick(item) }
                             )
                             

@@ -68,8 +68,8 @@ class TpEvaluationsView(
             is TpEvaluation.Challenge.Waiting -> navigator.toSurvey(
                 patientId = viewModel.patientId,
                 treatmentPlanSlug = viewModel.treatmentPlanSlug,
-                userECRFUrl = evaluation.userECRFUrl,
-                ecrfId = evaluation.challengeId,
+                userEcrfUrl = evaluation.userECRFUrl,
+                challengeId = evaluation.challengeId,
             )
         }
     }

@@ -33,10 +33,10 @@ class TpEvaluationsViewModel(
             treatmentPlanSlug = treatmentPlanSlug,
             stepId = args.stepId,
             status = if (args.allEvaluations) null else ECRFChallengeStatus.SENT,
-            sinceDate = args.since?.zonedDateTime,
-            untilDate = args.until?.zonedDateTime,
-            useCaseStateAccessor = useCaseStateAccessor,
-            scope = viewModelScope,
+            since = args.since?.zonedDateTime,
+            until = args.until?.zonedDateTime,
+            stateAccessor = useCaseStateAccessor,
+            lifecycleScope = viewModelScope,
         )
         // The exposed flow reads the same saved-state accessor the use case was given.
         evaluationsStateFlow = useCaseStateAccessor.flow

@@ -29,7 +29,7 @@ class TpPatientNavigator @AssistedInject constructor(
    * new patient. Cancelling it goes back.
    */
   private val patientLauncher: ActivityResultLauncher<PatientActivity.Contract.Params> =
-      patientActivityLauncher(fragment)
+      fragment.patientActivityLauncher()
           .onFinished { toDetail(it) }
           .onCanceled { goBack() }
           .build()

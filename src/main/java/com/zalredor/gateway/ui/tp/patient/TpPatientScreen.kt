@@ -1,6 +1,7 @@
 package com.zalredor.gateway.ui.tp.patient
 
 import android.annotation.SuppressLint
+import androidx.annotation.StringRes
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -53,6 +54,22 @@ private fun PatientCard(item: PatientItem, index: Int, count: Int, onClick: () -
             )
         }
     }
+}
+
+/**
+ * Section header above a patient list.
+ */
+@Composable
+private fun patientHeader(@StringRes labelRes: Int) {
+    StandardUI.Label.L2(labelRes)
+}
+
+/**
+ * Bottom spacer so the last list entry clears the standard screen bottom margin.
+ */
+@Composable
+private fun spacer() {
+    Spacer(Modifier.height(StandardDimensions.screenBottomMargin()))
 }
 
 @SuppressLint("StateFlowValueCalledInComposition")

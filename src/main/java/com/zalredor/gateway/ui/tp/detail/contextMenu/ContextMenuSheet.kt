@@ -133,7 +133,7 @@ class ContextMenuSheet : BottomSheetDialogFragment() {
                     modifier = Modifier
                         .padding(start = StandardDimensions.screenHorizontalMargin)
                         .weight(1f),
-                    style = TextStyles.Text.T1.copy(
+                    style = TextStyles.Text.T1().copy(
                         color = color
                     ),
                 )

@@ -3,6 +3,7 @@ package com.zalredor.gateway.ui.tp.detail.model
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class MetricSeries(val label: String?, val values: List<LineChartValue>, val yAxisPosition: YAxisPosition, val yAxisOverrides: List<YAxisOverride>?) : Parcelable {
     override fun describeContents(): Int = 0
@@ -49,7 +50,7 @@ data class MetricSeries(val label: String?, val values: List<LineChartValue>, va
                     val overrideCount = parcel.readInt()
                     val list = ArrayList<YAxisOverride>(overrideCount)
                     repeat(overrideCount) {
-                        list.add(YAxisOverride.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<YAxisOverride>().createFromParcel(parcel))
                     }
                     list
                 }

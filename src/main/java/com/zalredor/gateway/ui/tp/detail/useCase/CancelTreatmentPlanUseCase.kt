@@ -18,7 +18,7 @@ class CancelTreatmentPlanUseCase @AssistedInject constructor(
      * workingFlow is true while the cancel call runs and returns to false whether it succeeds or
      * throws.
      */
-    suspend fun execute(clinicSlug: String) {
+    suspend fun execute(clinicSlug: String?) {
         workingFlow.value = true
         try {
             treatmentPlanManager.cancelTreatmentPlan(clinicSlug, patientId, treatmentPlanSlug)

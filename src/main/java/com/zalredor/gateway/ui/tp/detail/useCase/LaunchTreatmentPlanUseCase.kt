@@ -23,7 +23,7 @@ class LaunchTreatmentPlanUseCase @AssistedInject constructor(
         try {
             val patientTreatmentPlan = treatmentPlanManager.launchTreatmentPlan(
                 patientId = patientId,
-                treatmentPlanSlug = treatmentPlanSlug
+                slug = treatmentPlanSlug
             )
         } finally {
             workingFlow.value = false

@@ -34,7 +34,7 @@ class LoadMigraineUseCase(
             val since = until.minusMonthsAtFirstDay(3L)
             migraineManager.getMigraineResponseForPatient(
                 patientId = patientId,
-                from = since,
+                since = since,
                 until = until,
             )
         }.onSuccess { progressFlow.value = TaskProgress.Success(it) }

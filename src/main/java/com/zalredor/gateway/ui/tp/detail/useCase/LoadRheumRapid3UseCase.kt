@@ -20,7 +20,7 @@ class LoadRheumRapid3UseCase @AssistedInject constructor(
 ) : LoadMetricsUseCase(
     patientId = patientId,
     progressFlow = progressFlow,
-    getMetrics = metricsManager::getRheumRapid3Metrics,
+    loadMethod = metricsManager::getRheumRapid3Metrics,
 ) {
     @AssistedFactory
     interface Factory {

@@ -20,7 +20,7 @@ class LoadRheumUseCase @AssistedInject constructor(
 ) : LoadMetricsUseCase(
     patientId = patientId,
     progressFlow = progressFlow,
-    getMetrics = metricsManager::getRheumMetrics,
+    loadMethod = metricsManager::getRheumMetrics,
 ) {
     @AssistedFactory
     interface Factory {

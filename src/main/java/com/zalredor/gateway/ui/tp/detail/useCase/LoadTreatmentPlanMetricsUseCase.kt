@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * [TaskProgress] accordingly.
  */
 class LoadTreatmentPlanMetricsUseCase @AssistedInject constructor(
-    @Assisted private val progressFlow: MutableStateFlow<TaskProgress<TreatmentPlanMetrics>>,
+    @Assisted private val progressFlow: MutableStateFlow<TaskProgress<TreatmentPlanMetrics>?>,
     private val graphqlDataManager: GraphqlDataManager
 ) {
 
@@ -34,8 +34,8 @@ class LoadTreatmentPlanMetricsUseCase @AssistedInject constructor(
             val now = ZonedDateTimeWrapper.now()
             graphqlDataManager.getTreatmentPlanDataForPatient(
                 treatmentPlanPatientId = treatmentPlanPatientId,
-                rangeStart = now.minusMonthsAtFirstDay(60),
-                rangeEnd = now,
+                since = now.minusMonthsAtFirstDay(60),
+                until = now,
                 locale = Locale.getDefault()
             )
         }.onFailure { err ->
@@ -51,6 +51,6 @@ class LoadTreatmentPlanMetricsUseCase @AssistedInject constructor(
 
     @AssistedFactory
     interface Factory {
-        fun create(progressFlow: MutableStateFlow<TaskProgress<TreatmentPlanMetrics>>): LoadTreatmentPlanMetricsUseCase
+        fun create(progressFlow: MutableStateFlow<TaskProgress<TreatmentPlanMetrics>?>): LoadTreatmentPlanMetricsUseCase
     }
 }
