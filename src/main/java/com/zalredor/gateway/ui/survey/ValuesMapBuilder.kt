@@ -13,9 +13,9 @@ object ValuesMapBuilder {
      * collected.
      */
     private fun fillValuesMap(field: EcrfForm.Step.Field, fills: List<EcrfFill>, valuesMap: MutableMap<FieldKey, String>){
-        var fill = findFillAmongFills(fills, field.name)
+        var fill = fills.findFillAmongFills(field.name)
         fill?.let {
-            if(field.type.isEnumerable()){
+            if(field.type.isEnumerable){
                 // Enumerable fields get one entry per selected value, keyed by its enumeration
                 // name.
                 fill.values.forEach{ valuesMap.put(field.getKey().getEnumerationKey(it.name), it.name) }

@@ -1,6 +1,6 @@
 package com.zalredor.gateway.ui.tooltip
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralvolio.architecture.mvvm.AdvancedComposableMvvmSheet
 
 class TooltipSheet : AdvancedComposableMvvmSheet<TooltipView, TooltipViewModel, TooltipSheetArgs>(TooltipView::class, TooltipViewModel::class) {

@@ -17,7 +17,7 @@ class TooltipView(
 
         // Keyed on this, so the same lambda instance survives recompositions. TooltipScreen
         // therefore does not see a new onClose each time.
-        val onClose =
+        val onClose: () -> Unit =
             remember(this) {
                 {
                     controller.popBackStackIfPossible()

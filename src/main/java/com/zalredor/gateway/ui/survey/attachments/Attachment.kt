@@ -8,7 +8,7 @@ import java.util.UUID
  * An attachment is either a file picked on the device (Local) or one that already exists on the
  * server (Remote).
  */
-interface Attachment {
+sealed interface Attachment {
     data class Local(
         val localUri: Uri,
         val name: String,
@@ -17,7 +17,7 @@ interface Attachment {
         /**
          * Only Uploaded carries the MedicalRecord created by the upload.
          */
-        interface State {
+        sealed interface State {
             object Pending : State
             data class Uploading(val progress: Float) : State
             data class Uploaded(val medicalRecord: MedicalRecord) : State

@@ -7,7 +7,7 @@ import java.util.UUID
  * ID is Uri for local files and UUID for remote ones. Ids of the two kinds therefore never compare
  * equal.
  */
-interface AttachmentModel<ID> {
+sealed interface AttachmentModel<ID : Any> {
     val id: ID
     val name: String
     val size: String
@@ -21,7 +21,7 @@ interface AttachmentModel<ID> {
         /**
          * Unlike Attachment.Local.State, Uploaded here carries no record.
          */
-        interface State {
+        sealed interface State {
             object Idle : State
             data class Uploading(val percent: Float) : State
             object Uploaded : State

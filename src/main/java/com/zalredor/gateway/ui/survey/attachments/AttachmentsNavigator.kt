@@ -128,7 +128,7 @@ class AttachmentsNavigator @AssistedInject constructor(
         controller.navigateSafely(
             directions = AttachmentsFragmentDirections.toContentPicker(
                 title = fragment.getString(R.string.content_picker_title),
-                supportedOptions = arrayOf(
+                options = arrayOf(
                     ContentPickerOption.Gallery,
                     ContentPickerOption.Photo,
                     ContentPickerOption.Scanner,

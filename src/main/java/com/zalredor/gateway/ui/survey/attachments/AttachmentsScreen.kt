@@ -73,8 +73,8 @@ private fun Attachment(model: AttachmentModel<*>, onClick: () -> Unit, onRemove:
                             // thumbnail.
                             UriThumbnail(
                                 modifier = Modifier.fillMaxSize(),
-                                url = model.id,
-                                smooth = false
+                                uri = model.id,
+                                highlight = false
                             )
                         }
                         is AttachmentModel.Remote -> {
@@ -83,7 +83,7 @@ private fun Attachment(model: AttachmentModel<*>, onClick: () -> Unit, onRemove:
                             UrlThumbnail(
                                 modifier = Modifier.fillMaxSize(),
                                 url = URL(model.url),
-                                smooth = false
+                                highlight = false
                             )
                         }
                     }
@@ -153,12 +153,12 @@ private fun Attachment(model: AttachmentModel<*>, onClick: () -> Unit, onRemove:
                     text = model.name,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis
-                ) { copy(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic) }
+                ) { it.copy(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic) }
                 StandardUI.Text.T3(
                     modifier = Modifier.padding(end = StandardDimensions.largeSpace),
                     text = model.size,
                     maxLines = 1
-                ) { copy(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic) }
+                ) { it.copy(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic) }
             }
         }
         // The button sits in the outer Box after the Column, so it draws over the top end corner
@@ -220,9 +220,9 @@ fun AttachmentsScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = StandardDimensions.screenHorizontalMargin, top = StandardDimensions.largeSpace, end = StandardDimensions.screenHorizontalMargin),
-                    textResource = R.string.attachments_button_add,
-                    iconResource = R.drawable.ic_attachment,
-                    isEnabled = !working,
+                    textRes = R.string.attachments_button_add,
+                    iconRes = R.drawable.ic_attachment,
+                    enabled = !working,
                     onClick = onAddAttachment
                 )
                 val attachments = attachmentsFlow.collectAsState().value

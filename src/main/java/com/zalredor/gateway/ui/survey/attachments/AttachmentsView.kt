@@ -46,8 +46,8 @@ class AttachmentsView(
                             name = attachment.name,
                             size = attachment.localUri.fileSize(context)?.toPrettySize() ?: "",
                             state = when (val attachmentState = attachment.state) {
-                                // The plain Local state is shown as Idle.
-                                Attachment.Local.State.Local -> AttachmentModel.Local.State.Idle
+                                // The Pending state is shown as Idle.
+                                Attachment.Local.State.Pending -> AttachmentModel.Local.State.Idle
                                 is Attachment.Local.State.Uploading -> AttachmentModel.Local.State.Uploading(
                                     attachmentState.progress
                                 )
@@ -120,7 +120,7 @@ class AttachmentsView(
             canContinueFlow = canContinueFlow,
             onAddAttachment = ::onAddAttachment,
             onRemoveAttachment = ::onRemoveAttachment,
-            onContinue = ::onContinue,
+            onUpload = ::onContinue,
             onAttachmentClick = ::onAttachmentClick
         )
     }

@@ -58,8 +58,8 @@ class AttachmentsViewModel(
         val remoteUris = medicalRecords.map { medicalRecord ->
             Attachment.Remote(
                 id = medicalRecord.id,
-                url = medicalRecord.url ?: "",
-                description = medicalRecord.description ?: "",
+                remoteUrl = medicalRecord.url ?: "",
+                name = medicalRecord.description ?: "",
             )
         }
         val localUris = attachmentUris.map { uri ->
@@ -77,7 +77,7 @@ class AttachmentsViewModel(
 
                 uri in failedUris -> Attachment.Local.State.UploadFailed
 
-                else -> Attachment.Local.State.Local
+                else -> Attachment.Local.State.Pending
             }
             Attachment.Local(uri, name, state)
         }
@@ -104,8 +104,8 @@ class AttachmentsViewModel(
                     AttachmentsState.Initialized.Uploading(
                         patientId = surveyViewModelState.patient.id,
                         attachments = attachments,
-                        isRequired = surveyViewModelState.ecrfForm.attachmentRequired,
-                        uploadingState = uploadingState,
+                        attachmentRequired = surveyViewModelState.ecrfForm.attachmentRequired,
+                        uploadState = uploadingState,
                     )
                 } else {
                     // Uploaded is only possible once a previous uploadAttachments run set
@@ -122,7 +122,7 @@ class AttachmentsViewModel(
                         AttachmentsState.Initialized.Uploaded(
                             patientId = surveyViewModelState.patient.id,
                             attachments = attachments,
-                            isRequired = surveyViewModelState.ecrfForm.attachmentRequired,
+                            attachmentRequired = surveyViewModelState.ecrfForm.attachmentRequired,
                             medicalRecords = attachments.mapNotNull {
                                 // Remote entries cast to null and match nothing, so only uploaded
                                 // local files contribute records.
@@ -135,7 +135,7 @@ class AttachmentsViewModel(
                         AttachmentsState.Initialized.Collecting(
                             patientId = surveyViewModelState.patient.id,
                             attachments = attachments,
-                            isRequired = surveyViewModelState.ecrfForm.attachmentRequired,
+                            attachmentRequired = surveyViewModelState.ecrfForm.attachmentRequired,
                         )
                     }
                 }
@@ -214,7 +214,7 @@ class AttachmentsViewModel(
 
     private inline val Attachment.Local.State.isUploadCandidate
         get() = when (this) {
-            Attachment.Local.State.Local -> true
+            Attachment.Local.State.Pending -> true
             Attachment.Local.State.UploadFailed -> true
             else -> false
         }
@@ -230,10 +230,10 @@ class AttachmentsViewModel(
             updateFailedUris { list -> list - attachment.localUri }
             medicalRecordsManager
                 .uploadMedicalRecord(
-                    uri = attachment.localUri,
+                    fileUri = attachment.localUri,
                     patientId = patientId,
-                    null,
-                    fileName = attachment.name,
+                    patientRequestId = null,
+                    description = attachment.name,
                     progressListener = object : UploadProgressListener {
                         override fun updateUploadProgress(
                             uploadedBytes: Long,
@@ -248,7 +248,7 @@ class AttachmentsViewModel(
                             )
                         }
                     },
-                )
+                )!!
         }
             .onFailure { throwable ->
                 if (throwable is CancellationException) {

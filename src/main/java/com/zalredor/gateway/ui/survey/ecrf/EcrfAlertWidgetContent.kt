@@ -16,7 +16,7 @@ internal class EcrfAlertWidgetContent(
         // One padding value insets all four sides by the horizontal screen margin, not only left
         // and right.
         StandardUI.Markdown(
-            text = text,
+            markdown = text,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(StandardDimensions.screenHorizontalMargin),

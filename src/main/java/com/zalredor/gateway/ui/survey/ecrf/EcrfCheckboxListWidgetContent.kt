@@ -18,10 +18,10 @@ internal class EcrfCheckboxListWidgetContent(
     private val makeBottomSpace: Boolean,
     private val value: List<String>,
     private val onCheckClick: (like: String, isChecked: Boolean) -> Unit,
-) : @Composable ColumnScope.() -> Unit {
+) {
 
     @Composable
-    override fun ColumnScope.invoke() {
+    operator fun ColumnScope.invoke() {
         // A row counts as checked when its item id appears in value; ids in value that match no
         // item are ignored.
         items.forEach { item ->

@@ -11,10 +11,10 @@ import androidx.compose.runtime.Composable
 internal class EcrfCheckboxWidgetContent(
     private val value: Boolean,
     private val onCheck: (isChecked: Boolean) -> Unit,
-) : @Composable ColumnScope.() -> Unit {
+) {
 
     @Composable
-    override fun ColumnScope.invoke() {
+    operator fun ColumnScope.invoke() {
         Checkbox(
             checked = value,
             onCheckedChange = onCheck,

@@ -22,10 +22,10 @@ internal class EcrfDateTimeWidgetContent(
     private val onTimeClick: () -> Unit,
     private val disableFuture: Boolean,
     private val disablePast: Boolean,
-) : @Composable ColumnScope.() -> Unit {
+) {
 
     @Composable
-    override fun ColumnScope.invoke() {
+    operator fun ColumnScope.invoke() {
         // The month is saved across recomposition and configuration change, but only the first
         // value sets it, so later value changes leave it in place.
         val (currentMonth, setCurrentMonth) = rememberSaveable { createMonthState(value) }
@@ -61,8 +61,8 @@ internal class EcrfDateTimeWidgetContent(
         // The picker shows value's time, or none when value is null. Tapping only calls
         // onTimeClick.
         TimePicker(
-            value = value?.toLocalTime(),
-            onTimeClick = onTimeClick,
+            time = value?.toLocalTime(),
+            onClick = onTimeClick,
         )
     }
 

@@ -36,7 +36,7 @@ object EcrfFieldUI {
         )
         {
             InputField(label = label, hint = hint){
-                textContent(value = value, onContinue = onContinue, onValue = onValue)
+                with(EcrfTextInputField(value = value, onContinue = onContinue, onValue = onValue)) { InputField() }
             }
         }
 
@@ -48,12 +48,12 @@ object EcrfFieldUI {
         )
         {
             InputField(label = label, hint = hint){
-                textAreaContent(value = value, onValue = onValue)
+                with(EcrfTextAreaInputField(value = value, onValue = onValue)) { InputField() }
             }
         }
 
         /**
-         * Unlike the text widgets, value is nullable here. It is passed unchanged to sliderContent
+         * Unlike the text widgets, value is nullable here. It is passed unchanged to EcrfSliderContent
          * along with items.
          */
         @Composable
@@ -64,7 +64,7 @@ object EcrfFieldUI {
                              onRadioUpdate :(String) -> Unit )
         {
             InputField(label = label, hint = hint){
-                sliderContent(items = items, onRadioUpdate = onRadioUpdate, value = value)
+                EcrfSliderContent(items = items, onRadioUpdate = onRadioUpdate, value = value)
             }
         }
 
@@ -78,7 +78,7 @@ object EcrfFieldUI {
         )
         {
             InputField(label = label, hint = hint) {
-                radioMenuContent(items, checked = checked, item = item, onRadioClick = onRadioClick )
+                EcrfRadioMenuContent(items, makeBottomSpace = checked, selectedItem = item, onRadioClick = onRadioClick )
             }
         }
 
@@ -90,7 +90,7 @@ object EcrfFieldUI {
                               onContinue: () -> Unit)
         {
             InputField(label = label, hint = hint) {
-                integerContent(value= value, onContinue= onContinue, onValue = onValue)
+                with(EcrfIntegerWidgetContent(value= value, onContinue= onContinue, onValue = onValue)) { invoke() }
             }
         }
         @Composable
@@ -101,7 +101,7 @@ object EcrfFieldUI {
                             onContinue: () -> Unit)
         {
             InputField(label = label, hint = hint) {
-                floatContent(value= value, onContinue= onContinue, onValue = onValue)
+                with(EcrfFloatWidgetContent(value= value, onContinue= onContinue, onValue = onValue)) { invoke() }
             }
         }
 
@@ -119,7 +119,7 @@ object EcrfFieldUI {
                                    onCheckClick: (String, Boolean) -> Unit)
         {
             InputField(label = label, hint = hint){
-                checkboxListContent(items, checked, value, onCheckClick)
+                with(EcrfCheckboxListWidgetContent(items, checked, value, onCheckClick)) { invoke() }
             }
         }
 
@@ -130,7 +130,7 @@ object EcrfFieldUI {
                                onCheck: (Boolean)-> Unit)
         {
             InputField(label = label, hint = hint){
-                checkboxContent(checked, onCheck = onCheck )
+                with(EcrfCheckboxWidgetContent(checked, onCheck = onCheck )) { invoke() }
             }
         }
 
@@ -143,7 +143,7 @@ object EcrfFieldUI {
                            onDateClick: (LocalDate, Boolean) -> Unit)
         {
             InputField(label = label, hint = hint){
-                dateContent(date,onDateClick = onDateClick, isEnabled = isEnabled, isReadOnly = isReadOnly)
+                with(EcrfDateWidgetContent(date,onDateClick = onDateClick, disableFuture = isEnabled, disablePast = isReadOnly)) { invoke() }
             }
         }
         /**
@@ -161,7 +161,7 @@ object EcrfFieldUI {
         {
 
             InputField(label = label, hint = hint){
-                dateTimeContent(time, onDateClick = onDateClick, onTimeClick = onTimeClick, isEnabled = isEnabled, isReadOnly = isReadOnly)
+                with(EcrfDateTimeWidgetContent(time, onDateClick = onDateClick, onTimeClick = onTimeClick, disableFuture = isEnabled, disablePast = isReadOnly)) { invoke() }
             }
         }
         /**
@@ -217,7 +217,7 @@ object EcrfFieldUI {
                 shape = RoundedCornerShape(StandardDimensions.cornerRadius()),
                 backgroundColor = colorResource(id = R.color.mint_100)
             ) {
-                alertWidgetContent(text)
+                EcrfAlertWidgetContent(text)()
             }
 
         }

@@ -42,13 +42,14 @@ class EcrfFloatWidgetContent(
         TextInput(
             modifier = modifier,
             value = value,
-            maxLength = 0,
+            placeholderTextId = 0,
             keyboardType = KeyboardType.Number,
             imeAction = ImeAction.Next,
-            onValueChange = {
+            onChange = {
                 onFloatInputChange(onValue, it)
             },
-            onDoneClick = onContinue,
+            onImeAction = onContinue,
+            enabled = true,
             singleLine = true
         )
 

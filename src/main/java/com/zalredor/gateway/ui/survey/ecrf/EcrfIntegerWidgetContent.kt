@@ -43,13 +43,14 @@ class EcrfIntegerWidgetContent(
         TextInput(
             modifier = modifier,
             value = value,
-            maxLength = 0,
+            placeholderTextId = 0,
             keyboardType = KeyboardType.Number,
             imeAction = ImeAction.Next,
-            onValueChange = {
+            onChange = {
                 onIntegerInputChange(onValue, it)
             },
-            onDoneClick = onContinue,
+            onImeAction = onContinue,
+            enabled = true,
             singleLine = true
         )
 

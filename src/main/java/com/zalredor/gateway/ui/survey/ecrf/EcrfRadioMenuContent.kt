@@ -34,7 +34,7 @@ fun ColumnScope.EcrfRadioMenuContent(
             MenuCard(
                 index = index,
                 count = items.size,
-                isHighlighted = isSelected,
+                selected = isSelected,
                 onClick = {
                     onRadioClick(item.id)
                 }
@@ -45,7 +45,7 @@ fun ColumnScope.EcrfRadioMenuContent(
                     verticalAlignment = Alignment.Top
                 ) {
                     StandardUI.Text.T1(
-                        value = item.label,
+                        text = item.label,
                         modifier = Modifier.weight(1.0f).align(Alignment.CenterVertically)
                     )
                     StandardUI.NavArrowIcon(

@@ -105,19 +105,19 @@ fun ColumnScope.EcrfStepScreen(
         val goToNext = if (field.isRequired) field.isFilled else true
 
         description?.let { StandardUI.Text.T2(it) }
+        // The widgets are EcrfFieldUI's ColumnScope members, called on this column.
+        with(EcrfFieldUI) {
         when (field) {
             is EcrfState.EcrfField.RadioMenu -> {
                 // Sliders report with selected = false and menus with true, so the handler can
                 // tell them apart.
-                if (field.isSlider) EcrfFieldUI.EcrfSliderWidget(
-                    this,
+                if (field.isSlider) EcrfSliderWidget(
                     field.label,
                     field.note,
                     field.value,
                     field.items,
                     { onRadio(it, false) }
-                ) else EcrfFieldUI.EcrfRadioMenuWidget(
-                    this,
+                ) else EcrfRadioMenuWidget(
                     field.label,
                     field.note,
                     field.items,
@@ -129,8 +129,7 @@ fun ColumnScope.EcrfStepScreen(
             is EcrfState.EcrfField.CheckboxList -> {
                 // A null value is treated as no items checked; displayContinue is always true
                 // here, so the flag passed is false.
-                EcrfFieldUI.EcrfCheckboxListWidget(
-                    this,
+                EcrfCheckboxListWidget(
                     field.label,
                     field.note,
                     field.value ?: listOf(),
@@ -142,8 +141,7 @@ fun ColumnScope.EcrfStepScreen(
             is EcrfState.EcrfField.Float -> {
                 // This onContinue is the guarded callback from EcrfScreen, so continuing from the
                 // widget still respects the required check.
-                EcrfFieldUI.EcrfFloatWidget(
-                    this,
+                EcrfFloatWidget(
                     field.label,
                     field.note,
                     field.value ?: "",
@@ -152,8 +150,7 @@ fun ColumnScope.EcrfStepScreen(
                 )
             }
             is EcrfState.EcrfField.Checkbox -> {
-                EcrfFieldUI.EcrfCheckboxWidget(
-                    this,
+                EcrfCheckboxWidget(
                     field.label,
                     field.note,
                     field.value ?: false,
@@ -161,8 +158,7 @@ fun ColumnScope.EcrfStepScreen(
                 )
             }
             is EcrfState.EcrfField.Text -> {
-                EcrfFieldUI.EcrfTextWidget(
-                    this,
+                EcrfTextWidget(
                     field.label,
                     field.note,
                     field.value ?: "",
@@ -171,8 +167,7 @@ fun ColumnScope.EcrfStepScreen(
                 )
             }
             is EcrfState.EcrfField.TextArea -> {
-                EcrfFieldUI.EcrfTextAreaWidget(
-                    this,
+                EcrfTextAreaWidget(
                     field.label,
                     field.note,
                     field.value ?: "",
@@ -180,8 +175,7 @@ fun ColumnScope.EcrfStepScreen(
                 )
             }
             is EcrfState.EcrfField.Integer -> {
-                EcrfFieldUI.EcrfIntegerWidget(
-                    this,
+                EcrfIntegerWidget(
                     field.label,
                     field.note,
                     field.value ?: "",
@@ -190,11 +184,10 @@ fun ColumnScope.EcrfStepScreen(
                 )
             }
             is EcrfState.EcrfField.Alert -> {
-                EcrfFieldUI.EcrfAlertWidget(field.label)
+                EcrfAlertWidget(field.label)
             }
             is EcrfState.EcrfField.Date -> {
-                EcrfFieldUI.EcrfDateWidget(
-                    this,
+                EcrfDateWidget(
                     field.label,
                     field.note,
                     field.disableFuture,
@@ -216,8 +209,7 @@ fun ColumnScope.EcrfStepScreen(
                 }
             }
             is EcrfState.EcrfField.DateTime -> {
-                EcrfFieldUI.EcrfDateTimeWidget(
-                    this,
+                EcrfDateTimeWidget(
                     field.label,
                     field.note,
                     field.disableFuture,
@@ -261,6 +253,7 @@ fun ColumnScope.EcrfStepScreen(
                     onPickTime,
                 )
             }
+        }
         }
 
         // The spacers put the bottom margin above and below the button only when it is shown.

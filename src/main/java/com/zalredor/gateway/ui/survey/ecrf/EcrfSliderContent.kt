@@ -26,7 +26,7 @@ import kotlin.math.roundToInt
 fun ColumnScope.EcrfSliderContent(
     items: List<EcrfState.EcrfField.Item>,
     onRadioUpdate: (itemId: String) -> Unit,
-    value: String
+    value: String?
 ) {
     Spacer(modifier = Modifier.height(StandardDimensions.screenBottomMargin))
     // An unknown value falls back to the first item and is reported back
@@ -42,7 +42,7 @@ fun ColumnScope.EcrfSliderContent(
         items[index]
     }
     StandardUI.Headline.H2(
-        value = selectedItem.label,
+        text = selectedItem.label,
         textAlign = TextAlign.Center
     )
     // The slider position is the item index, with range 0..size-1. With 5 items the range is
@@ -67,12 +67,12 @@ fun ColumnScope.EcrfSliderContent(
         verticalAlignment = Alignment.Top
     ) {
         StandardUI.Text.T2(
-            value = items.first().label,
+            text = items.first().label,
             modifier = Modifier.weight(1.0f),
             textAlign = TextAlign.Start
         )
         StandardUI.Text.T2(
-            value = items.last().label,
+            text = items.last().label,
             modifier = Modifier.weight(1.0f),
             textAlign = TextAlign.End
         )

@@ -21,7 +21,7 @@ internal class EcrfTextAreaInputField(private val value: String, private val onV
 	@Composable
 	fun ColumnScope.InputField() {
 		val focusRequester = remember { FocusRequester() }
-		TextInput(modifier = StandardUI.Defaults.Modifier().wrapContentHeight().focusRequester(focusRequester), text = value, onImeAction = {}, keyboardType = KeyboardType.Text, imeAction = ImeAction.None, onTextChange = onValue, singleLine = false, lines = Int.MAX_VALUE, focus = true)
+		TextInput(modifier = StandardUI.Defaults.Modifier().wrapContentHeight().focusRequester(focusRequester), value = value, placeholderTextId = 0, onImeAction = {}, keyboardType = KeyboardType.Text, imeAction = ImeAction.None, onChange = onValue, singleLine = false, maxLines = Int.MAX_VALUE, enabled = true)
 
 		// Request focus once the first frame has been drawn
 		LaunchedEffect(focusRequester) {

@@ -21,7 +21,7 @@ internal class EcrfTextInputField(private val value: String, private val onConti
 		val focusRequester = remember { FocusRequester() }
 		// ImeAction.Next ties the keyboard's Next key to onContinue, unlike the text area, which
 		// has no keyboard action.
-		TextInput(modifier = StandardUI.Defaults.Modifier().focusRequester(focusRequester), text = value, keyboardType = KeyboardType.Text, imeAction = ImeAction.Next, onImeAction = onContinue, onTextChange = onValue, focus = true)
+		TextInput(modifier = StandardUI.Defaults.Modifier().focusRequester(focusRequester), value = value, placeholderTextId = 0, keyboardType = KeyboardType.Text, imeAction = ImeAction.Next, onImeAction = onContinue, onChange = onValue, enabled = true)
 
 		// Request focus once the first frame has been drawn
 		LaunchedEffect(focusRequester) {

@@ -65,7 +65,7 @@ class EcrfView(
         viewModel.stateFlow.collectWhileStarted(lifecycleOwner) {
             // Non-field states get an empty title so the previous field's title does not stay on
             // screen.
-            val title = (it as? EcrfState.EcrfField)?.title ?: ""
+            val title = (it as? EcrfState.EcrfField<*>)?.title ?: ""
             surveySite.setTitle(title)
         }
 
@@ -79,8 +79,8 @@ class EcrfView(
     @Composable
     override fun Content() {
         EcrfScreen(
-            state = viewModel.stateFlow,
-            user = oAuthRepository.userFlow,
+            stateFlow = viewModel.stateFlow,
+            userFlow = oAuthRepository.userFlow,
             versionName = versionName,
             versionCode = versionCode,
             onContinue = ::onContinue,
@@ -94,7 +94,7 @@ class EcrfView(
 
     internal fun onBack() {
         when (viewModel.stateFlow.value) {
-            is EcrfState.EcrfField -> {
+            is EcrfState.EcrfField<*> -> {
                 viewModel.goToPreviousField()
             }
 
@@ -121,7 +121,7 @@ class EcrfView(
         viewModel.updateFieldEnumeration(enumeration, checked)
     }
 
-    internal fun onValue(value: String) {
+    internal fun onValue(value: String?) {
         viewModel.updateFieldValue(value)
     }
 
@@ -129,7 +129,7 @@ class EcrfView(
         val field = viewModel.stateFlow.value as? EcrfState.EcrfField.DateTime ?: return
 
         navigator.toTimePicker(
-            startValue = field.value ?: ZonedDateTimeWrapper.nowMinutes(),
+            dateTime = field.value ?: ZonedDateTimeWrapper.nowMinutes(),
         )
     }
 

@@ -132,7 +132,7 @@ class EcrfViewModel(
             // We add the next field key to the queue
             val updatedFieldsQueue = previousFieldsQueue.toList() + nextField.getKey()
             // And we update the action
-            savedStateHandle["action"] = EcrfAction.NextField(fieldsQueue = updatedFieldsQueue)
+            savedStateHandle["action"] = EcrfAction.NextField(fieldKeysStack = updatedFieldsQueue)
         }
     }
 

@@ -28,7 +28,7 @@ class IntroView(
 
     init {
         // Only IntroNotAvailable navigates. The other states leave the screen as it is.
-        collectWhileStarted(viewModel.introStateFlow, lifecycleOwner) { state ->
+        viewModel.introStateFlow.collectWhileStarted(lifecycleOwner) { state ->
             when (state) {
                 IntroState.IntroNotAvailable -> navigator.skipToEcrf()
                 IntroState.Loading -> {}

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.zalredor.gateway.domain.patient.Patient
 import com.zalredor.gateway.ui.ecrf.form.EcrfForm
+import kotlinx.parcelize.parcelableCreator
 import com.zalredor.gateway.ui.survey.SurveyMode
 
 class InitialData(
@@ -57,7 +58,7 @@ class InitialData(
             override fun createFromParcel(parcel: Parcel): InitialData =
                 InitialData(
                     parcel.readParcelable(InitialData::class.java.classLoader),
-                    EcrfForm.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<EcrfForm>().createFromParcel(parcel),
                     parcel.readParcelable(InitialData::class.java.classLoader),
                 )
 

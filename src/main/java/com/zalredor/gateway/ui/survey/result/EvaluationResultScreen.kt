@@ -71,14 +71,14 @@ fun EvaluationResultScreen(
                     StandardUI.Label.L1(
                         modifier = StandardUI.Defaults.Modifier()
                             .padding(vertical = StandardDimensions.largeSpace()),
-                        textRes = R.string.evaluation_result_plans_label
+                        resId = R.string.evaluation_result_plans_label
                     )
-                    // positionLast gets the count, not the last index. With 3 plans, positions run
-                    // 0 to 2 and positionLast is 3.
+                    // count gets the number of plans, not the last index. With 3 plans, indexes run
+                    // 0 to 2 and count is 3.
                     treatmentPlans.forEachIndexed { index, plan ->
                         MenuCard(
-                            position = index,
-                            positionLast = treatmentPlans.size,
+                            index = index,
+                            count = treatmentPlans.size,
                             onClick = { onTreatmentPlan(plan) }
                         ) {
                             // Řádek plánu: SVG ikona, název plánu a šipka navigace.

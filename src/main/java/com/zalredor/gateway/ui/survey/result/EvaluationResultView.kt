@@ -22,9 +22,9 @@ class EvaluationResultView(
     @Composable
     override fun Content() {
         EvaluationResultScreen(
-            model = viewModel.model,
+            result = viewModel.model,
             treatmentPlans = viewModel.treatmentPlans.collectAsState().value,
-            onTreatmentPlanDetail = ::onTreatmentPlanDetail,
+            onTreatmentPlan = ::onTreatmentPlanDetail,
         )
     }
 
@@ -36,8 +36,8 @@ class EvaluationResultView(
         (surveyViewModel.stateFlow.value as? SurveyState.Finished)?.let { finishState ->
             fragment.activity?.finish()
             val appLink = appLinkFactory.buildTreatmentPlanDetailLink(
-                tpDefinitionSlug = treatmentPlan.slug,
-                tpCardEcrfUrl = treatmentPlan.userEcrfUrl,
+                treatmentPlanSlug = treatmentPlan.slug,
+                userEcrfUrl = treatmentPlan.userEcrfUrl,
                 patientId = finishState.patientId,
             )
             appLink.startDestination(fragment.requireContext())

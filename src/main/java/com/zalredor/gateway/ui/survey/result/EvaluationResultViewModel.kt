@@ -40,7 +40,7 @@ class EvaluationResultViewModel(
                     name = name,
                     slug = slug,
                     userEcrfUrl = userEcrfUrl,
-                    iconUrl = SvgIconUrlHelper.generateTreatmentPlanIconUrl(slug),
+                    svgIconUrl = SvgIconUrlHelper.generateTreatmentPlanIconUrl(slug),
                 )
             }
             ?: listOf()
@@ -56,7 +56,7 @@ class EvaluationResultViewModel(
                     name = name,
                     slug = slug,
                     userEcrfUrl = it.treatmentPlanDefinitionStepFragment.ecrf.url,
-                    iconUrl = SvgIconUrlHelper.generateTreatmentPlanIconUrl(slug)
+                    svgIconUrl = SvgIconUrlHelper.generateTreatmentPlanIconUrl(slug)
                 )
             }
             ?: listOf()

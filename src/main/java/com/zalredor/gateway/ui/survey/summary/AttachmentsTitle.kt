@@ -9,14 +9,14 @@ import com.zalredor.gateway.composable.StandardUI
 /**
  * Display the title label for the attachments in the summary card.
  * 
- * @param padding The start and end padding of the label
+ * @param padding The side margin of the label and the space above it
  */
 @Composable
 internal fun AttachmentsTitle(padding: Dp) {
-	// This title uses the same padding at start and end.
+	// This title uses the same padding at the sides and above.
 	StandardUI.Label.L2(
-		textRes = R.string.attachments_title,
-		start = padding,
-		end = padding
+		resId = R.string.attachments_title,
+		margin = padding,
+		topSpace = padding
 	)
 }

@@ -40,12 +40,12 @@ internal fun FillsItems(
 		// label and its second is the bold value.
 		StandardUI.Label.L2(
 			text = fills[index].first,
-			start = padding,
-			end = 0.dp
+			margin = padding,
+			topSpace = 0.dp
 		)
 		StandardUI.Text.T1(
 			text = fills[index].second,
-			horizontalPadding = padding,
+			leftRightMargin = padding,
 			textStyle = BoldTextStyle
 		)
 	}

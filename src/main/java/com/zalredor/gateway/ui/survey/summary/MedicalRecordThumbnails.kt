@@ -44,6 +44,6 @@ internal fun MedicalRecordThumbnails(
 	UriThumbnail(
 		uri = item.localUri,
 		modifier = modifier,
-		allowDelete = true
+		highlight = false
 	)
 }

@@ -41,13 +41,13 @@ internal fun SummaryCardClinicItem(
 		// padding height keeps room above the patient label.
 		if (clinicName != null) {
 			StandardUI.Label.L2(
-				textRes = R.string.clinic,
-				start = padding,
-				end = padding
+				resId = R.string.clinic,
+				margin = padding,
+				topSpace = padding
 			)
 			StandardUI.Text.T1(
 				text = clinicName,
-				horizontalPadding = padding,
+				leftRightMargin = padding,
 				textStyle = BoldTextStyle
 			)
 			Spacer(modifier = Modifier.height(StandardDimensions.mediumSpace()))
@@ -55,16 +55,16 @@ internal fun SummaryCardClinicItem(
 			Spacer(modifier = Modifier.height(padding))
 		}
 
-		// The field labels from here on use an end padding of zero, while the clinic label uses
-		// padding on both sides.
+		// The field labels from here on get no top space (a spacer sits above each), while the
+		// clinic label gets padding above it.
 		StandardUI.Label.L2(
-			textRes = R.string.patient,
-			start = padding,
-			end = 0.dp
+			resId = R.string.patient,
+			margin = padding,
+			topSpace = 0.dp
 		)
 		StandardUI.Text.T1(
 			text = patientName,
-			horizontalPadding = padding,
+			leftRightMargin = padding,
 			textStyle = BoldTextStyle
 		)
 		Spacer(modifier = Modifier.height(StandardDimensions.mediumSpace()))
@@ -72,14 +72,14 @@ internal fun SummaryCardClinicItem(
 		// Treatment plans show the survey-name label and anything else shows the request-type
 		// label; the value below is surveyName in both cases.
 		StandardUI.Label.L2(
-			textRes = if (isTreatmentPlan) R.string.survey_summary_survey_name else R.string.request_summary_request_type,
-			start = padding,
-			end = 0.dp
+			resId = if (isTreatmentPlan) R.string.survey_summary_survey_name else R.string.request_summary_request_type,
+			margin = padding,
+			topSpace = 0.dp
 		)
 
 		StandardUI.Text.T1(
 			text = surveyName,
-			horizontalPadding = padding,
+			leftRightMargin = padding,
 			textStyle = BoldTextStyle
 		)
 		
@@ -89,14 +89,14 @@ internal fun SummaryCardClinicItem(
 			Spacer(modifier = Modifier.height(StandardDimensions.mediumSpace()))
 			
 			StandardUI.Label.L2(
-				textRes = R.string.request_summary_date,
-				start = padding,
-				end = 0.dp
+				resId = R.string.request_summary_date,
+				margin = padding,
+				topSpace = 0.dp
 			)
 			
 			StandardUI.Text.T1(
 				text = reservationDate,
-				horizontalPadding = padding,
+				leftRightMargin = padding,
 				textStyle = BoldTextStyle
 			)
 		}

@@ -27,10 +27,10 @@ import com.zalredor.gateway.composable.UrlThumbnail
 import java.net.URL
 
 class SummaryCardWithMedicalRecordsContent(
-    private val clinicName: String,
-    private val patientName: String?,
+    private val clinicName: String?,
+    private val patientName: String,
     private val isTreatmentPlan: Boolean,
-    private val surveyName: String?,
+    private val surveyName: String,
     private val reservationDate: String?,
     private val fills: List<Pair<String, String>>,
     private val medicalRecords: List<MedicalRecord>
@@ -49,20 +49,20 @@ class SummaryCardWithMedicalRecordsContent(
         fun buildGridContent(
             fills: List<Pair<String, String>>,
             medicalRecords: List<MedicalRecord>,
-            clinicName: String,
+            clinicName: String?,
             paddingApp: Dp,
-            patientName: String?,
+            patientName: String,
             isTreatmentPlan: Boolean,
-            surveyName: String?,
+            surveyName: String,
             reservationDate: String?,
             gridScope: LazyGridScope
         ) {
             with(gridScope) {
                 // Header - always spans both columns
                 item(span = { GridItemSpan(NUMBER_OF_COLUMNS) }) {
-                    app.pillsView.SummaryCardHeader(
+                    SummaryCardClinicItem(
                         clinicName = clinicName,
-                        paddingApp = paddingApp,
+                        padding = paddingApp,
                         patientName = patientName,
                         isTreatmentPlan = isTreatmentPlan,
                         surveyName = surveyName,
@@ -92,7 +92,7 @@ class SummaryCardWithMedicalRecordsContent(
                         StandardUI.Text.T1(
                             fills[index].second,
                             paddingApp,
-                            textFormatting = { copy(fontWeight = FontWeight.Bold) }
+                            textStyle = { it.copy(fontWeight = FontWeight.Bold) }
                         )
                     }
                 }
@@ -128,7 +128,7 @@ class SummaryCardWithMedicalRecordsContent(
                                 end = if (isEndOfRow) paddingApp else paddingApp / 2
                             ),
                         URL(medicalRecords[index].url),
-                        showTitle = true
+                        highlight = false
                     )
                 }
 

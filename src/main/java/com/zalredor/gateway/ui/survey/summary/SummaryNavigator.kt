@@ -51,7 +51,7 @@ class SummaryNavigator @AssistedInject constructor(
             SummaryFragmentDirections.toConfirmRequestCreated(
                 ConfirmRequestGraphParameters(
                     requestId = requestId,
-                    todayFormatted = formattedDate,
+                    formattedDate = formattedDate,
                     clinicWarning = clinicWarning,
                     finalStatement = finalStatement
                 )

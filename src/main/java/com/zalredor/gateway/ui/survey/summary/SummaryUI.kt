@@ -45,14 +45,14 @@ object SummaryUI {
             ),
             
         ) {
-            // Loading state, errors and fills are passed through unchanged; this card only
-            // supplies the frame.
+            // Fills and records are passed through unchanged; this card only supplies the frame.
+            // It has no clinic or reservation date, and its header labels the request type.
             SummaryCardWithMedicalRecordItemsContent(
-                medicalRecordsLoadingError = medicalRecordsLoadingError,
+                clinicName = null,
                 patientName = patientName,
-                isLoadingMedicalRecords = isLoadingMedicalRecords,
+                isTreatmentPlan = false,
                 surveyName = surveyName,
-                healthReportError = healthReportError,
+                reservationDate = null,
                 fills = fills,
                 medicalRecordItems = medicalRecordItems
             )
@@ -86,14 +86,14 @@ object SummaryUI {
             
         ) {
             SummaryCardWithMedicalRecordsContent(
-                medicalRecordsLoadingError = medicalRecordsLoadingError,
+                clinicName = null,
                 patientName = patientName,
-                isLoadingMedicalRecords = isLoadingMedicalRecords,
+                isTreatmentPlan = true,
                 surveyName = surveyName,
-                healthReportError = healthReportError,
+                reservationDate = null,
                 fills = fills,
                 medicalRecords = medicalRecords
-            )
+            )()
         }
     }
 
