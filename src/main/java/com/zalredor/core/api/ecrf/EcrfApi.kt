@@ -13,7 +13,7 @@ import java.util.UUID
 
 class EcrfApi(private val graphqlDataManager: GraphqlDataManager) {
 
-    suspend fun getUserEcrf(clinicSlug: String, userEcrfUrl: String, locale: Locale): UserEcrf {
+    suspend fun getUserEcrf(clinicSlug: String?, userEcrfUrl: String, locale: Locale): UserEcrf {
         return graphqlDataManager.getUserECRF(
                 clinicSlug,
                 userEcrfUrl,

@@ -257,12 +257,12 @@ class GraphqlDataManager(
     }
 
     suspend fun getUserECRF(
-        clinicSlug: String,
+        clinicSlug: String?,
         userEcrfUrl: String,
         locale: Locale
     ) : UserECRFFragment{
-    // Both wrapped values are non-null Strings, so both variables are always sent, even when a
-    // string is empty.
+    // A null clinic slug (a treatment-plan survey has no clinic) leaves that variable out; an empty
+    // string is still sent.
     return callGraphql(GetUserECRFQuery(Optional.presentIfNotNull(clinicSlug), Optional.presentIfNotNull(userEcrfUrl), locale)) { it.userEcrf.userECRFFragment }
     }
 

@@ -29,6 +29,6 @@ class EcrfManager(
      */
     suspend fun getEcrfStep(sid : String, stepId: String, patientId: UUID): Ecrf = ecrfApi.getEcrfStep(patientId, stepId, sid)
 
-    suspend fun getUserEcrf(clinicSlug: String, userEcrfUrl: String): UserEcrf = ecrfApi.getUserEcrf(clinicSlug, userEcrfUrl, Locale.getDefault())
+    suspend fun getUserEcrf(clinicSlug: String?, userEcrfUrl: String): UserEcrf = ecrfApi.getUserEcrf(clinicSlug, userEcrfUrl, Locale.getDefault())
 
 }

@@ -80,7 +80,7 @@ class MedicalRecordsManager(
     suspend fun uploadMedicalRecord(
         fileUri: Uri,
         patientId: UUID,
-        patientRequestId: UUID,
+        patientRequestId: UUID?,
         description: String,
         categoryType: MedicalRecordCategory = MedicalRecordCategory.OTHER,
         progressListener: UploadProgressListener? = null

@@ -35,12 +35,12 @@ class RequestManager(private val graphqlDataManager: GraphqlDataManager,
 
     suspend fun createIndependentPatientRequest(ecrfFillIds: List<UUID>,
                                     patientId: UUID,
-                                    medicalRecordIds: List<UUID>,
+                                    medicalRecordIds: List<UUID>?,
                                     sid: String,
-                                    customTitle: String,
-                                    challengeId: UUID,
-                                    planPatientId: UUID,
-                                    userNote: String): PatientRequestWithEvaluationResultFragment {
+                                    customTitle: String?,
+                                    challengeId: UUID?,
+                                    planPatientId: UUID?,
+                                    userNote: String?): PatientRequestWithEvaluationResultFragment {
         // The data manager takes these arguments in a different order from this method (sid and
         // customTitle before medicalRecordIds), so match them by name when editing.
         val createdRequest = graphqlDataManager.createIndependentPatientRequest(ecrfFillIds, patientId,
@@ -56,11 +56,11 @@ class RequestManager(private val graphqlDataManager: GraphqlDataManager,
 
     suspend fun createPatientRequest(clinicSlug: String,
                              patientId: UUID,
-                             challengeId: UUID,
+                             challengeId: UUID?,
                              userEcrfId: UUID,
                              ecrfFills: List<UUID>,
-                             medicalRecordIds: List<UUID>,
-                             userNote: String): PatientRequestWithEvaluationResultFragment {
+                             medicalRecordIds: List<UUID>?,
+                             userNote: String?): PatientRequestWithEvaluationResultFragment {
         val createdRequest = graphqlDataManager.createPatientRequestWithoutReservation(clinicSlug, patientId,
                 challengeId, userEcrfId, ecrfFills, medicalRecordIds, userNote)
 
@@ -73,11 +73,11 @@ class RequestManager(private val graphqlDataManager: GraphqlDataManager,
 
     suspend fun createPatientRequestWithReservation(clinicSlug: String,
                                             patientId: UUID,
-                                            challengeId: UUID,
+                                            challengeId: UUID?,
                                             userEcrfId: UUID,
                                             ecrfFills: List<UUID>,
-                                            medicalRecordIds: List<UUID>,
-                                            userNote: String,
+                                            medicalRecordIds: List<UUID>?,
+                                            userNote: String?,
                                             calendarSlot: CalendarSlot): PatientRequestWithEvaluationResultFragment {
         val calendarId = calendarSlot.calendarId
         val startAt = calendarSlot.startAt
@@ -160,8 +160,8 @@ class RequestManager(private val graphqlDataManager: GraphqlDataManager,
             patientId: UUID,
             ecrfFillIds: List<UUID>,
             medicalRecordIds: List<UUID>,
-            customTitle: String,
-            userNote: String
+            customTitle: String?,
+            userNote: String?
     ): PatientRequestWithEvaluationResultFragment {
         val updateResult = graphqlDataManager.updateIndependentPatientRequestData(
             requestId, patientId, customTitle, userNote, medicalRecordIds, ecrfFillIds, locale
@@ -178,7 +178,7 @@ class RequestManager(private val graphqlDataManager: GraphqlDataManager,
             requestId: UUID,
             ecrfFillIds: List<UUID>,
             medicalRecordIds: List<UUID>,
-            userNote: String
+            userNote: String?
     ): PatientRequestWithEvaluationResultFragment {
         val updateResult = graphqlDataManager.updatePatientRequestData(requestId, ecrfFillIds, medicalRecordIds, userNote, locale)
         val patientRequest = updateResult.patientRequestFragment.toPatientRequest(true, 0)

@@ -73,7 +73,7 @@ class TreatmentPlanManager(
             setActiveTreatmentPlans()
         }
 
-    suspend fun cancelTreatmentPlan(clinicSlug: String, patientId: UUID, slug: String) {
+    suspend fun cancelTreatmentPlan(clinicSlug: String?, patientId: UUID, slug: String) {
         graphqlDataManager.cancelTreatmentPlan(clinicSlug, patientId, slug)
     }
 
