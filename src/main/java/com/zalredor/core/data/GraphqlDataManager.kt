@@ -787,8 +787,8 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
      * present values.
      */
     suspend fun isReservationPossible(
-        patientId: UUID,
-        calendarId: UUID,
+        patientId: UUID?,
+        calendarId: UUID?,
         userEcrfId: UUID,
         clinicSlug: String
     ): Boolean =

@@ -6,7 +6,7 @@ import java.util.UUID
 class AuthApi(
     private val graphqlDataManager: GraphqlDataManager
 ) {
-    suspend fun logoutUser(deviceId: String, token: String): Boolean =
+    suspend fun logoutUser(deviceId: String, token: String?): Boolean =
         graphqlDataManager.logout(deviceId, token)
 
     /**

@@ -290,10 +290,10 @@ class GraphqlDataManager(
 
     suspend fun logout(
         deviceId: String,
-        token: String
+        token: String?
     ) : Boolean{
-    // token is non-null, so the variable is always present. An empty token is still sent as a
-    // value.
+    // A null token (no push token on the device) leaves the variable out; an empty token is still
+    // sent as a value.
     return callGraphql(LogoutMutation(deviceId, Optional.presentIfNotNull(token))) { it.logoutSucceeded() }
     }
 

@@ -64,7 +64,7 @@ class RemoteConfigurationManager constructor(
   val allowAnonymousAccessFlow: Flow<Boolean> = remoteConfigFlow.mapLatest { it.configuration.allowAnonymousAccess }.distinctUntilChanged()
 
   val chatSendRetryCount: Int get() = remoteConfigFlow.value.configuration.chatSendRetryCount
-  override val cloudWatchConfiguration: CloudWatchConfiguration get() = remoteConfigFlow.value.configuration.cloudWatchConfiguration
+  override val cloudWatchConfiguration: CloudWatchConfiguration? get() = remoteConfigFlow.value.configuration.cloudWatchConfiguration
   val sentryConfiguration: SentryConfiguration get() = remoteConfigFlow.value.configuration.sentryConfiguration
 
   val supportedCountryCodesFixed get() = remoteConfigFlow.value.configuration.supportedCountryCodesFixed

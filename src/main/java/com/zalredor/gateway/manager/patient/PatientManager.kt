@@ -43,7 +43,7 @@ class PatientManager(
             // Missing credentials or a userId that is not a UUID throw here, inside runCatching,
             // so they come out of getOrThrow like any API failure.
             val uuid = oauthPrefs.credentials!!.userId.safeToUUID()!!
-            patientApi.getPatients(uuid)
+            patientApi.getPatients(uuid).filterNotNull()
         }.onFailure {
             // Cancellation must not be swallowed by runCatching
             if (it is CancellationException) throw it

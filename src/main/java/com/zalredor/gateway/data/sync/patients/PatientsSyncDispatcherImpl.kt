@@ -20,7 +20,7 @@ class PatientsSyncDispatcherImpl(
         val userId = user.id ?: return@TaskDispatcher
         // The !! throws if the user id does not convert to a UUID.
         val patients = patientApi.getPatients(userId.safeToUUID()!!)
-        patientRepository.insertPatients(patients)
+        patientRepository.insertPatients(patients.filterNotNull())
     }
 
     override fun syncUserPatients() = taskDispatcher.enqueueTask(Unit, true)

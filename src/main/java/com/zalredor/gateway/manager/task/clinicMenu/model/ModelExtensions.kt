@@ -49,7 +49,7 @@ fun GetClinicMenuForPatientQuery.OnECRFMenuSection.toSection(
     topItems = listOfNotNull(
         premiumPlan?.toSectionItem(),
     ),
-    bottomItems = items.mapNotNull { item -> item.toSectionItem() },
+    bottomItems = items.mapNotNull { item -> item?.toSectionItem() },
 )
 
 /**
@@ -80,7 +80,7 @@ fun GetClinicMenuForPatientQuery.OnUserECRF.toSectionItem(
         if (access.restrictedToPremiumPlans.isNotEmpty()) {
             add(
                 Badge.PremiumPlans(
-                    colors = access.restrictedToPremiumPlans.map { it.color.gqlToDomain() },
+                    colors = access.restrictedToPremiumPlans.filterNotNull().map { it.color.gqlToDomain() },
                 )
             )
         }
@@ -105,7 +105,7 @@ fun GetClinicMenuForPatientQuery.OnUserECRF.toSectionItem(
             null -> {}
         }
     },
-    premiumPlans = access.restrictedToPremiumPlans.map {
+    premiumPlans = access.restrictedToPremiumPlans.filterNotNull().map {
         PremiumPlanInfo(
             id = it.id.safeToUUID()!!,
             color = it.color.gqlToDomain()
@@ -122,7 +122,7 @@ fun GetClinicMenuForPatientQuery.OnPremiumECRFMenuSection.toSection() = Section(
     header = header?.run {
         SectionHeader(
             type = SectionHeaderType.Premium(
-                premiumPlans = this@toSection.restrictedToPremiumPlans.map {
+                premiumPlans = this@toSection.restrictedToPremiumPlans.filterNotNull().map {
                     PremiumPlanInfo(
                         id = it.id.safeToUUID()!!,
                         color = it.color.gqlToDomain()
@@ -134,7 +134,7 @@ fun GetClinicMenuForPatientQuery.OnPremiumECRFMenuSection.toSection() = Section(
         )
     },
     topItems = emptyList(),
-    bottomItems = items.mapNotNull { item -> item.toSectionItem() },
+    bottomItems = items.mapNotNull { item -> item?.toSectionItem() },
 )
 
 fun GetClinicMenuForPatientQuery.OnECRFSet.toSectionItem() =
@@ -188,7 +188,7 @@ fun GetClinicMenuForPatientQuery.OnUserECRF1.toSectionItem(
             emptyList()
         }
     },
-    premiumPlans = access.restrictedToPremiumPlans.map {
+    premiumPlans = access.restrictedToPremiumPlans.filterNotNull().map {
         PremiumPlanInfo(
             id = it.id.safeToUUID()!!,
             color = it.color.gqlToDomain()
