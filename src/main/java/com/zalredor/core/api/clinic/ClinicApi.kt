@@ -53,7 +53,7 @@ class ClinicApi(private val graphqlDataManager: GraphqlDataManager) {
             .graphQLToDomain()
     }
 
-    suspend fun getClinicClosedWarning(clinicSlug: String, calendarId: UUID): ClinicClosedWarning? {
+    suspend fun getClinicClosedWarning(clinicSlug: String, calendarId: UUID?): ClinicClosedWarning? {
         return graphqlDataManager.getClinicClosedWarning(clinicSlug, calendarId, Locale.getDefault().toGraphqlLocale())
             ?.graphQLToDomain()
     }

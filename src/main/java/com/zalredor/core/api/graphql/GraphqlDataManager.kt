@@ -212,11 +212,10 @@ class GraphqlDataManager(
 
     suspend fun getClinicClosedWarning(
         clinicSlug: String,
-        calendarId: UUID,
+        calendarId: UUID?,
         locale: Locale
     ) : ClinicClosedWarningFragment{
-    // calendarId is non-null, so presentIfNotNull always yields a present value here and the
-    // variable is always sent.
+    // A null calendarId (a request without a reservation) leaves the variable out.
     return callGraphql(GetClinicClosedWarningQuery(clinicSlug, Optional.presentIfNotNull(calendarId), locale)) { it.warning!!.clinicClosedWarningFragment }
     }
 
