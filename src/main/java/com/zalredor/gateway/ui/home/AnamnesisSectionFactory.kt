@@ -18,16 +18,16 @@ object AnamnesisSectionFactory {
         // One title, then a single Anamnesis item carrying every patient in input order.
         return listOf(
             HomeModel.SectionTitle(
-                name = R.string.anamnesis,
-                tag = R.string.new_tag,
+                textId = R.string.anamnesis,
+                tagTextId = R.string.new_tag,
                 tagColor = TagColor.Sky
             ),
             HomeModel.Anamnesis(
-                members = patients.map { patient ->
+                patients = patients.map { patient ->
                     HomeModel.Anamnesis.Patient(
                         id = patient.id,
-                        name = patient.fullName,
-                        gender = patient.male,
+                        fullName = patient.fullName,
+                        male = patient.male,
                         lastUpdate = patient.anamnesisLastUpdated?.toLocalDate()
                     )
                 }

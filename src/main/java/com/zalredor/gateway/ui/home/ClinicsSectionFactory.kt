@@ -24,14 +24,14 @@ object ClinicsSectionFactory {
 
         return if (mergedClinics.isNotEmpty()) {
             listOf(
-                HomeModel.SectionTitle(name = R.string.clinics_title),
-                HomeModel.Clinics(memberClinics = mergedClinics),
+                HomeModel.SectionTitle(textId = R.string.clinics_title),
+                HomeModel.Clinics(models = mergedClinics),
             ) + banners.map { banner -> HomeModel.Banner(banner) }
         } else {
             // With no clinics the title stays and a search card takes the list's place; banners
             // follow in both branches.
             listOf(
-                HomeModel.SectionTitle(name = R.string.clinics_title),
+                HomeModel.SectionTitle(textId = R.string.clinics_title),
                 HomeModel.ClinicSearchCard,
             ) + banners.map { banner -> HomeModel.Banner(banner) }
         }

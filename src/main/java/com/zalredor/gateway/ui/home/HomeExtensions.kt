@@ -14,13 +14,13 @@ import com.zalredor.gateway.util.SvgIconUrlHelper
 fun GetChallengesForListQuery.Challenge.toHomeModel(): HomeModel.NoteworthySection.Model.Challenge {
     return HomeModel.NoteworthySection.Model.Challenge(
         id = id.safeToUUID()!!,
-        iconUrl = userECRF.icon.urlSvg,
-        despriction = userECRF.name,
-        patient = "${listOfNotNull(issuedToPatient.name.ifBlank { null }, issuedToPatient.surname.ifBlank { null }).joinToString(" ")}",
-        inClinic = clinic?.name,
-        validThru = expiresAt,
+        iconSvgUrl = userECRF.icon.urlSvg,
+        title = userECRF.name,
+        patientName = "${listOfNotNull(issuedToPatient.name.ifBlank { null }, issuedToPatient.surname.ifBlank { null }).joinToString(" ")}",
+        clinicName = clinic?.name,
+        expiresAt = expiresAt,
         clinicSlug = clinic?.slug,
-        url = userECRF.url,
+        userEcrfUrl = userECRF.url,
         patientId = issuedToPatient.id.safeToUUID()!!,
         treatmentPlanSlug = treatmentPlan?.slug
     )
@@ -50,7 +50,7 @@ fun LimitedTreatmentPlanFragment.toHomeModel(enabledPatient: LimitedTreatmentPla
 fun LimitedTreatmentPlanFragment.toPeekTreatmentPlan(): HomeModel.EmptyTreatmentPlans.PeekTreatmentPlan {
     return HomeModel.EmptyTreatmentPlans.PeekTreatmentPlan(
         slug = slug,
-        iconUrl = SvgIconUrlHelper.generateTreatmentPlanIconUrl(slug),
+        iconSvgUrl = SvgIconUrlHelper.generateTreatmentPlanIconUrl(slug),
         title = name
     )
 }

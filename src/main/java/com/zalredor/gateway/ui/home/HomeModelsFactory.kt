@@ -35,7 +35,7 @@ object HomeModelsFactory
         // Секция клиник/баннеров
         addAll(
             ClinicsSectionFactory.createSection(
-                lastClinicInfo = lastClinicInfo,
+                clinicInfo = lastClinicInfo,
                 clinics = clinics,
                 banners = banners
             )
@@ -44,8 +44,8 @@ object HomeModelsFactory
         // Секция заметных событий
         NoteworthySectionFactory.createSection(
             currentTime = currentTime,
-            requests = requests,
-            challengeModels = challengesProgress?.data,
+            allRequests = requests,
+            challenges = challengesProgress?.data,
             upcomingThresholdDays = upcomingThresholdDays,
             priceFormatter = priceFormatter
         )?.let { add(it) }

@@ -67,7 +67,7 @@ class HomeNavigator(
 
     fun toAuthentication() = authDelegate.toAuthentication()
 
-    override fun toMenu(title: String, subtitle: String?, options: Array<out ContentPickerOption>) =
+    override fun toMenu(title: String?, subtitle: String?, options: Array<ContentPickerOption>?) =
         requestsMenuDelegate.toMenu(title, subtitle, options)
 
 

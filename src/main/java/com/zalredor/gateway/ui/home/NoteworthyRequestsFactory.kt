@@ -40,11 +40,11 @@ object NoteworthyRequestsFactory {
             }
             .map { extendedRequest ->
                 HomeModel.NoteworthySection.Model.Request(
-                    requestId = extendedRequest.self.id,
-                    typeIconUrl = extendedRequest.self.type.iconUrl ?: "https://static.clinic.example/clinic-thumbnails/default.png",
-                    requestTitle = extendedRequest.self.title.takeIf { it.isNotBlank() } ?: extendedRequest.self.type.title,
-                    hasClinicMedicalRecord = !extendedRequest.self.clinicMedicalRecord.isNullOrBlank(),
-                    hasMedicalRecords = extendedRequest.self.medicalRecords.isNotEmpty(),
+                    id = extendedRequest.self.id,
+                    iconSvgUrl = extendedRequest.self.type.iconUrl ?: "https://static.clinic.example/clinic-thumbnails/default.png",
+                    title = extendedRequest.self.title.takeIf { it.isNotBlank() } ?: extendedRequest.self.type.title,
+                    hasMedicalRecord = !extendedRequest.self.clinicMedicalRecord.isNullOrBlank(),
+                    hasAttachments = extendedRequest.self.medicalRecords.isNotEmpty(),
                     patientName = extendedRequest.patient?.let { patient ->
                         listOfNotNull(
                             patient.forename.takeIf { it.isNotBlank() },
@@ -52,8 +52,8 @@ object NoteworthyRequestsFactory {
                         ).joinToString(" ")
                     },
                     clinicName = extendedRequest.self.clinic?.name,
-                    calendarSlot = extendedRequest.self.calendarSlot,
-                    paymentStatusSnapshot = extendedRequest.self.toPaymentStatusSnapshot(currentTime, priceFormatter),
+                    reservation = extendedRequest.self.calendarSlot,
+                    paymentStatus = extendedRequest.self.toPaymentStatusSnapshot(currentTime, priceFormatter),
                     videoButtonState = extendedRequest.self.calendarSlot.toVideoButtonState(currentTime),
                     hasUnreadMessages = extendedRequest.hasUnreadMessages
                 )

@@ -31,7 +31,7 @@ object TreatmentPlansFactory {
                 HomeModel.SectionTitle(titleRes),
                 HomeModel.TreatmentPlansSection(
                     // Show Active
-                    items = activeTreatmentPlans ?: emptyList()
+                    models = activeTreatmentPlans ?: emptyList()
                 )
             )
         }
