@@ -27,20 +27,20 @@ fun GetChallengesForListQuery.Challenge.toHomeModel(): HomeModel.NoteworthySecti
 }
 
 /**
- * patientId comes from enabledPatient.id, while treatmentPlanId and the buttons use
+ * subscriptionId comes from enabledPatient.id, while patientId and the buttons use
  * enabledPatient.patient.id. Each of these throws if it is not a UUID. The description always
  * joins name and surname with a space, even when one is blank.
  */
 fun LimitedTreatmentPlanFragment.toHomeModel(enabledPatient: LimitedTreatmentPlanFragment.EnabledPatient): TreatmentPlanModel {
     return TreatmentPlanModel(
-        patientId = enabledPatient.id.safeToUUID()!!,
-        uniqueIdentifier = slug,
-        iconUrl = SvgIconUrlHelper.generateTreatmentPlanIconUrl(slug),
+        subscriptionId = enabledPatient.id.safeToUUID()!!,
+        slug = slug,
+        iconSvgUrl = SvgIconUrlHelper.generateTreatmentPlanIconUrl(slug),
         title = name,
-        providedBy = enabledPatient.clinic?.slug,
-        treatmentPlanId = enabledPatient.patient.id.safeToUUID()!!,
-        treatmentPlanDescription ="${enabledPatient.patient.name} ${enabledPatient.patient.surname}",
-        buttons = toCtaButtons(enabledPatient.patient.id.safeToUUID()!!)
+        clinicSlug = enabledPatient.clinic?.slug,
+        patientId = enabledPatient.patient.id.safeToUUID()!!,
+        patientName ="${enabledPatient.patient.name} ${enabledPatient.patient.surname}",
+        ctaButtons = toCtaButtons(enabledPatient.patient.id.safeToUUID()!!)
     )
 }
 

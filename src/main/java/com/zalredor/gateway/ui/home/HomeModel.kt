@@ -18,10 +18,13 @@ import java.util.UUID
  */
 sealed class HomeModel {
 
+    /**
+     * 0 stands for no link and no tag.
+     */
     data class SectionTitle(
         @StringRes val textId: Int,
-        @StringRes val linkTextId: Int? = null,
-        @StringRes val tagTextId: Int? = null,
+        @StringRes val linkTextId: Int = 0,
+        @StringRes val tagTextId: Int = 0,
         val tagColor: TagColor? = null
     ) : HomeModel()
 

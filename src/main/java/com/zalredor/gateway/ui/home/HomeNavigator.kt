@@ -88,7 +88,7 @@ class HomeNavigator(
             HomeFragmentDirections.toRequest(
                 requestId = requestId.toString(),
                 title = title,
-                openChat = true
+                goToChat = true
             )
         )
 
@@ -119,7 +119,7 @@ class HomeNavigator(
     fun toDocument(recordName: String, documentUris: List<Uri>) =
         controller.navigateSafely(
             HomeFragmentDirections.toDocument(
-                documentMode =
+                mode =
                     DocumentMode.New(
                         recordName,
                         documentUris

@@ -81,7 +81,6 @@ fun AppTheme.HomeScreen(
                 val loginVisible by view.authenticateVisibleFlow.collectAsState(initial = false)
                 if (loginVisible) {
                     Button(
-                        this@HomeScreen,
                         modifier = Modifier
                             .wrapContentWidth(),
                         text = stringResource(R.string.login_title),
@@ -116,8 +115,7 @@ fun AppTheme.HomeScreen(
                 val lazyListState = rememberLazyListState()
 
                 // banner impression detection
-                detectBannerImpression(
-                    lazyListState,
+                lazyListState.detectBannerImpression(
                     view.bannerImpressionDetectionContext
                 )
                 // scroll top appearance detection
@@ -141,24 +139,24 @@ fun AppTheme.HomeScreen(
                     content = {
                         HomeUI.modelItems(
                             scope = this,
-                            modelsList = state.models,
+                            models = state.models,
                             onSectionLinkClick = view::onSectionLinkClick,
                             onClinicClick = view::onClinicClick,
-                            onSearchClinicsClick = view::onSearchClinicClick,
+                            onSearchClinicClick = view::onSearchClinicClick,
                             onBannerCTAClick = view::onBannerCTAClick,
                             onBannerCloseClick = view::onBannerCloseClick,
                             onRequestClick = view::onRequestClick,
                             onVideoCallClick = view::onConnectVideoClick,
-                            onRequestLinkClick = { view.onPayRequestClick(it.id, it.title) },
+                            onPayRequestClick = { view.onPayRequestClick(it.id, it.title) },
                             onResolveChallengeClick = { view.onResolveChallengeClick(it) },
                             onTreatmentPlanClick = view::onTreatmentPlanClick,
                             onTreatmentPlanEcrfChallengeClick = view::onTreatmentPlanEcrfChallengeClick,
                             onTreatmentPlanEcrfChallengesClick = view::onTreatmentPlanEcrfChallengesClick,
-                            onTreatmentPlanEcrfStartClick = view::onTreatmentPlanEcrfClick,
-                            onTreatmentPlanSingleClick = { view.onPeekPlanClick(it.slug) },
-                            onTreatmentPlanCtaLinkClick = view::onOtherPlansClick,
+                            onTreatmentPlanEcrfClick = view::onTreatmentPlanEcrfClick,
+                            onPeekPlanClick = { view.onPeekPlanClick(it.slug) },
+                            onOtherPlansClick = view::onOtherPlansClick,
                             onAnamnesisClick = view::onAnamnesisClick,
-                            onAnamnesisUpdateClick = view::onUpdateAnamnesisClick
+                            onUpdateAnamnesisClick = view::onUpdateAnamnesisClick
                         )
                     }
                 )

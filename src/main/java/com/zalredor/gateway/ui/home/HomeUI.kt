@@ -130,7 +130,7 @@ object HomeUI {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 StandardUI.AsyncSvgIcon(
-                    iconUrl = iconSvgUrl,
+                    svgUrl = iconSvgUrl,
                 )
 
                 Spacer(Modifier.width(StandardDimensions.largeSpace()))
@@ -321,7 +321,7 @@ object HomeUI {
                         colorResource(color.toBackgroundColorId()),
                         colorResource(color.toColorId()),
                     ) { foreground, style ->
-                        Text(tag.toString(), color = foreground, style = style)
+                        Text(stringResource(tag), color = foreground, style = style)
                     }
                 }
 
@@ -359,7 +359,7 @@ object HomeUI {
                     CarouselCardScaffold(
                         testTag = "PeekPlan:${plan.slug}",
                         thumbnail = {
-                            StandardUI.AsyncSvgIcon(iconUrl = plan.iconSvgUrl)
+                            StandardUI.AsyncSvgIcon(svgUrl = plan.iconSvgUrl)
                         },
                         texts = {
                             StandardUI.Headline.H3(plan.name, modifier = Modifier)
@@ -481,10 +481,10 @@ object HomeUI {
                 is HomeModel.SectionTitle ->
                     scope.item {
                         SectionTitle(
-                            title = model.title,
-                            target = model.link,
+                            title = model.textId,
+                            target = model.linkTextId,
                             onLinkClick = { onSectionLinkClick(model) },
-                            tag = model.tag,
+                            tag = model.tagTextId,
                             tagColor = model.tagColor,
                         )
                     }
@@ -495,7 +495,7 @@ object HomeUI {
                 is HomeModel.Clinics -> {
                     scope.item {
                         Column {
-                            model.clinics.forEach { clinic ->
+                            model.models.forEach { clinic ->
                                 StandardUI.Card(
                                     modifier = StandardUI.Defaults.Modifier(),
                                     onClick = { onClinicClick(clinic) },
@@ -543,7 +543,9 @@ object HomeUI {
                 is HomeModel.EmptyTreatmentPlans ->
                     scope.item {
                         PeekPlansCarousel(
-                            models = model.models,
+                            models = model.peekTreatmentPlans.map { plan ->
+                                PeekPlanCarouselModel(plan.slug, plan.iconSvgUrl, plan.title)
+                            },
                             onPlanClick = onPeekPlanClick,
                             onOtherPlansClick = onOtherPlansClick,
                         )
@@ -558,8 +560,8 @@ object HomeUI {
                             itemIndex = index,
                             itemCount = patients.size,
                             fullName = patient.fullName,
-                            isUnanamnesedEcrf = patient.isUnanamnesedEcrf,
-                            lastActivity = patient.lastActivity,
+                            isUnanamnesedEcrf = patient.lastUpdate == null,
+                            lastActivity = patient.lastUpdate,
                             onClick = { onAnamnesisClick(patient) },
                             onUpdate = { onUpdateAnamnesisClick(patient) },
                         )
@@ -664,23 +666,22 @@ object HomeUI {
                     itemIndex = index,
                     itemCount = models.size,
                     iconSvgUrl = model.iconSvgUrl,
-                    title = model.name,
-                    description = model.description,
+                    title = model.title,
+                    description = null,
                     patientName = model.patientName,
-                    ctaContexts = model.ecrfs.map { ecrf ->
+                    ctaContexts = model.ctaButtons.map { button ->
                         CtaContext(
-                            text = ecrf.name,
-                            badgeNumber = ecrf.challengeIds.size,
+                            text = button.text,
+                            badgeNumber = button.activeChallengesCount,
                             callback = {
-                                when (ecrf.challengeIds.size) {
-                                    // The branch follows the challenge count that the badge shows.
-                                    // With no challenges the eCRF opens directly, with exactly one
-                                    // the challenge opens directly, and two or more open a
-                                    // chooser. single() cannot throw here because the size was
-                                    // just matched as 1.
-                                    0 -> onTreatmentPlanEcrfClick(model, ecrf.id)
-                                    1 -> onTreatmentPlanEcrfChallengeClick(model, ecrf.id, ecrf.challengeIds.single())
-                                    else -> onTreatmentPlanEcrfChallengesClick(model, ecrf.id)
+                                // Several active challenges open the step, a single one opens
+                                // that challenge, else the eCRF form.
+                                if (button.activeChallengesCount > 1) {
+                                    onTreatmentPlanEcrfChallengesClick(model, button.stepId)
+                                } else if (button.challengeId != null) {
+                                    onTreatmentPlanEcrfChallengeClick(model, button.userEcrfUrl, button.challengeId)
+                                } else {
+                                    onTreatmentPlanEcrfClick(model, button.userEcrfUrl)
                                 }
                             },
                         )

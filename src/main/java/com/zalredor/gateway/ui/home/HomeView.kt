@@ -108,7 +108,7 @@ class HomeView(
 
     @Composable
     override fun Content() {
-        HomeScreen(appTheme, this)
+        appTheme.HomeScreen(this)
     }
 
     internal fun onAnamnesisClick(model: HomeModel.Anamnesis.Patient) {
@@ -166,7 +166,7 @@ class HomeView(
     }
 
     internal fun onPeekPlanClick(slug: String) {
-        navigator.toTreatmentPlan(slug, stepId = null, clinicSlug = null, patientId = null)
+        navigator.toTreatmentPlan(slug, userEcrfUrl = null, clinicSlug = null, patientId = null)
     }
 
     internal fun onRefresh() {
@@ -204,7 +204,7 @@ class HomeView(
     internal fun onTreatmentPlanClick(treatmentPlan: TreatmentPlanModel) {
         navigator.toTreatmentPlan(
             treatmentPlan.slug,
-            stepId = null,
+            userEcrfUrl = null,
             clinicSlug = treatmentPlan.clinicSlug,
             patientId = treatmentPlan.patientId
         )

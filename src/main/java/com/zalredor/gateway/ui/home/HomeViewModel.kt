@@ -100,15 +100,15 @@ class HomeViewModel(
         combine(
             currentTime,
             userPrefs.lastClinicInfo,
-            clinicManager.userClinicsFlow,
+            clinicManager.getUserClinicsFlow(),
             requestManager.relevantPatientRequests,
             challengesTaskProgressFlow,
             remoteConfigurationManager.upcomingEventsThresholdDays,
             activeTreatmentPlansStateAccessor.flow,
-            patientRepository.userHumanPatientsFlow,
+            patientRepository.getUserHumanPatientsFlow(),
             peekTreatmentPlansTaskProgressFlow,
             bannerHostingHelper.bannersFlow,
-            oauthRepository.userFlow,
+            oauthRepository.getUserFlow(),
         ) { currentTime,
             lastClinicInfo,
             userClinics,
@@ -121,20 +121,20 @@ class HomeViewModel(
             banners,
             user ->
             HomeState(
-                isRefreshing =
-                    challengesTaskProgress is TaskProgress.Working
-                            || activeTreatmentPlansState is UseCaseState.Executing,
-                failure = challengesTaskProgress is TaskProgress.Failure || activeTreatmentPlansState is UseCaseState.Failure,
+                refreshing =
+                    challengesTaskProgress is TaskProgress.Working<*>
+                            || activeTreatmentPlansState is UseCaseState.Executing<*>,
+                error = challengesTaskProgress is TaskProgress.Failure<*> || activeTreatmentPlansState is UseCaseState.Failure<*>,
                 models = HomeModelsFactory.create(
                     currentTime = currentTime,
                     lastClinicInfo = lastClinicInfo,
-                    userClinics = userClinics,
-                    relevantPatientRequests = relevantPatientRequests,
-                    challengesTaskProgress = challengesTaskProgress,
-                    upcomingEventsThresholdDays = upcomingEventsThresholdDays,
+                    clinics = userClinics,
+                    requests = relevantPatientRequests,
+                    challengesProgress = challengesTaskProgress,
+                    upcomingThresholdDays = upcomingEventsThresholdDays,
                     activeTreatmentPlans = activeTreatmentPlansState.data,
-                    usersHumanPatients = usersHumanPatients,
-                    peekTreatmentPlanTaskProgress = peekTreatmentPlansTaskProgress,
+                    patients = usersHumanPatients,
+                    peekTreatmentPlansProgress = peekTreatmentPlansTaskProgress,
                     priceFormatter = priceFormatter,
                     banners = banners
                 ),
@@ -144,8 +144,8 @@ class HomeViewModel(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
             initialValue = HomeState(
-                isRefreshing = false,
-                failure = false,
+                refreshing = false,
+                error = false,
                 models = emptyList(),
                 isLoggedIn = false,
             )
@@ -174,7 +174,7 @@ class HomeViewModel(
         }
 
         // Clears all loaded data once the user logs out.
-        oauthRepository.userFlow
+        oauthRepository.getUserFlow()
             .mapLatest { user -> user != null }
             .distinctUntilChanged()
             .onEach { isLoggedIn ->
@@ -183,7 +183,8 @@ class HomeViewModel(
                     // distinctUntilChanged passes the first value through.
                     savedStateHandle["challengesTaskProgress"] = null
                     savedStateHandle["peekTreatmentPlansTaskProgress"] = null
-                    activeTreatmentPlansStateAccessor.state = UseCaseState.Idle(null)
+                    @Suppress("UNCHECKED_CAST")
+                    activeTreatmentPlansStateAccessor.state = UseCaseState.Idle(null) as UseCaseState<List<TreatmentPlanModel>>
                 }
             }.launchIn(viewModelScope)
     }

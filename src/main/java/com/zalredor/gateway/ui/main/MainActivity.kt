@@ -87,9 +87,9 @@ class MainActivity : SecuredNavigationActivity<ActivityMainBinding>(),
                 val currentFragment = navHostFragment?.childFragmentManager?.primaryNavigationFragment
                 // The three fragment base types are tried in order, and the first that exposes a
                 // NavScrollableView is used.
-                val view = (currentFragment as? ComposableMvvmFragment)?.view as? NavScrollableView
-                    ?: (currentFragment as? AdvancedComposableMvvmFragment)?.view as? NavScrollableView
-                    ?: (currentFragment as? MvvmFragment)?.view as? NavScrollableView
+                val view = (currentFragment as? ComposableMvvmFragment<*, *>)?.view as? NavScrollableView
+                    ?: (currentFragment as? AdvancedComposableMvvmFragment<*, *, *>)?.view as? NavScrollableView
+                    ?: (currentFragment as? MvvmFragment<*, *, *>)?.view as? NavScrollableView
 
                 // A null view, meaning no NavScrollableView was found, also fails this check. The
                 // back stack is popped only when nothing scrolled up.

@@ -1,8 +1,8 @@
 package com.zalredor.gateway.ui.main
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import androidx.navigation.NavController
 import com.ralvolio.architecture.mvvm.MvvmView
 import com.ralvolio.architecture.mvvm.MvvmViewFactory
@@ -26,7 +26,7 @@ class MainView(
      * hold unread messages, the account tab while notifications are off.
      */
     val requestsBadgeVisible: LiveData<Boolean> =
-        Transformations.map(chatMessageDao.getAllRequestsUnreadMessagesCount()) { it > 0 }
+        chatMessageDao.getAllRequestsUnreadMessagesCount().map { it > 0 }
     val treatmentPlansBadgeVisible: LiveData<Boolean> =
         chatMessageDao.getAllTreatmentPlansUnreadMessagesCount().map { it > 0 }.asLiveData()
     val accountBadgeVisible: LiveData<Boolean> = viewModel.accountBadgeVisible

@@ -3,8 +3,8 @@ package com.zalredor.gateway.ui.main
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.ralvolio.architecture.notification.NotificationProvider
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,7 +20,7 @@ class MainViewModel(
      * The account tab carries a badge while notifications are off.
      */
     val accountBadgeVisible: LiveData<Boolean> =
-        Transformations.map(notificationProvider.enabled) { !it }
+        notificationProvider.enabled.map { !it }
 
     /**
      * The provider sets its value directly, so the update runs on the main dispatcher.

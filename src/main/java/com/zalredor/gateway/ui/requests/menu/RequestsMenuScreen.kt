@@ -83,7 +83,7 @@ fun RequestsMenuScreen(view: RequestsMenuView) {
                         horizontal = StandardDimensions.screenHorizontalMargin,
                         vertical = 0.dp
                     ),
-                style = TextStyles.Text.T1.copy(textAlign = TextAlign.Center)
+                style = TextStyles.Text.T1().copy(textAlign = TextAlign.Center)
             )
         }
         Spacer(Modifier.height(StandardDimensions.mediumSpace))
