@@ -78,8 +78,8 @@ fun BasicBannerContent(banner: BannerModel, onCTAClick: (BannerCTA) -> Unit) {
             modifier = Modifier
                 .fillMaxWidth(.5f)
                 .aspectRatio(3f),
-            url = banner.logoUrl,
-            contentScale = ContentScale.Fit
+            svgUrl = banner.logoUrl,
+            scale = ContentScale.Fit
         )
     }
 
@@ -92,8 +92,8 @@ fun BasicBannerContent(banner: BannerModel, onCTAClick: (BannerCTA) -> Unit) {
     StandardUI.Markdown(
         markdown = banner.contentMarkdown,
         modifier = Modifier,
-        defaultFontSize = TextStyles.Text.T2().fontSize,
-        defaultColor = Color(banner.visual.textColor)
+        fontSize = TextStyles.Text.T2().fontSize,
+        color = Color(banner.visual.textColor)
     )
 
 
@@ -114,7 +114,7 @@ fun CTAButtons(actions: List<BannerCTA>, onClick: (BannerCTA) -> Unit) {
             Color(action.buttonColor),
             Color(action.textColor),
             true,
-            icon = null,
+            testTag = null,
             onClick = { onClick(action) }
         )
     }
@@ -131,8 +131,8 @@ fun SquareImageBannerContent(banner: BannerModel, onCTAClick: (BannerCTA) -> Uni
     StandardUI.Markdown(
         markdown = banner.contentMarkdown,
         modifier = Modifier,
-        defaultFontSize = TextStyles.Text.T2().fontSize,
-        defaultColor = Color(banner.visual.textColor)
+        fontSize = TextStyles.Text.T2().fontSize,
+        color = Color(banner.visual.textColor)
     )
 
     // Unlike the basic template, the image comes after the text. It is an optional full-width
@@ -142,8 +142,8 @@ fun SquareImageBannerContent(banner: BannerModel, onCTAClick: (BannerCTA) -> Uni
             modifier = Modifier
                 .fillMaxWidth()
                 .aspectRatio(1f),
-            url = banner.imageUrl,
-            contentScale = ContentScale.Fit
+            svgUrl = banner.imageUrl,
+            scale = ContentScale.Fit
         )
     }
 

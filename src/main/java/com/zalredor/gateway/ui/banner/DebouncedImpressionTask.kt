@@ -63,10 +63,10 @@ class DebouncedImpressionTask(
                 // until it has been sent.
                 synchronized(lock = this@DebouncedImpressionTask) {
                     bannerInteractionUseCase.fireAndForget(
-                        positionId = bannerModel.campaignPositionId,
-                        bannerCampaignAudienceId = bannerModel.id,
+                        bannerPositionId = bannerModel.campaignPositionId,
+                        bannerId = bannerModel.id,
                         audienceId = bannerModel.campaignAudienceId,
-                        interactionType = BannerInteractionType.IMPRESSION
+                        type = BannerInteractionType.IMPRESSION
                     )
                 }
             }

@@ -37,7 +37,7 @@ import com.zalredor.gateway.domain.clinic.Clinic
 import com.zalredor.gateway.domain.util.TagColor
 import com.zalredor.gateway.manager.task.clinicMenu.model.toBackgroundColorId
 import com.zalredor.gateway.manager.task.clinicMenu.model.toColorId
-import com.zalredor.gateway.ui.banner.BannerUI
+import com.zalredor.gateway.ui.banner.Banner
 import com.zalredor.gateway.ui.banner.model.BannerCTA
 import com.zalredor.gateway.ui.banner.model.BannerModel
 import com.zalredor.gateway.ui.home.model.TreatmentPlanModel
@@ -501,7 +501,7 @@ object HomeUI {
                                     onClick = { onClinicClick(clinic) },
                                 ) {
                                     Text(
-                                        text = clinic.name,
+                                        text = clinic.properties.name,
                                         modifier = Modifier.padding(StandardDimensions.widgetPadding),
                                     )
                                 }
@@ -521,10 +521,11 @@ object HomeUI {
                     scope.item(
                         contentType = model.model,
                     ) {
-                        BannerUI.Banner(
-                            model = model.model,
+                        Banner(
+                            modifier = StandardUI.Defaults.Modifier(),
+                            banner = model.model,
                             onCTAClick = { cta -> onBannerCTAClick(model.model, cta) },
-                            onCloseClick = { onBannerCloseClick(model.model) },
+                            onClose = { onBannerCloseClick(model.model) },
                         )
                     }
                 }

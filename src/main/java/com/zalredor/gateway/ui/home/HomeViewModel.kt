@@ -70,7 +70,7 @@ class HomeViewModel(
             initialValue = null
         )
 
-    private val activeTreatmentPlansStateAccessor: UseCaseStateAccessor<List<TreatmentPlanModel>> =
+    private val activeTreatmentPlansStateAccessor: UseCaseStateAccessor<List<TreatmentPlanModel>?> =
         savedStateHandle.accessUseCaseState("activeTreatmentPlansUseCaseState")
 
     private val activeTreatmentPlansUseCase = activeTreatmentPlansUseCaseFactory.create(
@@ -183,8 +183,7 @@ class HomeViewModel(
                     // distinctUntilChanged passes the first value through.
                     savedStateHandle["challengesTaskProgress"] = null
                     savedStateHandle["peekTreatmentPlansTaskProgress"] = null
-                    @Suppress("UNCHECKED_CAST")
-                    activeTreatmentPlansStateAccessor.state = UseCaseState.Idle(null) as UseCaseState<List<TreatmentPlanModel>>
+                    activeTreatmentPlansStateAccessor.state = UseCaseState.Idle(null)
                 }
             }.launchIn(viewModelScope)
     }

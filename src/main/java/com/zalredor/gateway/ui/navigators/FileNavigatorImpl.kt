@@ -29,8 +29,12 @@ class FileNavigatorImpl(fragment: Fragment) : FileNavigator {
         uris?.let { if (it.isNotEmpty()) onFilesPicked?.invoke(it) }
     }
 
-    override fun onFilesPicked(block: (uris: List<Uri>) -> Unit) {
+    fun onFilesPicked(block: (uris: List<Uri>) -> Unit) {
         this.onFilesPicked = block
+    }
+
+    override fun pickFile(supportedMimeTypes: Array<String>) {
+        openDocumentLauncher.launch(supportedMimeTypes)
     }
 
     override fun pickFiles(supportedMimeTypes: Array<String>) {

@@ -39,7 +39,7 @@ class RequestsViewModel(
      * Challenge state lives only in this accessor; challengesStateFlow and the sign-out reset read
      * and write it.
      */
-    private val loadChallengesUseCaseStateAccessor = statelessAccessor<List<ChallengeModel>>()
+    private val loadChallengesUseCaseStateAccessor = statelessAccessor<List<ChallengeModel>?>()
     private val loadChallengesUseCase = loadChallengesUseCaseFactory
         .create(
             stateAccessor = loadChallengesUseCaseStateAccessor,
@@ -64,7 +64,7 @@ class RequestsViewModel(
      * True whenever a user is present; unlike the init chain, this flow is not deduplicated.
      */
     val authenticatedFlow: Flow<Boolean> = oauthRepository
-        .userFlow
+        .getUserFlow()
         .mapLatest { user: User? ->
             user != null
         }
@@ -76,7 +76,7 @@ class RequestsViewModel(
     init {
         // Resets the challenges state once the user is no longer signed in.
         oauthRepository
-            .userFlow
+            .getUserFlow()
             .mapLatest { user: User? ->
                 user != null
             }

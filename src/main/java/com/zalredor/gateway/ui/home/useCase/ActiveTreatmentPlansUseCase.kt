@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 class ActiveTreatmentPlansUseCase(
-    stateAccessor: UseCaseStateAccessor<List<TreatmentPlanModel>>,
+    stateAccessor: UseCaseStateAccessor<List<TreatmentPlanModel>?>,
     lifecycleScope: CoroutineScope,
     ioDispatcher: CoroutineDispatcher,
     private val graphqlDataManager: GraphqlDataManager
-): StatefulUseCase<List<TreatmentPlanModel>>(stateAccessor, lifecycleScope, ioDispatcher) {
+): StatefulUseCase<List<TreatmentPlanModel>?>(stateAccessor, lifecycleScope, ioDispatcher) {
 
     /**
      * Plans without enabled patients are dropped. Each remaining plan yields one home entry per
@@ -29,7 +29,7 @@ class ActiveTreatmentPlansUseCase(
 
     interface Factory {
         fun create(
-            stateAccessor: UseCaseStateAccessor<List<TreatmentPlanModel>>,
+            stateAccessor: UseCaseStateAccessor<List<TreatmentPlanModel>?>,
             lifecycleScope: CoroutineScope
         ): ActiveTreatmentPlansUseCase
     }

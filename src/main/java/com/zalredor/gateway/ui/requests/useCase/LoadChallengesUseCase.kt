@@ -18,17 +18,17 @@ import kotlinx.coroutines.CoroutineScope
  * Builds the list of open requests, dropping any challenge that has a treatment plan.
  */
 class LoadChallengesUseCase(
-    stateAccessor: UseCaseStateAccessor<List<ChallengeModel>>,
+    stateAccessor: UseCaseStateAccessor<List<ChallengeModel>?>,
     lifecycleScope: CoroutineScope,
     private val challengeManager: ChallengeManager,
     private val dateTimeFormatter: DateTimeFormatter,
     private val resources: Resources,
     ioDispatcher: CoroutineDispatcher
-) : StatefulUseCase<List<ChallengeModel>>(stateAccessor, lifecycleScope, ioDispatcher) {
+) : StatefulUseCase<List<ChallengeModel>?>(stateAccessor, lifecycleScope, ioDispatcher) {
 
     interface Factory {
         fun create(
-            stateAccessor: UseCaseStateAccessor<List<ChallengeModel>>,
+            stateAccessor: UseCaseStateAccessor<List<ChallengeModel>?>,
             lifecycleScope: CoroutineScope
         ): LoadChallengesUseCase
     }
