@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.LocalHospital
 import androidx.compose.material.icons.filled.PersonAdd
 import androidx.compose.runtime.Composable
@@ -29,24 +28,17 @@ fun AddClinicCard(
     modifier: Modifier = StandardUI.Defaults.Modifier(),
     onClick: () -> Unit
 ) {
-    // selected is always false, so this card never shows a selected state.
     StandardUI.ItemCard(
-        cardContent = {
+        icon = {
             Icon(
                 imageVector = Icons.Filled.LocalHospital,
                 contentDescription = null,
             )
         },
         onClick = onClick,
-        clinicName = stringResource(R.string.button_add_clinic),
+        title = stringResource(R.string.button_add_clinic),
         modifier = modifier,
-        trailingContent = {
-            Icon(
-                imageVector = Icons.Filled.KeyboardArrowRight,
-                contentDescription = null,
-            )
-        },
-        selected = false,
+        subtitle = {},
     )
 }
 
@@ -59,14 +51,14 @@ fun NewPatientCard(
     // Pets and patients get different test tags, so UI tests can tell the two cards apart even
     // though they share a layout.
     StandardUI.ItemCard(
-        cardContent = { Icon(
+        icon = { Icon(
             imageVector = Icons.Filled.PersonAdd,
             tint = colorResource(R.color.mint_700),
             contentDescription = null,
         )
         },
         onClick = onClick,
-        clinicName = {
+        title = {
             Text(
                 text = stringResource(if (pet) R.string.patients_add_pet else R.string.patients_add),
                 color = colorResource(R.color.mint_700),
@@ -74,13 +66,7 @@ fun NewPatientCard(
             )
         },
         modifier = modifier.testTag(if (pet) TestTagProducer.forNewPetCard() else TestTagProducer.forNewPatientCard()),
-        trailingContent = {
-            Icon(
-                imageVector = Icons.Filled.KeyboardArrowRight,
-                contentDescription = null,
-            )
-        },
-        selected = false,
+        subtitle = {},
     )
 }
 
@@ -98,9 +84,9 @@ fun SubscriptionItemCard(
     // A subscription without its own iconUrl falls back to one fixed default image, so every row
     // shows a thumbnail.
     StandardUI.ItemCard(
-        imageUrl = subscription.iconUrl ?: "https://static.cdn.example/clinic-thumbnails/default.png",
-        clinicName = subscription.clinicName,
-        cardContent = {
+        iconUrl = subscription.iconUrl ?: "https://static.cdn.example/clinic-thumbnails/default.png",
+        title = subscription.clinicName,
+        subtitle = {
             Text(
                 text = subscription.planName,
                 style = TextStyles.Text.T2(),
@@ -109,7 +95,7 @@ fun SubscriptionItemCard(
             )
 
             subscription.priceListItem?.let { priceListItem ->
-                PriceTag(priceText = priceFormatter.formatPrice(priceListItem.price))
+                PriceTag(text = priceFormatter.formatPrice(priceListItem.price))
             }
 
             if(showDetails) {

@@ -57,11 +57,11 @@ fun DateInput(
                 .weight(1.0f)
                 .focusRequester(dayRequester),
             if (day == 0) "" else day.toString(),
-            placeholder = R.string.birthday_day_placeholder,
+            placeholderTextId = R.string.birthday_day_placeholder,
             keyboardType = KeyboardType.Number,
             imeAction = ImeAction.Next,
             enabled = enabled,
-            onValueChange = remember(updateDay) {
+            onChange = remember(updateDay) {
                 { nv: String ->
                     dateInputDayChange(
                         this@Row,
@@ -77,11 +77,11 @@ fun DateInput(
                 .weight(1.0f)
                 .focusRequester(monthRequester),
             if (month == 0) "" else month.toString(),
-            placeholder = R.string.birthday_month_placeholder,
+            placeholderTextId = R.string.birthday_month_placeholder,
             keyboardType = KeyboardType.Number,
             imeAction = ImeAction.Next,
             enabled = enabled,
-            onValueChange = remember(updateMonth) {
+            onChange = remember(updateMonth) {
                 { nv: String ->
                     dateInputMonthChange(
                         this@Row,
@@ -97,11 +97,11 @@ fun DateInput(
                 .weight(1.0f)
                 .focusRequester(yearRequester),
             if (year == 0) "" else year.toString(),
-            placeholder = R.string.birthday_year_placeholder,
+            placeholderTextId = R.string.birthday_year_placeholder,
             keyboardType = KeyboardType.Number,
             imeAction = ImeAction.Next,
             enabled = enabled,
-            onValueChange = remember(updateYear) {
+            onChange = remember(updateYear) {
                 { nv: String ->
                     dateInputYearChange(
                         this@Row,

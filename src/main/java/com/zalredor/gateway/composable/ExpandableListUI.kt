@@ -71,9 +71,8 @@ fun ExpandableLightClinicsList(
                 Spacer(Modifier.height(StandardDimensions.tinySpace))
             }
             TinyMenuRow(
-                thumbnail = clinic.properties.thumbnailUrl,
-                title = clinic.properties.name,
-                height = height,
+                icon = clinic.properties.thumbnailUrl,
+                label = clinic.properties.name,
                 onClick={
                     onClinicClick(clinic)
                 }
@@ -129,9 +128,9 @@ fun ExpandableClinicsList(
                 onClick = { onClinicClick(clinic) }
             ) {
                 StandardUI.ItemCardContent(
-                    avatarContent = {
+                    icon = {
                         ZalredorIcons.ClinicThumbnailIcon(
-                            thumbnail = clinic.properties.thumbnailUrl
+                            url = clinic.properties.thumbnailUrl
                         )
                     },
                     title = clinic.properties.name,
