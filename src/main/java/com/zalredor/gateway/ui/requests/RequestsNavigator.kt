@@ -24,7 +24,7 @@ import java.util.UUID
  * later in the fragment lifecycle throws IllegalStateException. Menu actions are delegated, and
  * every other destination goes through navigateSafely on the given controller.
  */
-internal class RequestsNavigator @AssistedInject constructor(
+class RequestsNavigator @AssistedInject constructor(
   @Assisted
   onDocuments: (ContentPickerOption, List<Uri>) -> Unit,
   @Assisted("photoUri")

@@ -93,8 +93,8 @@ class RequestsView(
         viewModel.challengesStateFlow
     ) { now, requests, thresholdDays, challenges ->
         NoteworthySectionFactory.createSection(
-            now = now,
-            requests = requests,
+            currentTime = now,
+            allRequests = requests,
             challenges = challenges.data?.map {
                 // A missing patient name becomes an empty string here.
                 HomeModel.NoteworthySection.Model.Challenge(
@@ -117,7 +117,7 @@ class RequestsView(
 
     /**
      * Unlike noteworthyRequests there is no distinctUntilChanged here, so every time tick re-maps
-     * the whole list. This keeps isSoon and videoState current.
+     * the whole list. This keeps importantDate and videoButtonState current.
      */
     val activeRequests = combine(
         currentTimeFlow,
@@ -126,12 +126,12 @@ class RequestsView(
     ) { now, requests, patients ->
         requests.map { request ->
             RequestModelSnapshot.Active(
-                id = request.self.id,
-                iconUrl = request.self.type.iconUrl.orEmpty(),
-                hasDone = request.self.doneAt == null,
-                title = request.self.title.ifBlank { null } ?: request.self.type.title,
-                hasClinicMedicalRecord = !request.self.clinicMedicalRecord.isNullOrEmpty() && request.self.clinicMedicalRecordVisibleToPatient,
-                hasReports = request.self.medicalRecords.isNotEmpty(),
+                requestId = request.self.id,
+                iconSvgUrl = request.self.type.iconUrl.orEmpty(),
+                isActive = request.self.doneAt == null,
+                name = request.self.title.ifBlank { null } ?: request.self.type.title,
+                medicalRecord = !request.self.clinicMedicalRecord.isNullOrEmpty() && request.self.clinicMedicalRecordVisibleToPatient,
+                attachments = request.self.medicalRecords.isNotEmpty(),
                 patientName = request.patient
                     ?.run {
                         // The name is shown only when the account has more than one patient. Blank
@@ -143,12 +143,12 @@ class RequestsView(
                         ).joinToString(" ").takeIf { patients.size > 1 }
                     },
                 clinicName = request.self.clinic?.name,
-                text = request.self.calendarSlot?.run {
+                date = request.self.calendarSlot?.run {
                     if (canceled) fragment.getString(R.string.term_canceled_short)
                     else dateTimeFormatter.toReservationDateTime(time.start)
                 },
                 // Slot not canceled and starting within the next 7 days
-                isSoon = request.self.calendarSlot
+                importantDate = request.self.calendarSlot
                     ?.takeIf { !it.canceled }
                     ?.run {
                         // Compares calendar dates, not elapsed hours. A slot at 00:30 tomorrow
@@ -159,12 +159,12 @@ class RequestsView(
                         }.toInt() in 0..6
                     }
                     ?: false,
-                hasTotal = request.self.toPaymentStatusSnapshot(
+                paymentStatus = request.self.toPaymentStatusSnapshot(
                     now,
                     priceFormatter
                 ),
-                hasMessages = request.hasUnreadMessages,
-                videoState = request.self.calendarSlot.toVideoButtonState(now)
+                hasUnreadMessages = request.hasUnreadMessages,
+                videoButtonState = request.self.calendarSlot.toVideoButtonState(now)
             )
         }
     }
@@ -179,12 +179,12 @@ class RequestsView(
     ) { requests, patients ->
         requests.map { request ->
             RequestModelSnapshot.Inactive(
-                id = request.self.id,
-                iconUrl = request.self.type.iconUrl.orEmpty(),
-                title = request.self.title.ifBlank { null } ?: request.self.type.title,
-                hasClinicMedicalRecord = !request.self.clinicMedicalRecord.isNullOrEmpty() && request.self.clinicMedicalRecordVisibleToPatient,
-                hasReports = request.self.medicalRecords.isNotEmpty(),
-                inactiveAt = request.self.createdAt.toZonedDateTime(),
+                requestId = request.self.id,
+                iconSvgUrl = request.self.type.iconUrl.orEmpty(),
+                name = request.self.title.ifBlank { null } ?: request.self.type.title,
+                medicalRecord = !request.self.clinicMedicalRecord.isNullOrEmpty() && request.self.clinicMedicalRecordVisibleToPatient,
+                attachments = request.self.medicalRecords.isNotEmpty(),
+                createdAt = request.self.createdAt.toZonedDateTime(),
                 patientName = request.patient
                     ?.run {
                         listOfNotNull(
@@ -193,7 +193,7 @@ class RequestsView(
                         ).joinToString(" ").takeIf { patients.size > 1 }
                     },
                 clinicName = request.self.clinic?.name,
-                text = request.self.calendarSlot?.run {
+                date = request.self.calendarSlot?.run {
                     if (canceled) fragment.getString(R.string.term_canceled_short)
                     else dateTimeFormatter.toReservationDateTime(time.start)
                 },
@@ -266,7 +266,7 @@ class RequestsView(
 
     @Composable
     override fun Content() {
-        RequestsScreen(appTheme, this)
+        appTheme.RequestsScreen(this)
     }
 
     /**

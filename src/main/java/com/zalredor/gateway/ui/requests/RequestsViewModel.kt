@@ -43,20 +43,20 @@ class RequestsViewModel(
     private val loadChallengesUseCase = loadChallengesUseCaseFactory
         .create(
             stateAccessor = loadChallengesUseCaseStateAccessor,
-            coroutineScope = viewModelScope,
+            lifecycleScope = viewModelScope,
         )
     val activeRequestsFlow: Flow<List<ExtendedPatientRequest>> = requestManager.relevantPatientRequests
-    val challengesStateFlow: StateFlow<UseCaseState<List<ChallengeModel>>> = loadChallengesUseCaseStateAccessor.flow
+    val challengesStateFlow: StateFlow<UseCaseState<List<ChallengeModel>?>> = loadChallengesUseCaseStateAccessor.flow
     val inactiveRequestsFlow: Flow<List<ExtendedPatientRequest>> = requestManager.nonRelevantPatientRequests
     val patientsFlow: Flow<List<Patient>> = patientManager.patientsFlow
     /**
-     * Banners here are limited to the Requests position, and no view model is passed.
+     * Banners here are limited to the Requests position, and no banner arguments are passed.
      */
     private val bannerHostingHelper = bannerHostingViewModelHelperFactory
         .create(
-            position = BannerPosition.Requests,
-            viewModel = null,
-            coroutineScope = viewModelScope,
+            bannerPosition = BannerPosition.Requests,
+            bannerArgs = null,
+            lifecycleScope = viewModelScope,
             savedStateHandle = savedStateHandle,
         )
     val bannersFlow: Flow<List<BannerModel>> = bannerHostingHelper.bannersFlow

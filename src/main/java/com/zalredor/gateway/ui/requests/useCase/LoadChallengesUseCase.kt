@@ -72,18 +72,18 @@ class LoadChallengesUseCase(
                 val requestUrl = challenge.userECRF.url
                 
                 ChallengeModel(
-                    icon = iconUrl,
-                    title = title,
+                    iconSvgUrl = iconUrl,
+                    name = title,
                     patientName = patientName,
-                    doctorName = doctorName,
-                    badgeText = badgeText,
-                    patientIdentityId = challenge.id.safeToUUID()!!,
-                    treatmentPlanId = challenge.issuedToPatient.id.safeToUUID()!!,
-                    doctorId = doctorId,
-                    requestUrl = requestUrl,
+                    clinicName = doctorName,
+                    date = badgeText,
+                    id = challenge.id.safeToUUID()!!,
+                    patientId = challenge.issuedToPatient.id.safeToUUID()!!,
+                    clinicSlug = doctorId,
+                    userECRFUrl = requestUrl,
                     challengeId = challenge.id.safeToUUID()!!,
-                    eform = challenge.treatmentPlan?.slug,
-                    expireAt = challenge.expiresAt
+                    treatmentPlanSlug = challenge.treatmentPlan?.slug,
+                    expiresAt = challenge.expiresAt
                 )
             }
     }
