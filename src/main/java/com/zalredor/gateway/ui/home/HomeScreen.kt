@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.FloatingActionButtonDefaults
 import androidx.compose.material.Text
@@ -44,6 +45,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Dimensions, text styles and button styles come from the AppTheme receiver, so the header spacing
  * follows the caller's theme. The FAB padding uses StandardDimensions instead.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 @SuppressLint("StateFlowValueCalledInComposition")
 fun AppTheme.HomeScreen(
