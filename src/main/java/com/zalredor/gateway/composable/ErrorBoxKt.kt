@@ -31,13 +31,13 @@ fun ErrorBoxScope.ErrorBoxContent(title: String, text: String) {
     ) {
         Text(
             text = title,
-            style = textStyles.headline.h5.copy(
+            style = this@ErrorBoxContent.textStyles.headline.h5.copy(
                 color = colorResource(id = R.color.strawberry_800)
             )
         )
         Text(
             text = text,
-            style = textStyles.text.t2.copy(
+            style = this@ErrorBoxContent.textStyles.text.t2.copy(
                 color = colorResource(id = R.color.charcoal_800)
             )
         )

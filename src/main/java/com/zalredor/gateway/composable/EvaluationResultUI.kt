@@ -216,7 +216,7 @@ object EvaluationResultUI {
                 )
 
                 StandardUI.Text.T1(
-                    value = summary.description,
+                    text = summary.description,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = StandardDimensions.mediumSpace)

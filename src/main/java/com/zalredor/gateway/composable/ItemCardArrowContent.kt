@@ -10,5 +10,5 @@ internal fun ItemCardArrowContent(
     subtitle: @Composable ColumnScope.() -> Unit
 ) {
     // This is the same as ItemCardNoArrowContent except that addArrow is always true.
-    StandardUI.ItemCardContent(iconUrl = iconUrl, title = title, subtitle = subtitle, addArrow = true)
+    StandardUI.ItemCardContent(iconUrl = iconUrl, title = title, subtitle = subtitle, showNavArrow = true)
 }

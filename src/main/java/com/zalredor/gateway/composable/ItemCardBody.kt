@@ -10,6 +10,6 @@ class ItemCardBody(private val icon: @Composable () -> Unit, private val title: 
 
     @Composable
     operator fun invoke() {
-        StandardUI.ItemCardContent(icon = icon, title = title, subtitle = subtitle, addArrow = addArrow)
+        StandardUI.ItemCardContent(icon = icon, title = title, subtitle = subtitle, showNavArrow = addArrow)
     }
 }

@@ -11,5 +11,5 @@ internal fun ItemCardIconContent(
     addArrow: Boolean
 ) {
     // This takes a composable icon instead of an iconUrl, and the caller chooses addArrow.
-    StandardUI.ItemCardContent(icon = icon, title = title, subtitle = subtitle, addArrow = addArrow)
+    StandardUI.ItemCardContent(icon = icon, title = title, subtitle = subtitle, showArrow = addArrow)
 }

@@ -11,5 +11,5 @@ internal fun ItemCardIconContentAlt(
     addArrow: Boolean
 ) {
     // This is identical to ItemCardIconContent and passes every argument through unchanged.
-    StandardUI.ItemCardContent(icon = icon, title = title, subtitle = subtitle, addArrow = addArrow)
+    StandardUI.ItemCardContent(icon = icon, title = title, subtitle = subtitle, showArrow = addArrow)
 }

@@ -11,5 +11,5 @@ internal fun ItemCardIconTitleContent(
     addArrow: Boolean
 ) {
     // Unlike ItemCardIconContent, the title is a composable slot instead of a plain String.
-    StandardUI.ItemCardContent(icon = icon, title = title, subtitle = subtitle, addArrow = addArrow)
+    StandardUI.ItemCardContent(icon = icon, title = title, subtitle = subtitle, showNavArrow = addArrow)
 }

@@ -10,5 +10,5 @@ internal fun ItemCardNoArrowContent(
     subtitle: @Composable ColumnScope.() -> Unit
 ) {
     // This is the same as ItemCardArrowContent except that addArrow is always false.
-    StandardUI.ItemCardContent(iconUrl = iconUrl, title = title, subtitle = subtitle, addArrow = false)
+    StandardUI.ItemCardContent(iconUrl = iconUrl, title = title, subtitle = subtitle, showNavArrow = false)
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -68,12 +69,13 @@ fun MenuCard(
                     labelStyle,
             )
             // When selected, the arrow uses the same mint tint as the label.
-            if (selected) StandardUI.NavArrowIcon(tint = colorResource(R.color.mint_700))
-            else StandardUI.NavArrowIcon(tint = StandardUI.Defaults.iconColor())
+            if (selected) StandardUI.NavArrowIcon(color = colorResource(R.color.mint_700))
+            else StandardUI.NavArrowIcon(color = StandardUI.Defaults.iconColor())
         }
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun MenuCard(
     modifier: Modifier = StandardUI.Defaults.Modifier(),

@@ -15,8 +15,8 @@ fun TimePicker(
 ) {
     // A null time shows the not_filled string. That resource is only read on that path.
     OptionInput(
-        title = stringResource(R.string.time),
-        text = time?.format(
+        label = stringResource(R.string.time),
+        value = time?.format(
             DateTimeFormatterPatterns.Local.HOURS_MINUTES,
         ) ?: stringResource(R.string.not_filled),
         onClick = onClick,

@@ -5,7 +5,7 @@ import kotlin.ranges.IntRange
 /**
  * Pairs a date period with an integer range of values; both IntRange bounds are inclusive.
  */
-internal data class ChartRange(
+data class ChartRange(
     val period: DatePeriod,
     val values: IntRange,
 )

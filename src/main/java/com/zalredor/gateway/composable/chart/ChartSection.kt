@@ -3,7 +3,7 @@ package com.zalredor.gateway.composable.chart
 /**
  * A section holds either a list of values or just a period.
  */
-internal sealed interface ChartSection {
+sealed interface ChartSection {
     data class Values(
         val values: List<ChartValue>,
     ) : ChartSection

@@ -5,7 +5,7 @@ import java.time.ZonedDateTime
 /**
  * Equality also compares each zone, so equal instants in different zones are not equal periods.
  */
-internal data class DatePeriod(
+data class DatePeriod(
     val start: ZonedDateTime,
     val end: ZonedDateTime,
 )

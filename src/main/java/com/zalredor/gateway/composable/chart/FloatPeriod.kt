@@ -3,4 +3,4 @@ package com.zalredor.gateway.composable.chart
 /**
  * Float start and end; nothing here requires start to be below end.
  */
-internal data class FloatPeriod(val start: Float, val end: Float)
+data class FloatPeriod(val start: Float, val end: Float)

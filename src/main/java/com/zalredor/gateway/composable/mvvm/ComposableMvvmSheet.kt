@@ -15,7 +15,7 @@ import kotlin.reflect.KClass
 /**
  * The base class for bottom sheet Fragments with [ViewModel]s and a Compose view.
  */
-abstract class ComposableMvvmSheet<out V: ComposableMvvmView<VM>, out VM: ViewModel>(
+abstract class ComposableMvvmSheet<out V: ComposableMvvmView<VM>, VM: ViewModel>(
     viewClass: KClass<V>,
     viewModelClass: KClass<VM>
 ): AnalyticsBottomSheetDialogFragment() {

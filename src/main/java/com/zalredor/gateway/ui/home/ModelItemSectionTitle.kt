@@ -15,10 +15,10 @@ class ModelItemSectionTitle(private val model: HomeModel, private val onSectionL
         // remember keeps the same click lambda across recompositions until the callback or model
         // changes.
         HomeUI.SectionTitle(
-            textId = (model as HomeModel.SectionTitle).textId,
-            linkTextId = (model as HomeModel.SectionTitle).linkTextId,
+            title = (model as HomeModel.SectionTitle).textId,
+            target = (model as HomeModel.SectionTitle).linkTextId,
             onLinkClick = remember(onSectionLinkClick, model) { { onSectionLinkClick(model as HomeModel.SectionTitle) } },
-            tagTextId = (model as HomeModel.SectionTitle).tagTextId,
+            tag = (model as HomeModel.SectionTitle).tagTextId,
             tagColor = (model as HomeModel.SectionTitle).tagColor,
         )
     }

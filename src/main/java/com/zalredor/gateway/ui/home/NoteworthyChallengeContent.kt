@@ -16,11 +16,11 @@ internal class NoteworthyChallengeContent(
         // If expiresAt cannot be formatted, an empty expiry text is shown.
         ChallengeItemContent(
             iconSvgUrl = item.iconSvgUrl,
-            title = item.title,
-            doctorName = item.patientName,
+            name = item.title,
+            patientName = item.patientName,
             clinicName = item.clinicName,
-            challengeExpiresAt = item.expiresAt.toReservationDateTime() ?: "",
-            onResolveClick = remember(onResolveClick, item) { NoteworthyResolveAction(onResolveClick, item) },
+            date = item.expiresAt.toReservationDateTime() ?: "",
+            onResolve = remember(onResolveClick, item) { NoteworthyResolveAction(onResolveClick, item) },
         )
     }
 }

@@ -17,22 +17,22 @@ internal class NoteworthyRequestContent(
         // The caller must only pass a Request here, or the cast throws while composing.
         val item = item as HomeModel.NoteworthySection.Model.Request
         // A canceled reservation shows no appointment time, but its start still feeds
-        // queueIsClosed. No reservation gives false. Remembering the actions keyed on callback and
+        // importantDate. No reservation gives false. Remembering the actions keyed on callback and
         // item keeps the same instance across recompositions until either changes.
         ActiveRequestItemContent(
             iconSvgUrl = item.iconSvgUrl,
-            showControls = true,
-            title = item.title,
-            hasMedicalRecords = item.hasMedicalRecord,
-            hasAttachments = item.hasAttachments,
-            doctorName = item.patientName,
+            isActive = true,
+            name = item.title,
+            medicalRecord = item.hasMedicalRecord,
+            attachments = item.hasAttachments,
+            patientName = item.patientName,
             clinicName = item.clinicName,
-            appointmentInfo = item.reservation
+            date = item.reservation
                 ?.takeUnless { it.canceled }
                 ?.time
                 ?.start
                 ?.toReservationDateTime(),
-            queueIsClosed = item.reservation
+            importantDate = item.reservation
                 ?.time
                 ?.start
                 ?.toLocalDateAtTimezone()
