@@ -57,7 +57,7 @@ fun LightBottomSheet(
             horizontalAlignment = Alignment.Start
         ) {
             Box(modifier = Modifier.fillMaxWidth().padding(StandardDimensions.smallSpace), contentAlignment = Alignment.CenterEnd) {
-                StandardUI.Headline.H5(title = title, textAlign = TextAlign.Center)
+                StandardUI.Headline.H5(text = title, textAlign = TextAlign.Center)
                 IconButton(onClick = onClose) {
                 }
             }

@@ -133,9 +133,9 @@ object ChallengeUI {
             modifier = Modifier.weight(1f),
             verticalArrangement = Arrangement.Top,
         ) {
-            StandardUI.Label.L2(labelId = labelId, modifier = Modifier.wrapContentWidth()) {
+            StandardUI.Label.L2(resId = labelId, modifier = Modifier.wrapContentWidth()) {
                 // Copies the label style with only the font family changed.
-                copy(fontFamily = FontFamily(Font(R.font.tt_norms_pro_regular)))
+                it.copy(fontFamily = FontFamily(Font(R.font.tt_norms_pro_regular)))
             }
             content()
         }

@@ -70,7 +70,7 @@ class ClinicSearchCardContent(
         StandardUI.Text.T3(
             id = R.string.home_clinic_search_hint,
             modifier = Modifier,
-            style = ClinicSearchHintStyle,
+            styleFor = ClinicSearchHintStyle,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.zalredor.gateway.composable
 
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -39,7 +40,7 @@ fun InputField(label: String, helperText: String?, style: TextStyle = TextStyles
     // left below the content.
     if(helperText?.isBlank() == false) {
         Spacer(modifier = Modifier.height(StandardDimensions.smallSpace))
-        StandardUI.Text.T2(text = helperText, fontStyle = { italic() })
+        StandardUI.Text.T2(text = helperText, textStyle = { it.copy(fontStyle = FontStyle.Italic) })
     }
 }
 
@@ -77,13 +78,13 @@ fun TextInputField(
         TextInput(
             modifier = StandardUI.Defaults.Modifier().focusRequester(focusRequester),
             value = value,
-            placeholderText = placeholderTextId,
+            placeholderTextId = placeholderTextId,
             keyboardType = KeyboardType.Text,
             imeAction = ImeAction.Next,
-            keyboardActions = onContinue,
+            onImeAction = onContinue,
             enabled = enabled,
-            onValue = onValue,
-            clearIcon = clearIcon,
+            onChange = onValue,
+            showClearButton = clearIcon,
         )
         // Wait one frame so the field is attached before focusing it
         LaunchedEffect(focusRequester) {

@@ -61,8 +61,8 @@ fun TextInput(
     val placeholder = if (placeholderTextId == 0) null else {
         @Composable {
             // Placeholder is dimmed more in light theme (alpha 0.3) than in dark theme (0.7).
-            StandardUI.Text.T1(placeholderTextId, 0.dp, style = {
-                copy(color = color.copy(alpha = if (isSystemInDarkTheme()) 0.7f else 0.3f))
+            StandardUI.Text.T1(placeholderTextId, 0.dp, styleFor = {
+                it.copy(color = it.color.copy(alpha = if (isSystemInDarkTheme()) 0.7f else 0.3f))
             })
         }
     }
@@ -224,7 +224,7 @@ private fun onLimitedTextChange(maxLength: Int, onChange: (String) -> Unit) = { 
  * onAny runs for every IME action, so imeAction only picks the key shown. With a null onImeAction,
  * pressing the key does nothing here.
  */
-private fun onTextInputAction(onImeAction: (() -> Unit)?) = { scope: KeyboardActionScope ->
+private fun onTextInputAction(onImeAction: (() -> Unit)?): (KeyboardActionScope) -> Unit = { scope: KeyboardActionScope ->
     onImeAction?.invoke()
 }
 

@@ -68,10 +68,10 @@ fun IconThumbnail(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = StandardDimensions.largeSpace),
-                align = TextAlign.Center,
+                textAlign = TextAlign.Center,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
-                update = { copy(color = colorResource(R.color.charcoal_600)) })
+                styleFor = { it.copy(color = colorResource(R.color.charcoal_600)) })
         }
     }
 }

@@ -40,7 +40,7 @@ internal fun ClinicSearchCardContent(onClick: () -> Unit) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        StandardUI.Text.T1(textResourceId = R.string.home_clinic_search_text, modifier = Modifier)
+        StandardUI.Text.T1(id = R.string.home_clinic_search_text, modifier = Modifier)
         Spacer(modifier = Modifier.height(StandardDimensions.mediumSpace()))
         // Disabled field that only reacts to clicks on its modifier
         OutlinedTextField(
@@ -64,8 +64,8 @@ internal fun ClinicSearchCardContent(onClick: () -> Unit) {
         Spacer(modifier = Modifier.height(StandardDimensions.smallSpace()))
         // The trailing lambda sets italic font style. Other style properties come from its
         // receiver unchanged.
-        StandardUI.Text.T3(textResourceId = R.string.home_clinic_search_hint, modifier = Modifier) {
-            copy(fontStyle = FontStyle.Italic)
+        StandardUI.Text.T3(id = R.string.home_clinic_search_hint, modifier = Modifier) {
+            it.copy(fontStyle = FontStyle.Italic)
         }
     }
 }
