@@ -241,7 +241,7 @@ fun LazyItemScope.RequestsSectionSubtitle(
                 end = StandardDimensions.screenHorizontalMargin,
             )
             .animateItem(),
-        style = TextStyles.Text.T1,
+        style = TextStyles.Text.T1(),
     )
 }
 
@@ -260,6 +260,6 @@ fun RequestsSectionTitle(
             top = StandardDimensions.largeSpace,
             end = StandardDimensions.screenHorizontalMargin,
         ),
-        style = TextStyles.Headline.H2,
+        style = TextStyles.Headline.H2(),
     )
 }
