@@ -115,7 +115,7 @@ object ChallengeUI {
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .padding(top = StandardDimensions.largeSpace),
-                    textId = R.string.resolve,
+                    textRes = R.string.resolve,
                     onClick = onClick,
                 )
             }

@@ -8,7 +8,7 @@ import java.util.UUID
  * Direct values carry their request id and point style; aggregated values carry their period and a
  * completeness flag instead.
  */
-internal sealed interface ChartValue {
+sealed interface ChartValue {
     data class Direct(
         val date: ZonedDateTime,
         val value: Float,

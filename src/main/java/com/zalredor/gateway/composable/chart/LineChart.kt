@@ -30,7 +30,7 @@ import com.ralvolio.architecture.time.DateTimeFormatterPatterns
 import com.zalredor.behemoth.R
 import com.zalredor.core.extensions.toLocalDateAtTimezone
 import com.zalredor.gateway.composable.StandardDimensions
-import com.zalredor.gateway.composable.getPx
+import com.zalredor.gateway.composable.px
 import com.zalredor.gateway.ui.tp.detail.model.PointStyle
 import com.zalredor.gateway.ui.tp.detail.model.YAxisOverride
 import com.zalredor.gateway.ui.tp.detail.model.YAxisPosition
@@ -85,7 +85,7 @@ fun LineChart(
         }
     }
 
-    val paddingPx = padding.getPx()
+    val paddingPx = padding.px
     val leftInset = leftLabelWidth + paddingPx
     val rightInset = rightLabelWidth + paddingPx
     // Half a label height, so a label centred on the top line stays inside the canvas.
@@ -93,9 +93,9 @@ fun LineChart(
     // Reserves one label row plus padding for the date labels.
     val bottomInset = labelHeight + paddingPx
 
-    val strokeWidth = 1.dp.getPx()
+    val strokeWidth = 1.dp.px
     // Maximum tap distance for hitting a value or a missing band.
-    val maxTapDistancePx = 24.dp.getPx()
+    val maxTapDistancePx = 24.dp.px
 
     val chartRectState = remember { mutableStateOf(Rect.Zero) }
     // Recomputed whenever chartRectState changes, because buildCanvasCharts reads its value.
@@ -568,7 +568,7 @@ private fun buildCanvasCharts(
 
                                             y = chartRect.bottomLeft.y -yDensity * (value.value - (chart.yAxisOverrides?.minOf { it.value } ?: 0f)),
                                         ),
-                                        text = value.value.toString(),
+                                        label = value.value.toString(),
                                         requestId = value.requestId,
                                         pointStyle = value.pointStyle
                                     )
@@ -581,7 +581,7 @@ private fun buildCanvasCharts(
 
                                             y = chartRect.bottomLeft.y -yDensity * (value.value - (chart.yAxisOverrides?.minOf { it.value } ?: 0f)),
                                         ),
-                                        text = value.value.toString(),
+                                        label = value.value.toString(),
                                         isComplete = value.isComplete,
                                         datePeriod = value.datePeriod
                                     )
