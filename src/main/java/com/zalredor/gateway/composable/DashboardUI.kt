@@ -57,7 +57,7 @@ fun LazyListScope.EmptyDashboard() {
                 .padding(horizontal = StandardDimensions.screenHorizontalMargin),
             textAlign = TextAlign.Center,
         ) {
-            this
+            it
         }
     }
 }
@@ -102,16 +102,16 @@ fun LazyListScope.LineChartsDashboard(metricsProgress: TaskProgress<TreatmentPla
                                 subtitle = metric.lastValuesLabel(),
                                 description = metric.shortDescription,
                                 moreInfoLabel = stringResource(R.string.graph_more_info_label),
-                                onMoreInfo = if (metric.longDescriptionMarkdown.isBlank()) null else ({ onMoreInfo(metric.longDescriptionMarkdown) }),
+                                onMoreInfoClick = if (metric.longDescriptionMarkdown.isBlank()) null else ({ onMoreInfo(metric.longDescriptionMarkdown) }),
                                 charts = metric.toCharts(graphColors),
-                                rangeStart = graphStart,
-                                rangeEnd = graphEnd,
+                                graphStart = graphStart,
+                                graphEnd = graphEnd,
                                 expanded = expandedMetricIndex == index,
-                                onExpand = {
+                                onToggleExpand = {
                                     onExpand(if (expandedMetricIndex == index) -1 else index)
                                 },
-                                onAnnotationsClick = onRecordClick,
-                                onRangeClick = { period -> onAggregatedValueClick(metric.stepId, period) },
+                                onRecordClick = onRecordClick,
+                                onAggregatedValueClick = { period -> onAggregatedValueClick(metric.stepId, period) },
                                 onMissingRangeClick = { period -> onMissingRangeClick(metric.stepId, period) },
                             )
                         }
@@ -139,9 +139,9 @@ fun LazyListScope.LineChartsDashboard(metricsProgress: TaskProgress<TreatmentPla
                     StandardUI.Text.T1(R.string.tp_graph_failure_text, modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = StandardDimensions.screenHorizontalMargin, vertical = StandardDimensions.largeSpace), textAlign = TextAlign.Center) {
-                        copy(color = colorResource(R.color.error_red_500))
+                        it.copy(color = colorResource(R.color.error_red_500))
                     }
-                    StandardUI.Button.Small.Green(modifier = Modifier.align(Alignment.CenterHorizontally), textResId = R.string.button_retry, action = onRetry)
+                    StandardUI.Button.Small.Green(modifier = Modifier.align(Alignment.CenterHorizontally), textRes = R.string.button_retry, onClick = onRetry)
                 }
             }
         }
@@ -207,7 +207,7 @@ fun MetricSeries.toChart(minValue: Float, maxValue: Float, color: Color): Chart 
 
             is LineChartValue.Direct -> {
                 val chartValue = ChartValue.Direct(
-                    timestamp = value.timestamp,
+                    date = value.timestamp,
                     value = value.value,
                     requestId = value.requestId,
                     pointStyle = value.pointStyle,
@@ -224,10 +224,10 @@ fun MetricSeries.toChart(minValue: Float, maxValue: Float, color: Color): Chart 
 
             is LineChartValue.Aggregated -> {
                 val chartValue = ChartValue.Aggregated(
-                    timestamp = value.timestamp,
+                    date = value.timestamp,
                     value = value.value,
                     isComplete = value.isComplete,
-                    period = DatePeriod(
+                    datePeriod = DatePeriod(
                         start = value.rangeStart,
                         end = value.rangeEnd,
                     )
@@ -253,7 +253,7 @@ fun MetricSeries.toChart(minValue: Float, maxValue: Float, color: Color): Chart 
                 start = values.first().rangeStart,
                 end = values.last().rangeEnd,
             ),
-            valueRange = floor(minValue).toInt()..ceil(maxValue).toInt(),
+            values = floor(minValue).toInt()..ceil(maxValue).toInt(),
         ),
         sections = sections,
         yAxisPosition = yAxisPosition,

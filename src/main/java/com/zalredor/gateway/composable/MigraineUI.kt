@@ -64,10 +64,10 @@ fun LazyListScope.MigraineDashboard(expandedMonth: MutableState<YearMonth?>,
                 Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     Spacer(modifier = Modifier.height(StandardDimensions.screenHorizontalMargin()))
                     Image(painter = painterResource(R.drawable.ic_warning_triangle_outline), contentDescription = null, modifier = Modifier.size(60.dp).align(Alignment.CenterHorizontally), colorFilter = ColorFilter.tint(colorResource(R.color.error_red_100)))
-                    StandardUI.Text.T1(theResId = R.string.tp_migraine_failure_text, textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth().padding(horizontal = StandardDimensions.screenHorizontalMargin(), vertical = StandardDimensions.largeSpace()), extraAlterStyle = {
-                        copy(color = colorResource(R.color.error_red_500))
+                    StandardUI.Text.T1(id = R.string.tp_migraine_failure_text, textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth().padding(horizontal = StandardDimensions.screenHorizontalMargin(), vertical = StandardDimensions.largeSpace()), styleFor = {
+                        it.copy(color = colorResource(R.color.error_red_500))
                     })
-                    StandardUI.Button.Small.Green(modifier = Modifier.align(Alignment.CenterHorizontally), theResId = R.string.button_retry, onClick = onRetry)
+                    StandardUI.Button.Small.Green(modifier = Modifier.align(Alignment.CenterHorizontally), textRes = R.string.button_retry, onClick = onRetry)
                 }
             }
         }
@@ -171,7 +171,7 @@ fun LazyItemScope.MigraineDashboardMonth(modifier: Modifier,
                 val context = LocalContext.current
                 lateinit var textSpec: String
                 textSpec = MonthNominativeName.getCapitalized(context, month.monthValue) + " " + month.year
-                StandardUI.Label.L1(modifier = Modifier, textSpec = textSpec, extraStyle = { copy(fontWeight = FontWeight.Bold) })
+                StandardUI.Label.L1(modifier = Modifier, text = textSpec, style = { it.copy(fontWeight = FontWeight.Bold) })
                 // This counts days with at least one record, not individual records, because data
                 // was built one entry per day.
                 StandardUI.Text.T3(text = pluralStringResource(R.plurals.migraines_count, data.size, data.size), modifier = Modifier.weight(1.0f).padding(horizontal = StandardDimensions.mediumSpace()))
@@ -202,9 +202,9 @@ fun LazyItemScope.MigraineDashboardMonth(modifier: Modifier,
                             Box(modifier = Modifier.weight(1f).aspectRatio(1f).padding(StandardDimensions.smallSpace()), contentAlignment = Alignment.TopStart) {
                                 StandardUI.Text.T2(
                                     modifier = Modifier.align(Alignment.Center),
-                                    textSpec = weekDay.getDisplayName(TextStyle.SHORT, Locale.getDefault()).replaceFirstChar { c -> c.titlecase(Locale.getDefault()) },
+                                    text = weekDay.getDisplayName(TextStyle.SHORT, Locale.getDefault()).replaceFirstChar { c -> c.titlecase(Locale.getDefault()) },
                                     textAlign = TextAlign.Center,
-                                    extraStyle = { copy(color = colorResource(R.color.charcoal_700), fontWeight = FontWeight.Bold) }
+                                    textStyle = { it.copy(color = colorResource(R.color.charcoal_700), fontWeight = FontWeight.Bold) }
                                 )
                             }
                         }
@@ -289,12 +289,12 @@ fun MigraineDay(day: MigraineDay, onClick: () -> Unit) {
                 Text(day.date.dayOfMonth.toString(), modifier = Modifier.align(Alignment.Center), style = TextStyles.Text.T3().copy(color = colorResource(R.color.charcoal_600)))
             }
             if (primaryRecordIconSvgUrl != null) {
-                StandardUI.AsyncSvgIcon(modifier = Modifier.matchParentSize().padding(6.dp), data = primaryRecordIconSvgUrl, contentScale = ContentScale.Inside)
+                StandardUI.AsyncSvgIcon(modifier = Modifier.matchParentSize().padding(6.dp), svgUrl = primaryRecordIconSvgUrl, scale = ContentScale.Inside)
             }
             if (secondaryRecordIconSvgUrl != null) {
                 // The secondary icon is smaller and shifted down 14dp, so it sits below the day
                 // number instead of covering it.
-                StandardUI.AsyncSvgIcon(modifier = Modifier.matchParentSize().padding(12.dp).offset(y = 14.dp), data = secondaryRecordIconSvgUrl, contentScale = ContentScale.Inside)
+                StandardUI.AsyncSvgIcon(modifier = Modifier.matchParentSize().padding(12.dp).offset(y = 14.dp), svgUrl = secondaryRecordIconSvgUrl, scale = ContentScale.Inside)
             }
         }
     }
