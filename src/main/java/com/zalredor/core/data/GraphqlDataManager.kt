@@ -39,7 +39,10 @@ import com.zalredor.core.network.graphql.GetAnamnesisSharingQuery
 import com.zalredor.core.network.graphql.GetChallengesForListQuery
 import com.zalredor.core.network.graphql.GetClinicMenuForPatientQuery
 import com.zalredor.core.network.graphql.GetDefaultAnamnesisSharingQuery
+import com.zalredor.core.network.graphql.GetDermaMetricsForPatientQuery
 import com.zalredor.core.network.graphql.GetECRFResultSharedLinkQuery
+import com.zalredor.core.network.graphql.GetHivesMetricsForPatientQuery
+import com.zalredor.core.network.graphql.GetIbdMetricsForPatientQuery
 import com.zalredor.core.network.graphql.GetLimitedTreatmentPlanPatientsQuery
 import com.zalredor.core.network.graphql.GetMyStripeSavedMethodsQuery
 import com.zalredor.core.network.graphql.GetPatientAnamnesisQuery
@@ -48,6 +51,8 @@ import com.zalredor.core.network.graphql.GetPatientRequestDataQuery
 import com.zalredor.core.network.graphql.GetPatientRequestQuery
 import com.zalredor.core.network.graphql.GetPatientRequestWithEvaluationResultQuery
 import com.zalredor.core.network.graphql.GetPaymentStatusLiveQuery
+import com.zalredor.core.network.graphql.GetRheumMetricsForPatientQuery
+import com.zalredor.core.network.graphql.GetRheumRapid3MetricsForPatientQuery
 import com.zalredor.core.network.graphql.GetSelfQuery
 import com.zalredor.core.network.graphql.GetTreatmentPlanDataForPatientQuery
 import com.zalredor.core.network.graphql.GetTreatmentPlanPatientSharedLinkQuery
@@ -594,6 +599,17 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
             getDefaultAnamnesisSharingReceiver()
         )
 
+    suspend fun getDermaMetricsForPatient(
+        patientId: UUID,
+        since: ZonedDateTime,
+        until: ZonedDateTime,
+        locale: Locale
+    ): GetDermaMetricsForPatientQuery.Response =
+        callGraphql(
+            GetDermaMetricsForPatientQuery(patientId, since, until, locale.toGraphqlLocale()),
+            getDermaMetricsForPatientReceiver()
+        )
+
     suspend fun getECRFResultSharedLink(
         patientId: UUID,
         requestId: String
@@ -601,6 +617,28 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
         callGraphql(
             GetECRFResultSharedLinkQuery(patientId.toString(), requestId),
             getECRFResultSharedLinkReceiver()
+        )
+
+    suspend fun getHivesMetricsForPatient(
+        patientId: UUID,
+        since: ZonedDateTime,
+        until: ZonedDateTime,
+        locale: Locale
+    ): GetHivesMetricsForPatientQuery.Response =
+        callGraphql(
+            GetHivesMetricsForPatientQuery(patientId, since, until, locale.toGraphqlLocale()),
+            getHivesMetricsForPatientReceiver()
+        )
+
+    suspend fun getIbdMetricsForPatient(
+        patientId: UUID,
+        since: ZonedDateTime,
+        until: ZonedDateTime,
+        locale: Locale
+    ): GetIbdMetricsForPatientQuery.Response =
+        callGraphql(
+            GetIbdMetricsForPatientQuery(patientId, since, until, locale.toGraphqlLocale()),
+            getIbdMetricsForPatientReceiver()
         )
 
     suspend fun getLimitedTreatmentPlanPatients(
@@ -678,6 +716,28 @@ class GraphqlDataManager(private val apolloClient: ApolloClient, private val ver
                 Optional.presentIfNotNull(patientRequestId?.toString())
             ),
             getPaymentStatusLiveReceiver()
+        )
+
+    suspend fun getRheumMetricsForPatient(
+        patientId: UUID,
+        since: ZonedDateTime,
+        until: ZonedDateTime,
+        locale: Locale
+    ): GetRheumMetricsForPatientQuery.Response =
+        callGraphql(
+            GetRheumMetricsForPatientQuery(patientId, since, until, locale.toGraphqlLocale()),
+            getRheumMetricsForPatientReceiver()
+        )
+
+    suspend fun getRheumRapid3MetricsForPatient(
+        patientId: UUID,
+        since: ZonedDateTime,
+        until: ZonedDateTime,
+        locale: Locale
+    ): GetRheumRapid3MetricsForPatientQuery.Response =
+        callGraphql(
+            GetRheumRapid3MetricsForPatientQuery(patientId, since, until, locale.toGraphqlLocale()),
+            getRheumRapid3MetricsForPatientReceiver()
         )
 
     suspend fun getSelf(): UserFragment =

@@ -22,14 +22,14 @@ class AccountViewModel(
     private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private val userFlow = oauthRepository.getUserFlow()
+    private val userFlow = oauthRepository.userFlow
     /**
      * A null user yields an empty string rather than null, for both the name and the email.
      */
     val fullName: Flow<String> = userFlow.map { it?.name ?: "" }
     val email: Flow<String> = userFlow.map { it?.email ?: "" }
-    val biometricsEnabled: Flow<Boolean> = userPrefs.isBiometricAuthenticationEnabled()
-    val notificationsEnabled = notificationProvider.getEnabled()
+    val biometricsEnabled: Flow<Boolean> = userPrefs.isBiometricAuthenticationEnabled
+    val notificationsEnabled = notificationProvider.enabled
 
     /**
      * No replay or buffer is configured, so an event emitted while nothing collects events is
@@ -42,7 +42,7 @@ class AccountViewModel(
     /**
      * Emits true whenever the repository's user value is null.
      */
-    val loggedOutFlow: Flow<Boolean> = oauthRepository.getUserFlow().map {
+    val loggedOutFlow: Flow<Boolean> = oauthRepository.userFlow.map {
         it == null
     }
 

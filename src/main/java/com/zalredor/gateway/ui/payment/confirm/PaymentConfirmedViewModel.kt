@@ -63,7 +63,7 @@ class PaymentConfirmedViewModel(
                 if (paymentInfo is PaymentInfo.Request) {
                     // Only request payments can be orphaned; every other payment kind and state
                     // reports false.
-                    !paymentInfo.isPatientWithUser()
+                    !paymentInfo.isPatientWithUser
                 } else false
             } else false
         }.distinctUntilChanged()

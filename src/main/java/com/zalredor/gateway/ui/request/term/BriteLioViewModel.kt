@@ -9,6 +9,7 @@ import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * slotSelectionOptional, clinicSlug, userEcrfId and requestId must be present in the saved state.
@@ -25,9 +26,9 @@ class BriteLioViewModel @Inject constructor(
     initializeUseCaseFactory = initializeUseCaseFactory,
     loadCalendarSlotsUseCaseFactory = loadCalendarSlotsUseCaseFactory,
     oauthRepository = oauthRepository,
-    isSlotSelectionOptional = savedStateHandle.get<Boolean>("slotSelectionOptional")!!,
-    patientId = savedStateHandle.getStateFlow<UUID?>("patientId", null),
-    initialSlot = flowOf(null),
+    slotSelectionOptional = savedStateHandle.get<Boolean>("slotSelectionOptional")!!,
+    patientIdFlow = savedStateHandle.getStateFlow<UUID?>("patientId", null).filterNotNull(),
+    calendarSlotFlow = flowOf(null),
     clinicSlug = savedStateHandle.get<String>("clinicSlug")!!,
     userEcrfId = savedStateHandle.get<UUID>("userEcrfId")!!,
     requestId = savedStateHandle.get<UUID>("requestId")!!,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.ralvolio.architecture.mvvm.ComposableMvvmView
 import com.zalredor.gateway.domain.util.StaticContent
 
-internal class TpArticleView(
+class TpArticleView(
     viewModel: TpArticleViewModel,
     private val navigator: TpArticleNavigator
 ) : ComposableMvvmView<TpArticleViewModel>(viewModel) {
@@ -17,9 +17,9 @@ internal class TpArticleView(
         // The remaining articles keep their original order and exclude the one being shown.
         val moreArticleContents = viewModel.articles.filter { it.id != viewModel.articleId }
         TpArticleScreen(
-            content = articleContent,
-            moreArticles = moreArticleContents,
-            onCloseClick = { navigator.goBack() },
+            article = articleContent,
+            menu = moreArticleContents,
+            onBackClick = { navigator.goBack() },
             onArticleClick = this::onArticleClick,
             onMainPageClick = this::onMainPageClick
         )

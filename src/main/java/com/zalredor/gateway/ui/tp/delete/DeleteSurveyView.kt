@@ -10,7 +10,7 @@ import com.zalredor.architecture.extensions.collectWhileStarted
 import com.zalredor.behemoth.R
 import com.zalredor.core.extensions.errorSnackBar
 
-internal class DeleteSurveyView(
+class DeleteSurveyView(
     viewModel: DeleteSurveyViewModel,
     private val navigator: DeleteSurveyNavigator,
     lifecycleOwner: LifecycleOwner,
@@ -20,7 +20,7 @@ internal class DeleteSurveyView(
     init {
         // Only a true value navigates back and false values leave the screen open, so the view
         // closes itself once deletion succeeds.
-        viewModel.isDeletedStateFlow().collectWhileStarted(lifecycleOwner) { isDeleted ->
+        viewModel.isDeletedStateFlow.collectWhileStarted(lifecycleOwner) { isDeleted ->
             if (isDeleted) {
                 navigator.goBack()
             }
@@ -33,7 +33,7 @@ internal class DeleteSurveyView(
 
     @Composable
     override fun Content() {
-        val isWorking by viewModel.isWorkingStateFlow().collectAsState()
+        val isWorking by viewModel.isWorkingStateFlow.collectAsState()
 
         DeleteSurveyScreen(
             isWorking = isWorking,
