@@ -51,7 +51,7 @@ fun LanguageButton(
                 // Names are shown in the current default locale, so "cs" under an English default
                 // becomes "Czech".
                 it to Locale(it).getDisplayName(Locale.getDefault()).capitalize()
-            }.sortedByLocalizedString { it.second }
+            }.sortedByLocalizedString { second }
 
         Row(
             Modifier

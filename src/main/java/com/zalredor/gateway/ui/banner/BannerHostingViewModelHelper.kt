@@ -99,7 +99,7 @@ class BannerHostingViewModelHelper @AssistedInject constructor(
     init {
         // Reload banners whenever the login state or the current time changes
         oauthRepository
-            .getUserFlow()
+            .userFlow
             .mapLatest { it != null }
             .distinctUntilChanged()
             .combine(currentDateTimeStateFlow) { _, _ ->

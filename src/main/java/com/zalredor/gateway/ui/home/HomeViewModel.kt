@@ -108,7 +108,7 @@ class HomeViewModel(
             patientRepository.getUserHumanPatientsFlow(),
             peekTreatmentPlansTaskProgressFlow,
             bannerHostingHelper.bannersFlow,
-            oauthRepository.getUserFlow(),
+            oauthRepository.userFlow,
         ) { currentTime,
             lastClinicInfo,
             userClinics,
@@ -174,7 +174,7 @@ class HomeViewModel(
         }
 
         // Clears all loaded data once the user logs out.
-        oauthRepository.getUserFlow()
+        oauthRepository.userFlow
             .mapLatest { user -> user != null }
             .distinctUntilChanged()
             .onEach { isLoggedIn ->

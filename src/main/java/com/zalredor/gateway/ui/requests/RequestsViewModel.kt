@@ -64,7 +64,7 @@ class RequestsViewModel(
      * True whenever a user is present; unlike the init chain, this flow is not deduplicated.
      */
     val authenticatedFlow: Flow<Boolean> = oauthRepository
-        .getUserFlow()
+        .userFlow
         .mapLatest { user: User? ->
             user != null
         }
@@ -76,7 +76,7 @@ class RequestsViewModel(
     init {
         // Resets the challenges state once the user is no longer signed in.
         oauthRepository
-            .getUserFlow()
+            .userFlow
             .mapLatest { user: User? ->
                 user != null
             }

@@ -22,11 +22,11 @@ import kotlinx.coroutines.CoroutineScope
 class GetBannerCampaignsUseCase @AssistedInject constructor(
     @Assisted bannerPosition: BannerPosition,
     @Assisted private val bannerPositionArg: String?,
-    @Assisted stateAccessor: UseCaseStateAccessor<List<BannerModel>?>,
+    @Assisted stateAccessor: UseCaseStateAccessor<List<BannerModel>>,
     @Assisted lifecycleScope: CoroutineScope,
     private val graphqlDataManager: GraphqlDataManager,
     ioDispatcher: CoroutineDispatcher,
-) : StatefulUseCase<List<BannerModel>?>(stateAccessor, lifecycleScope, ioDispatcher) {
+) : StatefulUseCase<List<BannerModel>>(stateAccessor, lifecycleScope, ioDispatcher) {
     /**
      * The when is used as a value, so it must be exhaustive: a new BannerPosition will not compile
      * until it is mapped to an API position name here.
@@ -91,7 +91,7 @@ class GetBannerCampaignsUseCase @AssistedInject constructor(
         fun create(
             bannerPosition: BannerPosition,
             bannerPositionArg: String?,
-            stateAccessor: UseCaseStateAccessor<List<BannerModel>?>,
+            stateAccessor: UseCaseStateAccessor<List<BannerModel>>,
             lifecycleScope: CoroutineScope,
         ): GetBannerCampaignsUseCase
     }
