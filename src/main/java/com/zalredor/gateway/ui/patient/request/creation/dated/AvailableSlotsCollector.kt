@@ -4,6 +4,10 @@ import com.zalredor.core.model.patient.request.calendar.CalendarSlot
 import com.zalredor.gateway.ui.slots.SlotSelectionState
 import kotlinx.coroutines.flow.FlowCollector
 
+/**
+ * Emits the available slots of an initialized [SlotSelectionState],
+ * or an empty list for any other state.
+ */
 class AvailableSlotsCollector(
     private val collector: FlowCollector<List<CalendarSlot>>
 ) : FlowCollector<SlotSelectionState> {

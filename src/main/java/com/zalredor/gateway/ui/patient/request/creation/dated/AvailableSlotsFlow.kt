@@ -5,6 +5,10 @@ import com.zalredor.gateway.ui.slots.SlotSelectionState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+/**
+ * Maps each upstream slot selection state to its available slots,
+ * or an empty list when the state is not initialized.
+ */
 class AvailableSlotsFlow(private val source: Flow<SlotSelectionState>) : Flow<List<CalendarSlot>> {
 
     override suspend fun collect(collector: FlowCollector<List<CalendarSlot>>) {

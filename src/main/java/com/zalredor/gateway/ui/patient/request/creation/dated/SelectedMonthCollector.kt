@@ -4,6 +4,10 @@ import com.zalredor.gateway.ui.slots.SlotSelectionState
 import java.time.YearMonth
 import kotlinx.coroutines.flow.FlowCollector
 
+/**
+ * Emits the selected month of an initialized [SlotSelectionState],
+ * or `YearMonth.now()` for any other state.
+ */
 class SelectedMonthCollector(private val collector: FlowCollector<YearMonth>) : FlowCollector<SlotSelectionState> {
 
     override suspend fun emit(value: SlotSelectionState) {

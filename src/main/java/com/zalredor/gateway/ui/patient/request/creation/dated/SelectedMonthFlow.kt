@@ -5,6 +5,10 @@ import java.time.YearMonth
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+/**
+ * Maps each upstream slot selection state to its selected month,
+ * or the current month when the state is not initialized.
+ */
 class SelectedMonthFlow(private val source: Flow<SlotSelectionState>) : Flow<YearMonth> {
 
     override suspend fun collect(collector: FlowCollector<YearMonth>) {
