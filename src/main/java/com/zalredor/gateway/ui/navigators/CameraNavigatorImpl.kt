@@ -6,8 +6,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import com.ralvolio.architecture.extensions.createPublicImageFile
 import com.ralvolio.architecture.extensions.createPublicVideoFile
-import com.ralvolio.architecture.extensions.isAllPermissionGranted
-import com.ralvolio.architecture.extensions.isPermissionGranted
+import com.zalredor.architecture.extensions.isAllPermissionGranted
+import com.zalredor.architecture.extensions.isPermissionGranted
 import com.ralvolio.architecture.extensions.storageReadWritePermissions
 
 class CameraNavigatorImpl(private val fragment: Fragment) : CameraNavigator {
@@ -89,7 +89,7 @@ class CameraNavigatorImpl(private val fragment: Fragment) : CameraNavigator {
         if (fragment.isAllPermissionGranted(permissions)) {
             // requireContext throws if the fragment is detached; if no file can be created,
             // nothing is launched and no callback fires.
-            fragment.requireContext().createPublicImageFile()?.let {
+            fragment.requireContext().createPublicImageFile(fragment.requireContext().packageName + ".provider")?.let {
                 photoUri = it
                 takePhotoLauncher.launch(it)
             }
@@ -105,7 +105,7 @@ class CameraNavigatorImpl(private val fragment: Fragment) : CameraNavigator {
     private fun takeVideo(permissionWasJustRequested: Boolean) {
         val permissions = listOf(Manifest.permission.CAMERA) + storageReadWritePermissions
         if (fragment.isAllPermissionGranted(permissions)) {
-            fragment.requireContext().createPublicVideoFile()?.let {
+            fragment.requireContext().createPublicVideoFile(fragment.requireContext().packageName + ".provider")?.let {
                 videoUri = it
                 takeVideoLauncher.launch(it)
             }
