@@ -23,15 +23,15 @@ internal abstract class AttachmentsModule {
          * one object.
          */
         internal fun provideAttachmentsFileListener(fragment: AttachmentsFragment): AttachmentViewHolder.Listener {
-            return fragment.view
+            return fragment.mvvmView
         }
 
         internal fun provideErrorViewHolderListener(fragment: AttachmentsFragment): ErrorViewHolder.Listener {
-            return fragment.view
+            return fragment.mvvmView
         }
 
         internal fun provideButtonViewHolderListener(fragment: AttachmentsFragment): ButtonViewHolder.Listener {
-            return fragment.view
+            return fragment.mvvmView
         }
     }
 }

@@ -23,8 +23,8 @@ import kotlin.properties.ReadWriteProperty
  * the callbacks given to the factory.
  */
 class AttachmentsNavigator @AssistedInject constructor(
-    @Assisted photoUriProperty: ReadWriteProperty<Any, Uri>,
-    @Assisted videoUriProperty: ReadWriteProperty<Any, Uri>,
+    @Assisted photoUriProperty: ReadWriteProperty<Any, Uri?>,
+    @Assisted videoUriProperty: ReadWriteProperty<Any, Uri?>,
     @Assisted onFilePicked: (Uri) -> Unit,
     @Assisted onFilesPicked: (List<Uri>) -> Unit,
     @Assisted private val onContentPickerResult: (ContentPickerOption) -> Unit,
@@ -156,8 +156,8 @@ class AttachmentsNavigator @AssistedInject constructor(
     @AssistedFactory
     interface Factory {
         fun create(
-            photoUriProperty: ReadWriteProperty<Any, Uri>,
-            videoUriProperty: ReadWriteProperty<Any, Uri>,
+            photoUriProperty: ReadWriteProperty<Any, Uri?>,
+            videoUriProperty: ReadWriteProperty<Any, Uri?>,
             onFilePicked: (Uri) -> Unit,
             onFilesPicked: (List<Uri>) -> Unit,
             onContentPickerResult: (ContentPickerOption) -> Unit,

@@ -142,7 +142,7 @@ class AttachmentsView(
     init {
         // The medical record items are handed to the new request site before navigating on, so
         // they are set when the next screen is reached.
-        collectWhileStarted(viewModel.stateFlow, lifecycleOwner) { state ->
+        viewModel.stateFlow.collectWhileStarted(lifecycleOwner) { state ->
             when (state) {
                 is AttachmentsState.Uploaded -> {
                     newRequestSite.viewModel.setMedicalRecordItems(items = state.medicalRecordItems)
@@ -171,7 +171,7 @@ class AttachmentsView(
         // Duplicates are reported by one snackbar after the loop, however many were found. Other
         // failures are only logged, and the remaining URIs are still added.
         if (alreadyAddedError)
-            fragment.snackBar(resId = R.string.attachments_file_already_added)
+            fragment.snackBar(titleId = R.string.attachments_file_already_added)
     }
 
     private fun generateModels(
@@ -186,18 +186,18 @@ class AttachmentsView(
         files.map { fileState ->
             when (fileState) {
                 is AttachmentsState.FileState.Idle -> AttachmentModel(
-                    id = fileState.id,
+                    attachmentId = fileState.id,
                     name = fileState.uri.fileName(context),
                     size = Formatter.formatShortFileSize(context,
                         fileState.uri.fileSize(context)?.toLong() ?: 0L),
                     uri = fileState.uri,
                     progress = -1,
-                    removable = collecting,
-                    uploaded = false,
-                    error = false,
+                    deleteVisible = collecting,
+                    finishedVisible = false,
+                    failedVisible = false,
                 )
                 is AttachmentsState.FileState.Uploading -> AttachmentModel(
-                    id = fileState.id,
+                    attachmentId = fileState.id,
                     name = fileState.uri.fileName(context),
                     size = Formatter
                         .formatShortFileSize(
@@ -206,12 +206,12 @@ class AttachmentsView(
                         ),
                     uri = fileState.uri,
                     progress = fileState.progress,
-                    removable = collecting,
-                    uploaded = false,
-                    error = false,
+                    deleteVisible = collecting,
+                    finishedVisible = false,
+                    failedVisible = false,
                 )
                 is AttachmentsState.FileState.Uploaded -> AttachmentModel(
-                    id = fileState.id,
+                    attachmentId = fileState.id,
                     name = fileState.uri.fileName(context),
                     size = Formatter
                         .formatShortFileSize(
@@ -220,12 +220,12 @@ class AttachmentsView(
                         ),
                     uri = fileState.uri,
                     progress = 100,
-                    removable = collecting,
-                    uploaded = true,
-                    error = false,
+                    deleteVisible = collecting,
+                    finishedVisible = true,
+                    failedVisible = false,
                 )
                 is AttachmentsState.FileState.Failed -> AttachmentModel(
-                    id = fileState.id,
+                    attachmentId = fileState.id,
                     name = fileState.uri.fileName(context),
                     size = Formatter
                         .formatShortFileSize(
@@ -234,14 +234,14 @@ class AttachmentsView(
                         ),
                     uri = fileState.uri,
                     progress = -1,
-                    removable = collecting,
-                    uploaded = false,
-                    error = true,
+                    deleteVisible = collecting,
+                    finishedVisible = false,
+                    failedVisible = true,
                 )
             }
         }.let { attachments ->
             models.addAll(attachments.inject(2) { index ->
-                StandardModel.Spacer(id = "spacer$index", space = largeSpace)
+                StandardModel.Spacer(id = "spacer$index", size = largeSpace)
             })
         }
         return models
