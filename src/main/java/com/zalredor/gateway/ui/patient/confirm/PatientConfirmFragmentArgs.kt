@@ -15,26 +15,21 @@ import java.io.Serializable
  * @param patient [Patient]
  */
 data class PatientConfirmFragmentArgs(
-        val patient: Patient
+        val patient: Patient? = null
 ) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): PatientConfirmFragmentArgs {
             // The class loader must be set before reading so Patient can be unmarshalled.
             bundle.classLoader = PatientConfirmFragmentArgs::class.java.classLoader
-            if (!bundle.containsKey("patient")) {
-                throw IllegalArgumentException("Required argument \"patient\" is missing and does not have an android:defaultValue")
-            }
             // The same type check the writing side uses, done before any cast.
             if (!Parcelable::class.java.isAssignableFrom(Patient::class.java) &&
                     !Serializable::class.java.isAssignableFrom(Patient::class.java)) {
                 throw UnsupportedOperationException(Patient::class.java.name +
                         " must implement Parcelable or Serializable or must be an Enum.")
             }
-            // A key stored with a null value is present but still rejected, since patient is
-            // non-null.
-            val patient = bundle.get("patient") as Patient? ?:
-                            throw IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.")
+            // A missing key or a stored null yields null: the flow keeps the patient in PatientViewModel.
+            val patient = bundle.get("patient") as Patient?
             return PatientConfirmFragmentArgs(patient)
         }
     }

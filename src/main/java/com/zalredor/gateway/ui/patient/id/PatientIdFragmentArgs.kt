@@ -15,17 +15,17 @@ import java.io.Serializable
  * @param patient [Patient]
  */
 data class PatientIdFragmentArgs(
-        val patient: Patient
+        val patient: Patient? = null
 ) : NavArgs {
     fun toBundle() = Bundle().apply {
         when {
             // Checked before Serializable, so a Patient implementing both is written with
             // putParcelable.
             Parcelable::class.java.isAssignableFrom(Patient::class.java) -> {
-                putParcelable("patient", this@PatientIdFragmentArgs.patient as Parcelable)
+                putParcelable("patient", this@PatientIdFragmentArgs.patient as Parcelable?)
             }
             Serializable::class.java.isAssignableFrom(Patient::class.java) -> {
-                putSerializable("patient", this@PatientIdFragmentArgs.patient as Serializable)
+                putSerializable("patient", this@PatientIdFragmentArgs.patient as Serializable?)
             }
             else -> throw UnsupportedOperationException(Patient::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")
@@ -38,9 +38,6 @@ data class PatientIdFragmentArgs(
             // Set the class loader before reading so the Patient class resolves during
             // unmarshalling.
             bundle.classLoader = PatientIdFragmentArgs::class.java.classLoader
-            if (!bundle.containsKey("patient")) {
-                throw IllegalArgumentException("Required argument \"patient\" is missing and does not have an android:defaultValue")
-            }
             // Fails early with a clear message when Patient is neither Parcelable nor
             // Serializable.
             if (!Parcelable::class.java.isAssignableFrom(Patient::class.java) &&
@@ -48,9 +45,8 @@ data class PatientIdFragmentArgs(
                 throw UnsupportedOperationException(Patient::class.java.name +
                         " must implement Parcelable or Serializable or must be an Enum.")
             }
-            // containsKey does not exclude a stored null, so that case throws here.
-            val patient = bundle.get("patient") as Patient? ?:
-                            throw IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.")
+            // A missing key or a stored null yields null: the flow keeps the patient in PatientViewModel.
+            val patient = bundle.get("patient") as Patient?
             return PatientIdFragmentArgs(patient)
         }
     }

@@ -7,14 +7,14 @@ import com.zalredor.core.db.entity.Patient
 import java.io.Serializable
 
 class PatientInsuranceCompanyFragmentArgs(
-    val patient: Patient
+    val patient: Patient? = null
 ) : NavArgs {
     override fun toString(): String {
         return "PatientInsuranceCompanyFragmentArgs(patient=" + patient + ")"
     }
 
     override fun hashCode(): Int {
-        return patient.hashCode()
+        return patient?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
@@ -37,9 +37,6 @@ class PatientInsuranceCompanyFragmentArgs(
             // Set before reading so the bundle can load the Patient class when it unparcels the
             // stored value.
             bundle.classLoader = PatientInsuranceCompanyFragmentArgs::class.java.classLoader
-            if (!bundle.containsKey("patient")) {
-                throw IllegalArgumentException("Required argument \"patient\" is missing and does not have an android:defaultValue")
-            }
             // A bundle holds only Parcelable or Serializable objects, so any other Patient type
             // could never have been stored here.
             if (!Parcelable::class.java.isAssignableFrom(Patient::class.java)
@@ -50,9 +47,8 @@ class PatientInsuranceCompanyFragmentArgs(
                             + " must implement Parcelable or Serializable or must be an Enum."
                 )
             }
-            // A present key holding null is rejected too, because patient is non-null.
+            // A missing key or a stored null yields null: the flow keeps the patient in PatientViewModel.
             val patient = bundle["patient"] as Patient?
-                ?: throw IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.")
             return PatientInsuranceCompanyFragmentArgs(patient)
         }
     }

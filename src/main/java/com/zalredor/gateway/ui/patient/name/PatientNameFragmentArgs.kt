@@ -7,16 +7,16 @@ import com.zalredor.core.db.entity.Patient
 import java.io.Serializable
 
 data class PatientNameFragmentArgs(
-  val patient: Patient,
+  val patient: Patient? = null,
 ) : NavArgs {
   public fun toBundle(): Bundle {
     val result = Bundle()
     // Parcelable is checked before Serializable, so a Patient that implements both is always
     // stored as a Parcelable.
     if (Parcelable::class.java.isAssignableFrom(Patient::class.java)) {
-      result.putParcelable("patient", this.patient as Parcelable)
+      result.putParcelable("patient", this.patient as Parcelable?)
     } else if (Serializable::class.java.isAssignableFrom(Patient::class.java)) {
-      result.putSerializable("patient", this.patient as Serializable)
+      result.putSerializable("patient", this.patient as Serializable?)
     } else {
       throw UnsupportedOperationException(Patient::class.java.name +
           " must implement Parcelable or Serializable or must be an Enum.")
@@ -39,13 +39,9 @@ data class PatientNameFragmentArgs(
           throw UnsupportedOperationException(Patient::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
-        // A key that is present but holds null is rejected the same way as a missing key, because
-        // patient is non-null.
-        if (__patient == null) {
-          throw IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.")
-        }
       } else {
-        throw IllegalArgumentException("Required argument \"patient\" is missing and does not have an android:defaultValue")
+        // A missing key yields null: the flow keeps the patient in PatientViewModel.
+        __patient = null
       }
       return PatientNameFragmentArgs(__patient)
     }

@@ -7,7 +7,7 @@ import com.zalredor.core.db.entity.Patient
 import java.io.Serializable
 
 data class PatientSexFragmentArgs(
-    val patient: Patient
+    val patient: Patient? = null
 ) : NavArgs {
     companion object {
         @JvmStatic
@@ -25,12 +25,9 @@ data class PatientSexFragmentArgs(
                     throw UnsupportedOperationException(Patient::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum.")
                 }
-                // The key can be present with a null value, which this non-null argument refuses.
-                if (patient == null) {
-                    throw IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.")
-                }
             } else {
-                throw IllegalArgumentException("Required argument \"patient\" is missing and does not have an android:defaultValue")
+                // A missing key yields null: the flow keeps the patient in PatientViewModel.
+                patient = null
             }
             return PatientSexFragmentArgs(patient)
         }
