@@ -83,7 +83,7 @@ fun PatientConfirmScreen(
 			Modifier.fillMaxWidth().padding(horizontal = StandardDimensions.screenHorizontalMargin()),
 			R.string.button_confirm,
 			state = if (isWorking) ProgressState.Working else ProgressState.Idle,
-			clicked = onConfirm
+			onClick = onConfirm
 		)
 		Spacer(Modifier.height(StandardDimensions.screenBottomMargin()))
 	}

@@ -12,7 +12,7 @@ import com.zalredor.behemoth.R
 import com.zalredor.core.extensions.errorSnackBarText
 import com.zalredor.core.extensions.isZeroUUID
 import com.zalredor.gateway.domain.patient.Patient
-import com.zalredor.gateway.domain.patient.getFullName
+import com.zalredor.gateway.domain.patient.fullName
 import com.zalredor.gateway.ui.patient.PatientOperationsProvider
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -61,7 +61,7 @@ class PatientConfirmView(viewModel: PatientConfirmViewModel,
         val patient = patientViewModel.patientStateFlow.collectAsState().value as Patient.Human
 
         PatientConfirmScreen(patient.id.isZeroUUID(),
-            patient.getFullName(),
+            patient.fullName,
             patient.relationship,
             patient.identificationNumber,
             insuranceCompanyNameFlow.collectAsState("").value,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-internal class PatientConfirmViewModel(
+class PatientConfirmViewModel(
     args: NavArgs,
 
     private val savedStateHandle: SavedStateHandle,
@@ -38,7 +38,7 @@ internal class PatientConfirmViewModel(
      */
     val stateFlow: StateFlow<PatientConfirmState> = savedStateHandle.getStateFlow<PatientConfirmState>(stateVar, PatientConfirmState.WaitingForUser)
 
-    val insuranceCompaniesFlow: Flow<List<InsuranceCompany>> = patientManager.insuranceCompanies
+    val insuranceCompaniesFlow: Flow<List<InsuranceCompany>> = patientManager.getInsuranceCompanies()
 
     init{
         // A restored "working" state has no running job behind it anymore

@@ -48,10 +48,10 @@ fun PatientSexScreen(
             item {
                 // index and count place each card within the two-card group. Adding an option
                 // means updating count on every card.
-                MenuCard(index = 0, count = 2, text = stringResource(R.string.patient_sex_male), isSelected = selectedSex == PatientSex.Male, onPress = { onSex(PatientSex.Male )}, testFieldTag = TestTagProducer.forMaleButton())
+                MenuCard(index = 0, count = 2, label = stringResource(R.string.patient_sex_male), selected = selectedSex == PatientSex.Male, onClick = { onSex(PatientSex.Male )}, testTag = TestTagProducer.forMaleButton())
             }
             item {
-                MenuCard(index = 1, count = 2, text = stringResource(R.string.patient_sex_female), isSelected = selectedSex == PatientSex.Female, onPress = { onSex(PatientSex.Female)}, testFieldTag = TestTagProducer.forFemaleButton())
+                MenuCard(index = 1, count = 2, label = stringResource(R.string.patient_sex_female), selected = selectedSex == PatientSex.Female, onClick = { onSex(PatientSex.Female)}, testTag = TestTagProducer.forFemaleButton())
             }
             item {
                 Spacer(Modifier.height(StandardDimensions.screenBottomMargin))
@@ -59,7 +59,7 @@ fun PatientSexScreen(
         }
         onEditContinue?.let {
             Spacer(Modifier.height(StandardDimensions.largeSpace))
-            StandardUI.Button.Green(text = R.string.button_continue, onPressDelegate = it)
+            StandardUI.Button.Green(textRes = R.string.button_continue, onClick = it)
             Spacer(Modifier.height(StandardDimensions.screenBottomMargin))
         }
     }
