@@ -17,7 +17,7 @@ class PatientInsuranceCompanyView(
     val insuranceCompaniesFlow: Flow<List<InsuranceCompany>> =
         viewModel.insuranceCompaniesFlow
 
-    val selectedCompanyIdFlow: Flow<String> =
+    val selectedCompanyIdFlow: Flow<String?> =
         viewModel.insuranceCompanyIdFlow
 
     /**
@@ -25,7 +25,7 @@ class PatientInsuranceCompanyView(
      */
     val skipAvailable: Boolean    = !viewModel.insuranceCompanyMandatory
 
-    val isInMandatoryMode: Boolean = viewModel.isInMandatoryMode()
+    val isInMandatoryMode: Boolean = viewModel.isInMandatoryMode
 
     @Composable
     override fun Content() = PatientInsuranceCompanyScreen(this)

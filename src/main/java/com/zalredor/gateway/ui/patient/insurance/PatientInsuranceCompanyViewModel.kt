@@ -18,13 +18,13 @@ class PatientInsuranceCompanyViewModel(
 ) : ViewModel(),
     PatientOperations by patientOperationsProvider.provide()
 {
-    val insuranceCompaniesFlow: Flow<List<InsuranceCompany>> = patientManager.insuranceCompanies
+    val insuranceCompaniesFlow: Flow<List<InsuranceCompany>> = patientManager.getInsuranceCompanies()
 
     /**
      * Only valid for Patient.Human; any other patient type makes the cast throw once the flow is
      * collected.
      */
-    val insuranceCompanyIdFlow: Flow<String> = patientStateFlow.map { (it as Patient.Human).insuranceCompanyId }
+    val insuranceCompanyIdFlow: Flow<String?> = patientStateFlow.map { (it as Patient.Human).insuranceCompanyId }
 
     fun updateInsuranceCompanyId(insuranceCompanyId: String) {
         updatePatient { (this as Patient.Human).copy(insuranceCompanyId = insuranceCompanyId) }

@@ -20,8 +20,7 @@ fun PairPatientScreen(view: PairPatientView) {
         val availablePatients by view.availablePatientsFlow.collectAsState(emptyList())
         val user by view.userFlow.collectAsState(null)
 
-        AnimatedVisibility(isInitRunning) {
-        }
+        AnimatedVisibility(isInitRunning, content = progressContent)
 
         AnimatedVisibility(!isInitRunning) {
             PairPatientContent(view, availablePatients, isPairingRunning, isPet, user)

@@ -48,8 +48,8 @@ class PairPatientView(
             .stateFlow
             .map { (it as? PairPatientState.Initialized)?.isVeterinary == true }
 
-    val userFlow: Flow<User> =
-        oauthRepository.userFlow
+    val userFlow: Flow<User?> =
+        oauthRepository.getUserFlow()
 
     val selectedPatientIdsFlow: StateFlow<List<UUID>> =
         viewModel.savedStateHandle.getStateFlow("selectedPatientIds", emptyList())
@@ -80,7 +80,7 @@ class PairPatientView(
     private fun navigateToNextScreen() {
         if (viewModel.isInMandatoryMode) {
             val patient = viewModel.patientStateFlow.value
-            val stillMissingPatientId = viewModel.patientIdMandatory && !hasValidId(patient)
+            val stillMissingPatientId = viewModel.patientIdMandatory && !patient.hasValidId()
 
             // Patient id is checked before insurance company, so a missing id always routes there
             // first.

@@ -88,14 +88,14 @@ class PairPatientViewModel(
                                     is UseCaseState.Failure -> {
                                         PairPatientState.Initialized.AvailablePatients(
                                             isVeterinary = initializeData.isVeterinary,
-                                            availablePatients = initializeData.availablePatients
+                                            patients = initializeData.availablePatients
                                         )
                                     }
 
                                     is UseCaseState.Executing -> {
                                         PairPatientState.Initialized.Pairing(
                                             isVeterinary = initializeData.isVeterinary,
-                                            availablePatients = initializeData.availablePatients
+                                            patients = initializeData.availablePatients
                                         )
                                     }
 
@@ -127,7 +127,7 @@ class PairPatientViewModel(
      * instead.
      */
     val eventsFlow: Flow<PairPatientEvent> = pairUseCase.events.mapNotNull { event ->
-        if (event is UseCaseEvent.Failure) PairPatientEvent.PairingFailed else null
+        if (event is UseCaseEvent.Failure<*>) PairPatientEvent.PairingFailed else null
     }
 
     //endregion

@@ -49,7 +49,7 @@ internal fun PatientRelationshipScreen(
                     MenuCard(
                         index = index,
                         count = relationships.size,
-                        title = stringResource(
+                        label = stringResource(
                             when (relationship) {
                                 // Both when blocks have no else branch, so a new
                                 // PatientRelationship case will not compile until it gets a title
@@ -87,7 +87,7 @@ internal fun PatientRelationshipScreen(
             onEditContinue?.let { onEditContinue ->
                 Spacer(modifier = Modifier.height(StandardDimensions.largeSpace))
                 StandardUI.Button.Green(
-                    r = R.string.button_continue,
+                    textRes = R.string.button_continue,
                     testTag = TestTagProducer.forContinueButton(),
                     onClick = onEditContinue
                 )

@@ -59,7 +59,7 @@ class PatientRelationshipView(
             relationships = relationships,
             selectedRelationship = selectedRelationship,
             onRelationship = ::onRelationship,
-            onContinue = if (editMode) ::onContinue else null
+            onEditContinue = if (editMode) ::onContinue else null
         )
     }
 

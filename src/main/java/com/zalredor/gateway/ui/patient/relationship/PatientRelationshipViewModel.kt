@@ -22,7 +22,7 @@ class PatientRelationshipViewModel(
      * Read once at construction, so the current patient must already be a Patient.Human or this
      * cast throws. Later calls to updateRelationship never change this value.
      */
-    private val originalRelationship: PatientRelationship = (patientStateFlow.value as Patient.Human).relationship
+    private val originalRelationship: PatientRelationship? = (patientStateFlow.value as Patient.Human).relationship
     /**
      * Emits again whenever either the patient or the registration flag changes.
      */
@@ -31,7 +31,7 @@ class PatientRelationshipViewModel(
         patientManager.itsMeAlreadyRegisteredFlow.map { !it },
     ) { patient, itsMeNotRegistered ->
         // An existing patient that already is "me" keeps the option available
-        if (!patient.id.isZeroUUID) {
+        if (!patient.id.isZeroUUID()) {
             // For a patient with a non-zero id, a stored relationship of Me keeps the option on
             // even when "me" is already registered.
             originalRelationship == PatientRelationship.Me || itsMeNotRegistered

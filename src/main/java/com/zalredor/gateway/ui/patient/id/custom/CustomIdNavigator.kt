@@ -6,7 +6,7 @@ import com.ralvolio.architecture.extensions.navigateSafely
 /**
  * Holds the two exits of the custom id step. Both go through navigateSafely.
  */
-internal class CustomIdNavigator(
+class CustomIdNavigator(
     private val controller: NavController
 ) {
 

@@ -17,10 +17,10 @@ class CustomIdView(
         // it starts as an empty string.
         val idState = rememberSaveable { mutableStateOf("") }
         CustomIdScreen(
-            mandatoryMode = viewModel.isInMandatoryMode(),
+            isInMandatoryMode = viewModel.isInMandatoryMode,
             id = idState.idFrom(),
-            onIdChange = { idState.updateIdInput(it) },
-            onClickContinue = { onContinue(idState.idFrom()) },
+            onChange = { idState.updateIdInput(it) },
+            onContinue = { onContinue(idState.idFrom()) },
         )
     }
 

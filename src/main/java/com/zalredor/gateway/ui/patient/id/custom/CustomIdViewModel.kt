@@ -19,5 +19,5 @@ class CustomIdViewModel(
      */
     private fun Patient.withTrimmedId(customId: String): Patient =
         (this as Patient.Human)
-            .copy(id = customId.trim())
+            .copy(identificationNumber = customId.trim())
 }

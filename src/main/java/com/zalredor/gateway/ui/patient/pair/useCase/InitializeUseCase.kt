@@ -46,7 +46,7 @@ class InitializeUseCase @AssistedInject constructor(
 
         // Veterinary clinics skip the mandatory patient-ID check. Only non-veterinary clinics that
         // require an ID return NotAllowed, and they do so before any patients are fetched.
-        if (!isVet && clinic.isPatientIdMandatory())
+        if (!isVet && clinic.isPatientIdMandatory)
             return Result.NotAllowed
 
         // isVet is passed on, so the listed patients match the clinic kind reported in Allowed.

@@ -24,7 +24,7 @@ class PairUseCase @AssistedInject constructor(
     private val graphqlDataManager: GraphqlDataManager,
     private val appSyncManager: AppSyncManager,
     ioDispatcher: CoroutineDispatcher
-) : StatefulParametrizedUseCase<List<UUID>>(stateAccessor, lifecycleScope, ioDispatcher) {
+) : StatefulParametrizedUseCase<List<UUID>, List<UUID>>(stateAccessor, lifecycleScope, ioDispatcher) {
 
     override suspend fun execute(parameter: List<UUID>): List<UUID> {
         // Same precondition as initialization: an unknown clinicSlug throws here.
