@@ -11,8 +11,8 @@ import java.time.LocalDate
  */
 data class PetOverrides(
     val name: Overridable<String, String> = Overridable.Original(),
-    val kind: Overridable<String, String> = Overridable.Original(),
-    val breed: Overridable<String, String> = Overridable.Original(),
-    val sex: Overridable<PatientSex, PatientSex> = Overridable.Original(),
-    val dob: Overridable<LocalDate, LocalDate> = Overridable.Original(),
+    val kind: Overridable<String?, String?> = Overridable.Original(),
+    val breed: Overridable<String?, String?> = Overridable.Original(),
+    val sex: Overridable<PatientSex?, PatientSex?> = Overridable.Original(),
+    val dob: Overridable<LocalDate?, LocalDate?> = Overridable.Original(),
 ) : Serializable

@@ -129,7 +129,7 @@ class PetViewModel(
         savedStateHandle["overrides"] = overridesFlow.value.transform()
     }
 
-    override fun isInNewUserMode(): Boolean = patientStateFlow.value.id.isZeroUUID()
+    override val isInNewUserMode: Boolean get() = patientStateFlow.value.id.isZeroUUID()
 
     fun confirmPet() {
         (stateFlow.value as? PetState.Collecting)?.run {

@@ -30,10 +30,10 @@ fun PetBreedScreen(breed: String, updateBreed: (String) -> Unit, onContinue: () 
             // not blocked.
             TextInputField(
                 label = stringResource(R.string.pet_breed_label),
-                text = breed,
-                note = stringResource(R.string.pet_breed_note),
-                onTextChanged = updateBreed,
-                onKeyboardDone = onContinue
+                value = breed,
+                helperText = stringResource(R.string.pet_breed_note),
+                onValue = updateBreed,
+                onContinue = onContinue
             )
             Spacer(modifier = Modifier.weight(1f))
             // Keeps at least a fixed gap between the field and the button.

@@ -37,15 +37,15 @@ fun FenvaTecScreen(isDog: Boolean, isCat: Boolean, isOther: Boolean, onDog: () -
 
                 // index and count must agree across all three cards (0..2 of 3). Adding a card
                 // means updating count on every card.
-                MenuCard(index = 0, count = 3, title = stringResource(R.string.pet_kind_dog), isSelected = isDog, onClick = onDog)
+                MenuCard(index = 0, count = 3, label = stringResource(R.string.pet_kind_dog), selected = isDog, onClick = onDog)
 
                 Spacer(modifier = Modifier.height(StandardDimensions.tinySpace))
 
-                MenuCard(index = 1, count = 3, title = stringResource(R.string.pet_kind_cat), isSelected = isCat, onClick = onCat)
+                MenuCard(index = 1, count = 3, label = stringResource(R.string.pet_kind_cat), selected = isCat, onClick = onCat)
 
                 Spacer(modifier = Modifier.height(StandardDimensions.tinySpace))
 
-                MenuCard(index = 2, count = 3, title = stringResource(R.string.pet_kind_other), isSelected = isOther, onClick = onOther)
+                MenuCard(index = 2, count = 3, label = stringResource(R.string.pet_kind_other), selected = isOther, onClick = onOther)
 
                 Spacer(modifier = Modifier.height(StandardDimensions.smallSpace))
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-internal class FenvaTecView(
+class FenvaTecView(
     viewModel: FenvaTecViewModel,
     resources: Resources,
     private val navigator: FenvaTecNavigator,
@@ -50,8 +50,8 @@ internal class FenvaTecView(
             isOther = isOther,
             onDog = ::onDog,
             onCat = ::onCat,
-            onCustom = ::onCustomKind,
-            onContinue = if (viewModel.editMode) ::onContinue else null
+            onOther = ::onCustomKind,
+            onEditContinue = if (viewModel.editMode) ::onContinue else null
         )
     }
 

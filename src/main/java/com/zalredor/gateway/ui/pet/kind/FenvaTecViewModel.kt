@@ -14,7 +14,7 @@ class FenvaTecViewModel(petViewModelProvider: PetViewModelProvider) : ViewModel(
    */
   val editMode = petViewModel.patientId != null
 
-  val kindFlow: Flow<String> = petViewModel.stateFlow.map { state -> state.patient.kind }
+  val kindFlow: Flow<String?> = petViewModel.stateFlow.map { state -> state.patient.kind }
 
   fun updateKind(kind: String) = petViewModel.updateKind(kind)
 }

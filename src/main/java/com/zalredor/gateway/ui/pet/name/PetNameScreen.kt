@@ -31,15 +31,15 @@ internal fun PetNameScreen(
         horizontalAlignment = Alignment.Start
     ) {
         // One screen serves adding and updating, and only the headline changes with isNew.
-        StandardUI.Headline.H2(resource = if (isNew) R.string.add_pet_name_title else R.string.update_pet_name_title)
+        StandardUI.Headline.H2(textRes = if (isNew) R.string.add_pet_name_title else R.string.update_pet_name_title)
 
         // The keyboard done action calls the same onContinue as the Continue button.
         TextInputField(
-            hint = stringResource(R.string.name),
-            onDone = onContinue,
-            infoText = stringResource(R.string.add_pet_name_note),
-            getter = name,
-            setter = updateName
+            label = stringResource(R.string.name),
+            onContinue = onContinue,
+            helperText = stringResource(R.string.add_pet_name_note),
+            value = name,
+            onValue = updateName
         )
 
         Spacer(modifier = Modifier.weight(1f, true))

@@ -6,7 +6,7 @@ import com.ralvolio.architecture.mvvm.ComposableMvvmView
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class PetNameView(viewModel: PetNameViewModel, private val navigator: PetNameNavigator) :
+class PetNameView(viewModel: PetNameViewModel, private val navigator: PetNameNavigator) :
     ComposableMvvmView<PetNameViewModel>(viewModel) {
 
     /**
@@ -19,7 +19,7 @@ internal class PetNameView(viewModel: PetNameViewModel, private val navigator: P
     override fun Content() {
         // Until the flows emit, the name shows empty and Continue stays disabled.
         PetNameScreen(
-            isNew = viewModel.isNew(),
+            isNew = viewModel.isNew,
             name = viewModel.nameFlow.collectAsState("").value,
             updateName = ::updateName,
             continueEnabled = continueEnabledFlow.collectAsState(false).value,

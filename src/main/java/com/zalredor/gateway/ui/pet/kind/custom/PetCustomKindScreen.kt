@@ -32,22 +32,22 @@ fun PetCustomKindScreen(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            StandardUI.Headline.H2(res = R.string.custom_pet_kind_title)
+            StandardUI.Headline.H2(textRes = R.string.custom_pet_kind_title)
             // The keyboard action calls onContinue directly, so only the button below is gated by
             // continueEnabled.
             TextInputField(
-                title = stringResource(R.string.custom_pet_kind_label),
-                footnote = stringResource(R.string.custom_pet_kind_note),
-                text = kind,
-                textChanged = updateKind,
-                perform = onContinue
+                label = stringResource(R.string.custom_pet_kind_label),
+                helperText = stringResource(R.string.custom_pet_kind_note),
+                value = kind,
+                onValue = updateKind,
+                onContinue = onContinue
             )
             Spacer(modifier = Modifier.weight(1f))
             Spacer(modifier = Modifier.height(StandardDimensions.mediumSpace))
             StandardUI.Button.Green(
-                res = R.string.button_continue,
+                textRes = R.string.button_continue,
                 enabled = continueEnabled,
-                click = onContinue
+                onClick = onContinue
             )
             // This margin sits inside the scrolling column, so it scrolls with the content.
             Spacer(modifier = Modifier.height(StandardDimensions.screenBottomMargin))

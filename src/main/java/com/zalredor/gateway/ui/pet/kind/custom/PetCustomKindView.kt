@@ -25,8 +25,8 @@ class PetCustomKindView(
 
         PetCustomKindScreen(
             kind = kind.value,
-            onKindChange = ::updateKind,
-            isContinueVisible = isContinueVisible.value,
+            updateKind = ::updateKind,
+            continueEnabled = isContinueVisible.value,
             onContinue = ::onContinue,
         )
     }
