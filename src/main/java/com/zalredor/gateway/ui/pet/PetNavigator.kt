@@ -23,7 +23,11 @@ class PetNavigator @AssistedInject constructor(
     private val resources: Resources,
     private val activity: FragmentActivity,
     backNavigatorFactory: DefaultBackNavigator.Factory
-) : DefaultBackNavigator by backNavigatorFactory.create(controller) {
+) {
+
+    private val backNavigator = backNavigatorFactory.create(controller)
+
+    fun goBack(): Boolean = backNavigator.goBack()
 
     /**
      * Uses the "patient" key, which Contract.parseResult checks before "multiplePatients".
@@ -37,14 +41,14 @@ class PetNavigator @AssistedInject constructor(
     }
 
     /**
-     * isNew picks the add or update wording for the title and description. The message is left
-     * empty.
+     * isNew picks the add or update wording for the title and description. The result key is left
+     * empty, so confirming closes the activity.
      */
     fun toConfirmClose(isNew: Boolean) {
         controller.navigateSafely(
             GraphPetDirections.toConfirmClose(
                 ConfirmSheetParameters(
-                    message = "",
+                    resultKey = "",
                     title = resources.getString(
                         if (isNew) R.string.confirm_add_pet_close_title
                         else R.string.confirm_update_pet_close_title
@@ -53,8 +57,8 @@ class PetNavigator @AssistedInject constructor(
                         if (isNew) R.string.confirm_add_pet_close_description
                         else R.string.confirm_update_pet_close_description
                     ),
-                    yesButton = ConfirmSheetParameters.Button(
-                        title = resources.getString(R.string.yes)
+                    confirmButton = ConfirmSheetParameters.Button(
+                        text = resources.getString(R.string.yes)
                     )
                 )
             )

@@ -59,7 +59,7 @@ internal fun PetBirthdayScreen(
             ProgressButton(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = StandardDimensions.screenHorizontalMargin), labelId = R.string.button_finish,
+                    .padding(horizontal = StandardDimensions.screenHorizontalMargin), textId = R.string.button_finish,
                 state = if (working) ProgressState.Working else if (finishEnabled) ProgressState.Idle else ProgressState.Disabled,
                 onClick = onFinish)
             Spacer(Modifier.height(StandardDimensions.screenBottomMargin))

@@ -81,8 +81,8 @@ fun PetConfirmScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = StandardDimensions.screenHorizontalMargin()),
-                titleRes = R.string.button_confirm,
-                progress = if (isWorking) ProgressState.Working else ProgressState.Idle,
+                textId = R.string.button_confirm,
+                state = if (isWorking) ProgressState.Working else ProgressState.Idle,
                 onClick = onConfirm,
             )
 

@@ -30,7 +30,7 @@ class PetConfirmView(
      * leave it untouched.
      */
     private val isNewFlow = viewModel.stateFlow
-        .map { isZeroUUID(it.patient.id) }
+        .map { it.patient.id.isZeroUUID() }
         .distinctUntilChanged()
 
     private val nameFlow = viewModel.stateFlow
@@ -93,7 +93,7 @@ class PetConfirmView(
             kind = kind.value,
             breed = breed.value,
             birthday = birthday.value,
-            gender = gender.value,
+            sex = gender.value,
             isWorking = isWorking.value,
             onConfirm = ::onConfirm
         )

@@ -45,26 +45,26 @@ fun PetSexScreen(
                 // one is added or removed.
                 MenuCard(
                     index = 0,
-                    size = 3,
-                    text = stringResource(R.string.pet_sex_male),
+                    count = 3,
+                    label = stringResource(R.string.pet_sex_male),
                     selected = isMale,
-                    action = onMale
+                    onClick = onMale
                 )
                 Spacer(Modifier.height(StandardDimensions.tinySpace))
                 MenuCard(
                     index = 1,
-                    size = 3,
-                    text = stringResource(R.string.pet_sex_female),
+                    count = 3,
+                    label = stringResource(R.string.pet_sex_female),
                     selected = isFemale,
-                    action = onFemale
+                    onClick = onFemale
                 )
                 Spacer(Modifier.height(StandardDimensions.tinySpace))
                 // No selected argument is passed, so this card uses MenuCard's default selection.
                 MenuCard(
                     index = 2,
-                    size = 3,
-                    text = stringResource(R.string.pet_sex_unknown),
-                    action = onUnknown
+                    count = 3,
+                    label = stringResource(R.string.pet_sex_unknown),
+                    onClick = onUnknown
                 )
             }
 
@@ -74,7 +74,7 @@ fun PetSexScreen(
                 Spacer(Modifier.height(StandardDimensions.largeSpace))
                 StandardUI.Button.Green(
                     R.string.button_continue,
-                    action = it
+                    onClick = it
                 )
                 Spacer(Modifier.height(StandardDimensions.screenBottomMargin))
             }
