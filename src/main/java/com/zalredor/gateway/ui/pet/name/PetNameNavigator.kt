@@ -6,7 +6,7 @@ import com.ralvolio.architecture.extensions.navigateSafely
 /**
  * Wraps the NavController so the view never handles destination IDs itself.
  */
-internal class PetNameNavigator(private val controller: NavController) {
+class PetNameNavigator(private val controller: NavController) {
 
     fun toFenvaTec() {
         controller.navigateSafely(PetNameFragmentDirections.toFenvaTec())
