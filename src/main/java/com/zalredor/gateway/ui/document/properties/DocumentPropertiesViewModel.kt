@@ -33,7 +33,7 @@ class DocumentPropertiesViewModel @Inject constructor(
         // Only a blank name is flagged. A name made only of spaces counts as blank and blocks
         // saving.
         _issuesStateFlow.value = DocumentPropertiesIssues(documentPropertiesStateFlow.value.documentName.isBlank())
-        if (issuesStateFlow.value.isEmpty()) {
+        if (issuesStateFlow.value.isEmpty) {
             saveCallback()
         }
     }

@@ -70,12 +70,12 @@ fun SearchPatientScreen(view: SearchPatientView) {
             textStyle = TextStyles.Text.T1(),
             singleLine = true,
             colors = TextFieldDefaults.outlinedTextFieldColors(
-                backgroundColor = StandardUI.Defaults.backgroundColor,
+                backgroundColor = StandardUI.Defaults.backgroundColor(),
                 cursorColor = colorResource(R.color.charcoal_500),
-                leadingIconColor = StandardUI.Defaults.iconColor,
-                textColor = StandardUI.Defaults.textColor,
-                focusedBorderColor = StandardUI.Defaults.backgroundColor,
-                unfocusedBorderColor = StandardUI.Defaults.backgroundColor
+                leadingIconColor = StandardUI.Defaults.iconColor(),
+                textColor = StandardUI.Defaults.textColor(),
+                focusedBorderColor = StandardUI.Defaults.backgroundColor(),
+                unfocusedBorderColor = StandardUI.Defaults.backgroundColor()
             ),
             shape = RoundedCornerShape(StandardDimensions.cornerRadius)
         )
@@ -86,7 +86,7 @@ fun SearchPatientScreen(view: SearchPatientView) {
             modifier = Modifier
                 .fillMaxWidth()
                 .height(1.dp)
-                .background(StandardUI.Defaults.backgroundColor)
+                .background(StandardUI.Defaults.backgroundColor())
         )
 
         // The interop connection lets this list's scrolling cooperate with a scrolling View
@@ -112,7 +112,7 @@ fun SearchPatientScreen(view: SearchPatientView) {
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(StandardDimensions.tinySpace)
-                                .background(StandardUI.Defaults.backgroundColor)
+                                .background(StandardUI.Defaults.backgroundColor())
                         )
                     }
 
@@ -131,7 +131,7 @@ fun SearchPatientScreen(view: SearchPatientView) {
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(StandardDimensions.tinySpace)
-                        .background(StandardUI.Defaults.backgroundColor)
+                        .background(StandardUI.Defaults.backgroundColor())
                 )
 
                 // Loading is fixed off here, so the card never shows a progress state from this
@@ -157,7 +157,7 @@ fun PatientItem(patient: Patient, onClick: () -> Unit) {
     ) {
         PatientCardContent(
             patient = patient,
-            trailingIconStyle = StandardUI.ItemCardTrailingStyle.Arrow
+            trailingStyle = StandardUI.ItemCardTrailingStyle.Arrow
         )
     }
 }

@@ -3,7 +3,7 @@ package com.zalredor.gateway.ui.document.searchPatient
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.zalredor.gateway.domain.patient.Patient
-import com.zalredor.gateway.domain.patient.getFullName
+import com.zalredor.gateway.domain.patient.fullName
 import com.zalredor.gateway.manager.patient.PatientManager
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -36,7 +36,7 @@ class SearchPatientViewModel(
                     // is matched case-insensitively anywhere in the full name.
                     if (trimmedSearchText.isNotBlank()) {
                         patients.filter { patient ->
-                            patient.getFullName().contains(trimmedSearchText, ignoreCase = true)
+                            patient.fullName.contains(trimmedSearchText, ignoreCase = true)
                         }
                     } else {
                         patients
