@@ -62,7 +62,7 @@ class ActiveAnamnesisAttachmentContent(
             }
             // Bottom part of the tile: description text
             theme.TileBottom(
-                extras = attachment.description ?: ""
+                title = attachment.description ?: ""
             )
         }
     }

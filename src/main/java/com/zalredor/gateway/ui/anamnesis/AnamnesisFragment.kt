@@ -1,6 +1,6 @@
 package com.zalredor.gateway.ui.anamnesis
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.ralvolio.architecture.mvvm.AdvancedComposableMvvmFragment
 

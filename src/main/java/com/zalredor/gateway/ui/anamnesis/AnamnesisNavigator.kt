@@ -30,7 +30,11 @@ class AnamnesisNavigator @AssistedInject constructor(
     private val controller: NavController,
     fragment: Fragment,
     backNavigatorFactory: DefaultBackNavigator.Factory,
-) : DefaultBackNavigator by backNavigatorFactory.create(controller) {
+) {
+
+    private val backNavigator = backNavigatorFactory.create(controller)
+
+    fun goBack(): Boolean = backNavigator.goBack()
 
     // Only a finished survey (non-null id) triggers the callback
     private val newSurveyLauncher: ActivityResultLauncher<SurveyActivity.Contract.Input> =
@@ -63,17 +67,17 @@ class AnamnesisNavigator @AssistedInject constructor(
     }
 
     /**
-     * Only patientId identifies the survey. The user, support mode and survey id are left null,
+     * Only patientId identifies the survey. The clinic, challenge and treatment plan are left null,
      * and the given values prefill it.
      */
     fun toUpdateAnamnesis(userECRFUrl: String, initialValues: List<EcrfFill>, initialMedicalRecords: List<MedicalRecord>) {
         newSurveyLauncher.launch(
             SurveyActivity.Contract.Input.NewSurvey(
-                userId = null,
-                userECRFUrl = userECRFUrl,
+                clinicSlug = null,
+                userEcrfUrl = userECRFUrl,
                 patientId = patientId,
-                isSupportMode = null,
-                krivsSurveyId = null,
+                challengeId = null,
+                treatmentPlanSlug = null,
                 initialValues = initialValues,
                 initialMedicalRecords = initialMedicalRecords
             )

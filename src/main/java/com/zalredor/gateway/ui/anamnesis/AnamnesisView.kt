@@ -85,17 +85,16 @@ class AnamnesisView(
         val loadingAnamnesis = loadingAnamnesisFlow.collectAsState(false).value
         val error = errorFlow.collectAsState(false).value
         val loadingRecords = loadingRecordsFlow.collectAsState(false).value
-        AnamnesisScreen(
-            theme = appTheme,
+        appTheme.AnamnesisScreen(
             user = user,
             patientName = patientName,
             patientRelationship = patientRelationship,
-            anamnesis = groups,
+            groups = groups,
             attachments = attachments,
-            clinicsSharing = clinicsSharing,
+            clinicSharings = clinicsSharing,
             updateClinicSharingInProgress = updateClinicSharingInProgress,
             newClinicSharing = newClinicSharing,
-            updateNewClinicSharingInProgress = updateNewClinicSharingInProgress,
+            newClinicSharingInProgress = updateNewClinicSharingInProgress,
             articles = articles,
             records = records,
             versionName = versionName,
@@ -105,8 +104,8 @@ class AnamnesisView(
             loadingRecords = loadingRecords,
             onUpdateAnamnesis = ::onUpdateAnamnesis,
             onAttachmentClick = ::onAttachmentClick,
-            onUpdateClinicSharing = ::onToggleClinicSharing,
-            onNewClinicSharing = ::onToggleNewClinicsSharing,
+            onToggleClinicSharing = ::onToggleClinicSharing,
+            onToggleNewClinicsSharing = ::onToggleNewClinicsSharing,
             onExternalShare = ::onExternalShare,
             onArticle = ::onArticle,
             onRecord = ::onRecord,

@@ -10,7 +10,7 @@ import com.zalredor.gateway.ui.anamnesis.model.ClinicSharing
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal abstract class BaseSharingView<VM : BaseSharingViewModel>(
+abstract class BaseSharingView<VM : BaseSharingViewModel>(
     viewModel: VM,
     lifecycleOwner: LifecycleOwner,
     private val fragment: Fragment,

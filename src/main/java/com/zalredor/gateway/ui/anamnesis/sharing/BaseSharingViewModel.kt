@@ -131,7 +131,7 @@ abstract class BaseSharingViewModel(
         updateClinicSharingUseCase.run(
             parameter = UpdateClinicSharingUseCase.Parameter(
                 clinicId = clinicId,
-                consent = false
+                shared = false
             )
         )
     }
@@ -144,7 +144,7 @@ abstract class BaseSharingViewModel(
         updateClinicSharingUseCase.run(
             parameter = UpdateClinicSharingUseCase.Parameter(
                 clinicId = clinicId,
-                consent = true
+                shared = true
             )
         )
     }
