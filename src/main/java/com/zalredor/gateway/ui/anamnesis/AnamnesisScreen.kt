@@ -127,7 +127,7 @@ fun AppTheme.AnamnesisScreen(
                         )
 
                         AnamnesisSharingSection(
-                            anamnesisExists = true,
+                            showHeading = true,
                             clinicSharings = clinicSharings,
                             updateClinicSharingInProgress = updateClinicSharingInProgress,
                             newClinicSharing = newClinicSharing,

@@ -19,7 +19,7 @@ internal object ComposableSingletonsSharingUIKt {
      */
     val lambda1: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.height(StandardDimensions.xLargeSpace))
-        StandardUI.Headline.H2(textId = R.string.anamnesis_sharing_heading)
+        StandardUI.Headline.H2(textRes = R.string.anamnesis_sharing_heading)
     }
 
     /**
@@ -27,9 +27,9 @@ internal object ComposableSingletonsSharingUIKt {
      */
     val lambda2: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.height(StandardDimensions.mediumSpace))
-        StandardUI.Headline.H5(textId = R.string.anamnesis_sharing_doctors_subheading)
+        StandardUI.Headline.H5(textRes = R.string.anamnesis_sharing_doctors_subheading)
 
         Spacer(modifier = Modifier.height(StandardDimensions.smallSpace))
-        StandardUI.Text.T2(textId = R.string.anamnesis_sharing_doctors_note)
+        StandardUI.Text.T2(resId = R.string.anamnesis_sharing_doctors_note)
     }
 }

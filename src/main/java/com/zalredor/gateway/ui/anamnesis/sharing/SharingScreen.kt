@@ -30,13 +30,13 @@ fun SharingScreen(
             // Called from the LazyColumn builder, so this section adds list items rather than
             // drawing directly.
             AnamnesisSharingSection(
-                clinic = false,
+                showHeading = false,
                 clinicSharings = clinicSharings,
                 updateClinicSharingInProgress = updateClinicSharingInProgress,
                 newClinicSharing = newClinicSharing,
                 newClinicSharingInProgress = newClinicSharingInProgress,
                 onToggleClinicSharing = onToggleClinicSharing,
-                onToggleNewClinicSharing = onToggleNewClinicsSharing,
+                onToggleNewClinicsSharing = onToggleNewClinicsSharing,
                 onExternalShare = onExternalShare,
             )
         }

@@ -35,13 +35,11 @@ fun LazyListScope.AnamnesisSharingSection(
     onExternalShare: () -> Unit,
 ) {
     if (showHeading) {
-        item {
-        }
+        item(content = ComposableSingletonsSharingUIKt.lambda1)
     }
 
     if (clinicSharings.isNotEmpty()) {
-        item {
-        }
+        item(content = ComposableSingletonsSharingUIKt.lambda2)
 
         // The first clinic row gets a large gap above it and later rows a tiny one, so the list
         // stands apart from what precedes it.
@@ -60,8 +58,8 @@ fun LazyListScope.AnamnesisSharingSection(
             // updateClinicSharingInProgress is true, so a clinic cannot be toggled again before
             // its previous update finishes.
             MenuCard(
-                menuIndex = index,
-                menuSize = clinicSharings.size,
+                index = index,
+                count = clinicSharings.size,
                 onClick = {
                     if (!updateClinicSharingInProgress) {
                         onToggleClinicSharing(clinicSharing)
@@ -144,7 +142,7 @@ fun LazyListScope.AnamnesisSharingSection(
         )
 
         StandardUI.Headline.H5(
-            headlineRes = R.string.anamnesis_external_sharing_subheading
+            textRes = R.string.anamnesis_external_sharing_subheading
         )
 
         Spacer(
@@ -152,7 +150,7 @@ fun LazyListScope.AnamnesisSharingSection(
         )
 
         StandardUI.Text.T2(
-            headlineRes = R.string.anamnesis_external_sharing_note
+            resId = R.string.anamnesis_external_sharing_note
         )
 
         Spacer(
@@ -160,8 +158,8 @@ fun LazyListScope.AnamnesisSharingSection(
         )
 
         StandardUI.Button.LightGreen(
-            buttonRes = R.string.anamnesis_external_sharing_button,
-            leftIcon = R.drawable.ic_share_24,
+            textRes = R.string.anamnesis_external_sharing_button,
+            iconRes = R.drawable.ic_share_24,
             onClick = onExternalShare
         )
     }

@@ -23,10 +23,10 @@ class ClinicSharingsUseCase(private val patientId: UUID,
         // A clinic id that does not parse as a UUID hits !!, which throws and fails the whole
         // list, not just that entry.
         return graphqlDataManager.getAnamnesisSharing(patientId = patientId).map { clinicSharing ->
-            ClinicSharing(uuid = clinicSharing.clinic.id.safeToUUID()!!,
-                clinicThumbnailUrl = clinicSharing.clinic.currentThumbnail?.fullUrl,
-                clinicName = clinicSharing.clinic.name,
-                isShared = clinicSharing.shared)
+            ClinicSharing(clinicId = clinicSharing.clinic.id.safeToUUID()!!,
+                thumbnailUrl = clinicSharing.clinic.currentThumbnail?.fullUrl,
+                name = clinicSharing.clinic.name,
+                enabled = clinicSharing.shared)
         }
     }
 

@@ -25,7 +25,7 @@ class UpdateClinicSharingUseCase(stateAccessor: UseCaseStateAccessor<Boolean>,
     override suspend fun execute(parameter: Parameter): Boolean {
         return graphqlDataManager.setAnamnesisSharing(clinicId = parameter.clinicId,
             patientId = patientId,
-            isShared = parameter.shared)
+            shared = parameter.shared)
     }
 
     data class Parameter(val clinicId: UUID, val shared: Boolean)

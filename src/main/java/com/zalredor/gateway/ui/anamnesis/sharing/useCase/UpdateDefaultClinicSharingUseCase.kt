@@ -21,7 +21,7 @@ class UpdateDefaultClinicSharingUseCase(private val patientId: UUID,
         // A false result is turned into a thrown Error, so callers see a failure instead of a
         // successful Unit.
         if (!graphqlDataManager.setDefaultAnamnesisSharing(patientId = patientId,
-            shared = parameter)) {
+            defaultSharing = parameter)) {
             // This is Error rather than Exception, so catch blocks that only take Exception will
             // not catch it.
             throw Error("setDefaultAnamnesisSharing failed")
