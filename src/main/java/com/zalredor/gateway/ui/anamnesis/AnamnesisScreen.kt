@@ -107,12 +107,12 @@ fun AppTheme.AnamnesisScreen(
                     // section is added.
                     if (error) {
                         item {
-                            AnamnesisErrorContent(
+                            AnamnesisScreenErrorItem(
                                 user = user,
                                 versionName = versionName,
                                 versionCode = versionCode,
                                 onRetry = onRetry,
-                            )
+                            )(this)
                         }
                     } else {
                         HeadingSection(
@@ -209,7 +209,7 @@ private fun AppThemeLazyListScope.AnamnesisSection(
     // Null and empty groups both show the fill button. Both buttons call onUpdateAnamnesis.
     if (!groups.isNullOrEmpty()) {
         item {
-            ActiveAnamnesisSection(
+            this@AnamnesisSection.ActiveAnamnesisSection(
                 groups = groups,
                 attachments = attachments,
                 onUpdateAnamnesis = onUpdateAnamnesis,
@@ -236,7 +236,7 @@ private fun AppTheme.ActiveAnamnesisSection(
 
     StandardUI.Button.LightGreen(
         R.string.anamnesis_update_button,
-        onButton = onUpdateAnamnesis,
+        onClick = onUpdateAnamnesis,
     )
 
     Spacer(Modifier.height(StandardDimensions.xLargeSpace))
@@ -259,11 +259,11 @@ private fun AppTheme.ActiveAnamnesisSection(
         }
 
         AccordionUI.AccordionCard(
-            index = i,
-            count = accordionsCount,
-            title = group.name,
-            isSelected = selectedGroupIndex.intValue == i,
-            onClick = { selectedGroupIndex.intValue = if (selectedGroupIndex.intValue == i) -1 else i }
+            i,
+            accordionsCount,
+            group.name,
+            selectedGroupIndex.intValue == i,
+            { selectedGroupIndex.intValue = if (selectedGroupIndex.intValue == i) -1 else i }
         ) {
             group.fillData.forEach {
                 ECRFFill(it, 0)
@@ -282,11 +282,11 @@ private fun AppTheme.ActiveAnamnesisSection(
         // same selection state.
         val i = groups.size
         AccordionUI.AccordionCard(
-            index = i,
-            count = accordionsCount,
-            title = stringResource(R.string.attachments_title),
-            isSelected = selectedGroupIndex.intValue == i,
-            onClick = { selectedGroupIndex.intValue = if (selectedGroupIndex.intValue == i) -1 else i }
+            i,
+            accordionsCount,
+            stringResource(R.string.attachments_title),
+            selectedGroupIndex.intValue == i,
+            { selectedGroupIndex.intValue = if (selectedGroupIndex.intValue == i) -1 else i }
         ) {
             Column(
                 Modifier
@@ -310,11 +310,11 @@ private fun AppTheme.ActiveAnamnesisSection(
                             Tile(
                                 modifier = Modifier.weight(1f)
                             ) {
-                                anamnesisAttachmentTile(
-                                    onClick = onAttachmentClick,
-                                    record = attachment,
+                                ActiveAnamnesisAttachmentContent(
+                                    onAttachmentClick = onAttachmentClick,
+                                    attachment = attachment,
                                     theme = this@ActiveAnamnesisSection,
-                                )
+                                )()
                             }
                         }
 
@@ -338,7 +338,7 @@ private fun InactiveAnamnesisSection(
 
     StandardUI.Button.Green(
         R.string.anamnesis_fill_button,
-        onButton = onFill,
+        onClick = onFill,
     )
 }
 
@@ -410,9 +410,9 @@ private fun LazyListScope.ArticlesSection(
                 MenuCard(
                     index = i,
                     count = articles.size,
-                    text = article.title,
+                    label = article.title,
                     onClick = { onArticle(article.id!!, articles) },
-                    textStyle = TextStyles.Text.T2()
+                    labelStyle = TextStyles.Text.T2()
                 )
             }
         }
@@ -443,9 +443,9 @@ private fun LazyListScope.RecordsSection(
             }
 
             StandardUI.ItemCard(
-                image = record.iconSvgUrl,
-                text = record.name,
-                content = {},
+                iconUrl = record.iconSvgUrl,
+                title = record.name,
+                subtitle = {},
                 onClick = { onRecord(record) },
             )
 
@@ -467,7 +467,7 @@ private fun LazyListScope.RecordsSection(
                         .padding(StandardDimensions.largeSpace),
                     Alignment.Center
                 ) {
-                    LoadingIndicator()
+                    StandardUI.ProgressIcon()
                 }
             }
         }
