@@ -1,6 +1,6 @@
 package com.zalredor.gateway.ui.document.properties
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.ralvolio.architecture.mvvm.AdvancedComposableMvvmFragment
 
@@ -8,8 +8,8 @@ import com.ralvolio.architecture.mvvm.AdvancedComposableMvvmFragment
  * This fragment prompts the user to specify details about this document.
  */
 class DocumentPropertiesFragment : AdvancedComposableMvvmFragment<DocumentPropertiesView, DocumentPropertiesViewModel, DocumentPropertiesFragmentArgs>(
-    view = DocumentPropertiesView::class,
-    viewModel = DocumentPropertiesViewModel::class,
+    viewClass = DocumentPropertiesView::class,
+    viewModelClass = DocumentPropertiesViewModel::class,
 ) {
     /**
      * Built from the fragment's arguments bundle on first access, so a missing required argument

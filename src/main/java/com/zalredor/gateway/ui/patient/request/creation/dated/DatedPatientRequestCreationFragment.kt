@@ -63,10 +63,9 @@ class DatedPatientRequestCreationFragment :
                 horizontalArrangement = Arrangement.spacedBy(appTheme.dimensions.widgetInnerMargin),
                 verticalAlignment = Alignment.Top
             ) {
-                ErrorBoxContent(
+                ErrorBoxScopeImpl(this@Row, appTheme).ErrorBoxContent(
                     title = getString(R.string.inaccessible_slot_title),
-                    message = getString(R.string.inaccessible_slot_message),
-                    scope = ErrorBoxScopeImpl(this@Row, appTheme)
+                    text = getString(R.string.inaccessible_slot_message),
                 )
             }
 

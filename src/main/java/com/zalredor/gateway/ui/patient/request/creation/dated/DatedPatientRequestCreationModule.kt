@@ -46,7 +46,7 @@ abstract class DatedPatientRequestCreationModule {
         ): BriteLioViewHolder.Listener {
             // The listener is owned by the fragment and only handed on here, so it lives exactly
             // as long as the fragment.
-            return fragment.viewHolderListener
+            return fragment.mvvmView
         }
 
         // --- Item bindings

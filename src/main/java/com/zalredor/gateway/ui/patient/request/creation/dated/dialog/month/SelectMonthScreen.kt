@@ -59,7 +59,7 @@ internal fun SelectMonthScreen(
                     Text(
                         text = MonthNominativeName.getCapitalized(
                             context = LocalContext.current,
-                            monthValue = month.monthValue
+                            month = month.monthValue
                         ) + " " + month.year,
                         modifier = Modifier.weight(1f),
                         style = TextStyles.Text.T1()

@@ -7,6 +7,6 @@ import com.ralvolio.architecture.mvvm.ComposableMvvmSheet
  */
 class SelectMonthSheet :
     ComposableMvvmSheet<SelectMonthView, SelectMonthViewModel>(
-        view = SelectMonthView::class,
-        viewModel = SelectMonthViewModel::class
+        viewClass = SelectMonthView::class,
+        viewModelClass = SelectMonthViewModel::class
     )
