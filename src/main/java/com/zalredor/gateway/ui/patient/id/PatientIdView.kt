@@ -27,7 +27,7 @@ class PatientIdView(
 ) : BasePatientView(
     controller = controller,
     patientOperations = viewModel,
-    navDirection = { PatientIdView.selectDirections(patientOperationsProvider) }
+    nextDestinationRetriever = { PatientIdView.selectDirections(patientOperationsProvider) }
 ) {
     companion object {
 
@@ -93,11 +93,11 @@ class PatientIdView(
 
         val patient = patientOperations.patientStateFlow.value as Patient.Human
 
-        // A valid id clears birthDate. An invalid id is only reachable when optional and is stored
+        // A valid id clears dob. An invalid id is only reachable when optional and is stored
         // as typed, e.g. "".
         return if (validId)
             patient.copy(
-                birthDate = null,
+                dob = null,
                 identificationNumber = newId
             )
         else

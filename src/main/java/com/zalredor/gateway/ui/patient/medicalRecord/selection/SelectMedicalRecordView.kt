@@ -14,7 +14,7 @@ class SelectMedicalRecordView(
 		// The screen collects the records flow on its own. Row taps and close go to the navigator
 		// through these references.
 		SelectMedicalRecordScreen(
-			medicalRecords = viewModel.recordsFlow,
+			recordsFlow = viewModel.recordsFlow,
 			onMedicalRecord = ::onMedicalRecord,
 			onClose = ::onClose,
 		)
