@@ -1,6 +1,6 @@
 package com.zalredor.gateway.ui.document.upload
 
-internal data class CollectingDocumentIssues(
+data class CollectingDocumentIssues(
     val emptyRecordName: Boolean = false,
     val noPatientSelected: Boolean = false,
     val noDocuments: Boolean = false

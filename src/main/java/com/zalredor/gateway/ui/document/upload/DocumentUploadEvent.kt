@@ -3,7 +3,7 @@ package com.zalredor.gateway.ui.document.upload
 /**
  * Closed set of events, so a when over them needs no else branch.
  */
-internal sealed interface DocumentUploadEvent {
+sealed interface DocumentUploadEvent {
 
     data object DocumentAlreadyAdded : DocumentUploadEvent
 

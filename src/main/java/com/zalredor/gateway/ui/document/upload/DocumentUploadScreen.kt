@@ -81,14 +81,14 @@ fun AppTheme.DocumentUploadScreen(view: DocumentUploadView) = LightTheme {
       // Submitting from the keyboard runs the same finish action as the button. This field also
       // takes focus when the screen opens.
       TextInputField(
-        caption = stringResource(R.string.document_name_label),
+        label = stringResource(R.string.document_name_label),
         style = TextStyles.Headline.H5(),
-        description = null,
+        helperText = null,
         value = recordName,
-        onValueChanged = view::onUpdateRecordName,
-        onAction = view::onFinishClick,
+        onValue = view::onUpdateRecordName,
+        onContinue = view::onFinishClick,
         enabled = !working,
-        focused = true,
+        requestFocus = true,
         autoCorrect = false
       )
       AnimatedVisibility(emptyRecordNameIssue) {
@@ -99,8 +99,8 @@ fun AppTheme.DocumentUploadScreen(view: DocumentUploadView) = LightTheme {
 
       val patientName = patient?.name ?: stringResource(R.string.document_patient_unset)
       OptionInput(
-        caption = stringResource(R.string.patient),
-        valueStr = patientName,
+        label = stringResource(R.string.patient),
+        value = patientName,
         onClick = {
           focusManager.clearFocus()
 
@@ -116,19 +116,19 @@ fun AppTheme.DocumentUploadScreen(view: DocumentUploadView) = LightTheme {
       }
 
       TextInputField(
-        caption = stringResource(R.string.document_user_note_label),
+        label = stringResource(R.string.document_user_note_label),
         style = TextStyles.Headline.H5(),
-        placeholderId = R.string.document_user_note_placeholder,
+        placeholderTextId = R.string.document_user_note_placeholder,
         value = userNote,
-        onValueChanged = view::onUpdateUserNote,
-        onAction = view::onFinishClick,
+        onValue = view::onUpdateUserNote,
+        onContinue = view::onFinishClick,
         enabled = !working,
         autoCorrect = false
       )
 
       Spacer(Modifier.height(StandardDimensions.largeSpace))
 
-      StandardUI.Headline.H5(textId = R.string.document_files_label)
+      StandardUI.Headline.H5(textRes = R.string.document_files_label)
 
       AnimatedVisibility(noDocumentsIssue) {
         FormIssueText(textId = R.string.document_documents_not_set)
@@ -273,8 +273,8 @@ fun RowScope.DocumentTile(
 
       //Name line
       appTheme.TileBottom(
-        name = document.documentName,
-        category = document.documentType.toUiLabel()
+        title = document.documentName,
+        subtitle = document.documentType.toUiLabel()
       )
     }
 
@@ -293,13 +293,13 @@ fun RowScope.DocumentTile(
     ContextMenu(openContextMenu) {
       ContextMenuItem(
         iconId = R.drawable.ic_pencil_24,
-        label = stringResource(R.string.document_upload_edit_document),
+        text = stringResource(R.string.document_upload_edit_document),
         onClick = onEdit
       )
       ContextMenuItem(
         iconId = R.drawable.ic_cross_24,
-        label = stringResource(R.string.document_upload_delete_document),
-        iconTint = colorResource(R.color.strawberry_600),
+        text = stringResource(R.string.document_upload_delete_document),
+        colorOverride = colorResource(R.color.strawberry_600),
         onClick = onDelete
       )
     }

@@ -123,14 +123,14 @@ class DocumentUploadView(
             }
         }
         // A null user is treated as logged out, so the chosen patient is dropped.
-        oauthRepository.userFlow.collectWhileStarted(lifecycleOwner) {
+        oauthRepository.getUserFlow().collectWhileStarted(lifecycleOwner) {
             if (it == null) viewModel.clearSelectedPatient()
         }
     }
 
     @Composable
     override fun Content() {
-        DocumentUploadScreen(appTheme, this)
+        appTheme.DocumentUploadScreen(this)
     }
 
     private fun onDocumentPropertiesResult(result: DocumentPropertiesResult) {
@@ -195,8 +195,8 @@ class DocumentUploadView(
 
     fun onPreviewDocument(document: DocumentProperties) {
         // The local copy wins over the server copy. With neither, nothing opens.
-        document.localUri?.let { navigator.toPreview(uri = it) }
-            ?: document.serverUri?.let { navigator.toPreview(uri = it) }
+        document.localUri?.let { navigator.toPreview(fileUri = it) }
+            ?: document.serverUri?.let { navigator.toPreview(fileUri = it) }
     }
 
     fun onUpdateRecordName(recordName: String) {

@@ -78,7 +78,7 @@ class DocumentUploadViewModel(
                 // empty string instead of failing construction.
                 DocumentProperties(
                     localUri = it,
-                    displayName = runCatching { it.fileName(appContext).removeFileExtension() }.getOrElse { "" }
+                    documentName = runCatching { it.fileName(appContext).removeFileExtension() }.getOrElse { "" }
                 )
             } ?: listOf()
         )
@@ -92,7 +92,7 @@ class DocumentUploadViewModel(
         MutableStateFlow(null)
     private val requestIdStateFlow: StateFlow<UUID?> =
         savedStateHandle.getStateFlow("requestId", null)
-    private val isInEditMode: Boolean = mode is DocumentMode.Edit
+    val isInEditMode: Boolean = mode is DocumentMode.Edit
 
     val stateFlow: Flow<DocumentUploadState> =
         combine(
@@ -125,8 +125,8 @@ class DocumentUploadViewModel(
                         note = recordNote
                     ),
                     recordDocuments = recordDocuments,
-                    uploadingDocument = uploadProgress.first,
-                    uploadProgress = uploadProgress.second
+                    currentlyUploadingDocument = uploadProgress.first,
+                    currentlyUploadingProgress = uploadProgress.second
                 )
 
                 else -> DocumentUploadState.CollectingDocuments(
@@ -152,9 +152,9 @@ class DocumentUploadViewModel(
      * uploadingProgressStateFlow and the documents list.
      */
     private val documentUploadUseCase = documentUploadUseCaseFactory.create(
-        requestId = (mode as? DocumentMode.Edit)?.requestId,
-        onUploadProgress = ::updateUploadProgress,
-        updateDocumentProperties = ::updateDocument
+        existingRecordId = (mode as? DocumentMode.Edit)?.requestId,
+        updateUploadProgress = ::updateUploadProgress,
+        updateDocument = ::updateDocument
     )
 
     init {
@@ -283,11 +283,11 @@ class DocumentUploadViewModel(
             val medicalRecords = requestData.request.medicalRecords.map { document ->
                 DocumentProperties(
                     serverUri = Uri.parse(document.url),
-                    displayName = document.description.orEmpty(),
-                    mimeType = document.contentType,
-                    type = document.categoryType?.toDocumentType()
+                    documentName = document.description.orEmpty(),
+                    contentType = document.contentType,
+                    documentType = document.categoryType?.toDocumentType()
                         ?: DocumentType.Other,
-                    serverId = document.id
+                    medicalRecordId = document.id
                 )
             }
             // The same list goes to both keys, so right after loading isDataDirty sees no document
@@ -310,8 +310,8 @@ class DocumentUploadViewModel(
                 documentUploadUseCase.execute(
                     documents = state.recordDocuments,
                     patientId = state.recordProperties.patient!!.id,
-                    requestName = state.recordProperties.name,
-                    requestNote = state.recordProperties.note,
+                    title = state.recordProperties.name,
+                    note = state.recordProperties.note,
                 )
             }.onFailure { ex ->
                 if (ex is CancellationException) throw ex
@@ -350,7 +350,7 @@ class DocumentUploadViewModel(
             .map { uri ->
                 DocumentProperties(
                     localUri = uri,
-                    displayName = uri.fileName(appContext).removeFileExtension()
+                    documentName = uri.fileName(appContext).removeFileExtension()
                 )
             }
         // New documents are appended in the given order. For example, with current local [A, B]
@@ -362,13 +362,13 @@ class DocumentUploadViewModel(
         // Documents are only required in New mode. An edited request may be saved with an empty
         // list.
         issuesStateFlow.value = CollectingDocumentIssues(
-            emptyName = recordNameStateFlow.value.isBlank(),
-            noPatientAssigned = recordPatientStateFlow.value == null,
-            emptyDocuments = !isInEditMode && recordDocumentsStateFlow.value.isEmpty()
+            emptyRecordName = recordNameStateFlow.value.isBlank(),
+            noPatientSelected = recordPatientStateFlow.value == null,
+            noDocuments = !isInEditMode && recordDocumentsStateFlow.value.isEmpty()
         )
         // The issues stay in stateFlow so the collecting state can show them. Saving starts only
         // when none are set.
-        if (!issuesStateFlow.value.isEmpty()) {
+        if (!issuesStateFlow.value.isEmpty) {
             return
         }
 
