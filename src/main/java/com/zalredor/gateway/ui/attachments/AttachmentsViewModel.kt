@@ -13,8 +13,8 @@ import com.zalredor.core.http.UploadProgressListener
 import com.zalredor.core.util.UUIDGenerator
 import com.zalredor.gateway.manager.medicalrecord.MedicalRecordsManager
 import com.zalredor.gateway.ui.request.NewRequestSite
-import com.zalredor.gateway.ui.request.getAttachmentRequiredFlow
-import com.zalredor.gateway.ui.request.getRequiresPaymentFlow
+import com.zalredor.gateway.ui.request.attachmentRequiredFlow
+import com.zalredor.gateway.ui.request.requiresPaymentFlow
 import com.zalredor.gateway.ui.request.requirePatientId
 import com.zalredor.gateway.ui.survey.model.MedicalRecordItem
 import java.util.UUID
@@ -51,8 +51,8 @@ class AttachmentsViewModel(
      */
     private val removedMedicalRecords =
             savedStateHandle.getLiveData<Map<Uri, MedicalRecord>>("removedMedicalRecords", mapOf())
-    val paymentRequiredFlow: Flow<Boolean> = newRequestSite.viewModel.getRequiresPaymentFlow()
-    val attachmentRequiredFlow: Flow<Boolean> = newRequestSite.viewModel.getAttachmentRequiredFlow()
+    val paymentRequiredFlow: Flow<Boolean> = newRequestSite.viewModel.requiresPaymentFlow
+    val attachmentRequiredFlow: Flow<Boolean> = newRequestSite.viewModel.attachmentRequiredFlow
 
     init {
         val state = stateFlow.value

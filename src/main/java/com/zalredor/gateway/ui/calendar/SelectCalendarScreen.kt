@@ -33,7 +33,7 @@ fun SelectCalendarScreen(
                             vertical = StandardDimensions.largeSpace)
                     },
                     text = rule.name,
-                    style = TextStyles.Text.T1
+                    style = TextStyles.Text.T1()
                 )
             }
         }

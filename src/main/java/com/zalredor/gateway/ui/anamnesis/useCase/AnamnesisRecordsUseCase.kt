@@ -39,15 +39,15 @@ class AnamnesisRecordsUseCase @AssistedInject constructor(
 
         val newRecords = graphqlDataManager.listAnamnesisRecords(
             patientId = patientId,
-            limit = PAGE_SIZE,
+            first = PAGE_SIZE,
             offset = existingRecords.size,
-            language = Locale.getDefault(),
+            locale = Locale.getDefault(),
         ).map { record ->
             AnamnesisRecord(
                 id = record.id.safeToUUID()!!,
-                icon = record.userECRF.icon.urlSvg,
+                iconSvgUrl = record.userECRF.icon.urlSvg,
                 name = record.userECRF.name,
-                recordedAt = record.recordedAt?.toLocalDateAtTimezone(),
+                date = record.recordedAt?.toLocalDateAtTimezone(),
             )
         }
 

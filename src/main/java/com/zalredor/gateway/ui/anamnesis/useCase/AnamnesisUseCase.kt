@@ -31,7 +31,7 @@ class AnamnesisUseCase @AssistedInject constructor(
 ) : StatefulUseCase<Anamnesis>(
     stateAccessor = stateAccessor,
     lifecycleScope = lifecycleScope,
-    ioDispatcher = ioDispatcher
+    dispatcher = ioDispatcher
 ) {
 
     override suspend fun execute(): Anamnesis {
@@ -41,13 +41,13 @@ class AnamnesisUseCase @AssistedInject constructor(
         )
 
         return Anamnesis(
-            username = listOf(
+            patientName = listOf(
                 patientAnamnesis.patient.name,
                 patientAnamnesis.patient.surname
             ).joinToString(" "),
-            relationship = patientAnamnesis.patient.userRelationship?.gqlToDomain(),
-            anamnesisUrl = patientAnamnesis.userECRF.url,
-            autoFillGroups = patientAnamnesis.data?.flatMap(AnamnesisFragment.Data::groups)
+            patientRelationship = patientAnamnesis.patient.userRelationship?.gqlToDomain(),
+            userECRFUrl = patientAnamnesis.userECRF.url,
+            data = patientAnamnesis.data?.flatMap(AnamnesisFragment.Data::groups)
                 ?.map { group ->
                     AnamnesisGroup(
                         name = group.label ?: group.name,
@@ -57,10 +57,10 @@ class AnamnesisUseCase @AssistedInject constructor(
                 ?.filter { group ->
                     group.fillData.flatMap(EcrfFill::values).isNotEmpty()
                 },
-            staticContents = patientAnamnesis.content.map { staticContent ->
+            articles = patientAnamnesis.content.map { staticContent ->
                 staticContent.staticContentFragment.gqlToDomain()
             },
-            medicalRecords = patientAnamnesis.medicalRecords.map { medicalRecords ->
+            attachments = patientAnamnesis.medicalRecords.map { medicalRecords ->
                 medicalRecords.medicalRecordFragment.toMedicalRecord()
             }
         )
