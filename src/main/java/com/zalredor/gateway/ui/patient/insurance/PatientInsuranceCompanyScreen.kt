@@ -64,7 +64,7 @@ fun PatientInsuranceCompanyScreen(view: PatientInsuranceCompanyView) {
                 Spacer(Modifier.height(StandardDimensions.largeSpace))
                 StandardUI.Button.Green(
                     R.string.button_skip,
-                    action = view::onSkip
+                    onClick = view::onSkip
                 )
                 Spacer(Modifier.height(StandardDimensions.screenBottomMargin))
             }
