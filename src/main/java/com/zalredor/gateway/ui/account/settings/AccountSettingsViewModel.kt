@@ -2,7 +2,7 @@ package com.zalredor.gateway.ui.account.settings
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalredor.core.db.entity.User
@@ -20,7 +20,7 @@ class AccountSettingsViewModel(
     private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel()
 {
-    private val userFlow: Flow<User?> = oauthRepository.getUserFlow()
+    private val userFlow: Flow<User?> = oauthRepository.userFlow
 
     /**
      * A null user shows as empty strings rather than emitting nothing.
@@ -39,7 +39,7 @@ class AccountSettingsViewModel(
      * Observers are notified only when the working state actually changes.
      */
     val working: LiveData<Boolean> =
-        Transformations.distinctUntilChanged(_working)
+        _working.distinctUntilChanged()
 
     fun refresh() {
         // The value is set directly, so refresh must be called on the main thread.

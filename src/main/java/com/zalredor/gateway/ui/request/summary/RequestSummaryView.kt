@@ -13,9 +13,9 @@ import com.zalredor.core.extensions.errorSnackBar
 import com.zalredor.core.extensions.getFullyFormattedDateTime
 import com.zalredor.core.widget.snackBar.CustomSnackBar
 import com.zalredor.gateway.domain.clinic.ClinicClosedWarning
-import com.zalredor.gateway.domain.patient.getFullName
+import com.zalredor.gateway.domain.patient.fullName
 import com.zalredor.gateway.ui.request.NewRequestSite
-import com.zalredor.gateway.ui.request.getMedicalRecordItems
+import com.zalredor.gateway.ui.request.medicalRecordItems
 import com.zalredor.gateway.ui.survey.model.EvaluationResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -43,7 +43,7 @@ class RequestSummaryView(
     /**
      * Shows an empty name instead of null until a patient is loaded.
      */
-    private val patientNameFlow = viewModel.patientFlow.mapLatest { it?.getFullName() ?: "" }
+    private val patientNameFlow = viewModel.patientFlow.mapLatest { it?.fullName ?: "" }
 
     private val requestTypeName: String = viewModel.requestTypeName
 
@@ -105,16 +105,16 @@ class RequestSummaryView(
         val working = workingFlow.collectAsState(initial = false)
         val note = noteStateFlow.collectAsState(initial = null)
 
-        val records = getMedicalRecordItems(newRequestSite.viewModel) ?: listOf()
+        val records = newRequestSite.viewModel.medicalRecordItems ?: listOf()
 
         RequestSummaryScreen(
             clinicName = clinicName,
             patientName = patientName.value,
             requestTypeName = requestTypeName,
             reservationDate = reservationDate.value,
-            patientReport = patientReport.value,
-            medicalRecords = records,
-            isWorking = working.value,
+            fills = patientReport.value,
+            attachments = records,
+            working = working.value,
             note = note.value,
             onUpdateNote = ::onUpdateNote,
             onConfirm = ::onConfirm,

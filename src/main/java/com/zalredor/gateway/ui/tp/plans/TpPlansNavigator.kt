@@ -11,15 +11,15 @@ import com.zalredor.gateway.ui.navigators.DefaultAuthNavigator
 import com.zalredor.gateway.ui.navigators.DefaultBackNavigator
 import java.util.UUID
 
-internal class TpPlansNavigator(
+class TpPlansNavigator(
   private val onRetry: () -> Unit,
   private val onBackFromError: () -> Unit,
   private val controller: NavController,
   private val activity: FragmentActivity,
   lifecycleOwner: LifecycleOwner,
   backNavigatorFactory: DefaultBackNavigator.Factory,
-  authNavigator: DefaultAuthNavigator,
-) : DefaultAuthNavigator by authNavigator {
+  private val authNavigator: DefaultAuthNavigator,
+) {
   /**
    * Bound to the same controller used for forward navigation.
    */
@@ -38,6 +38,8 @@ internal class TpPlansNavigator(
       }
     }
   }
+
+  fun toAuthentication() = authNavigator.toAuthentication()
 
   fun toDetail(treatmentPlanSlug: String) {
     controller.navigateSafely(
