@@ -145,7 +145,7 @@ class AttachmentsView(
         viewModel.stateFlow.collectWhileStarted(lifecycleOwner) { state ->
             when (state) {
                 is AttachmentsState.Uploaded -> {
-                    newRequestSite.viewModel.setMedicalRecordItems(items = state.medicalRecordItems)
+                    newRequestSite.viewModel.setMedicalRecordItems(medicalRecordItems = state.medicalRecordItems)
                     newRequestSite.navigator.toNextScreen()
                 }
                 is AttachmentsState.UploadFailed -> attachmentsNavigator.toUploadFailed()

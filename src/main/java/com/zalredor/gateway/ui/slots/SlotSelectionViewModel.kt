@@ -56,9 +56,9 @@ abstract class SlotSelectionViewModel(
             requestId = requestId,
             clinicSlug = clinicSlug,
             userEcrfId = userEcrfId,
-            initialCalendarId = selectedCalendarIdStateFlow.value,
-            initialMonth = selectedMonthStateFlow.value,
-            initialDate = selectedDateStateFlow.value,
+            selectedCalendarId = selectedCalendarIdStateFlow.value,
+            selectedMonth = selectedMonthStateFlow.value,
+            selectedDate = selectedDateStateFlow.value,
         )
     }
 
@@ -95,7 +95,7 @@ abstract class SlotSelectionViewModel(
         selectedMonthStateFlow,
         selectedDateStateFlow,
         calendarNoteStateFlow,
-        oauthRepository.getUserFlow(),
+        oauthRepository.userFlow,
         calendarSlotFlow,
     ) { initializing,
         initializationFailed,
@@ -206,7 +206,7 @@ abstract class SlotSelectionViewModel(
                 val patientId = patientIdFlow.first()
                 val loadResult = loadCalendarSlotsUseCase.run(
                     patientId = patientId,
-                    calendarSlotsMatrix = matrix,
+                    initialMatrix = matrix,
                     calendarId = calendarId,
                     month = month,
                 )

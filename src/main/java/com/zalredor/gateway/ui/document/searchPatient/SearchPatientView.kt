@@ -29,12 +29,12 @@ class SearchPatientView (
     /**
      * Content is shown only while a user is present, matching the redirect in init.
      */
-    val isVisibleFlow: Flow<Boolean> = oauthRepository.getUserFlow().map { it != null }
+    val isVisibleFlow: Flow<Boolean> = oauthRepository.userFlow.map { it != null }
 
     init {
         // Whenever the user becomes null (signed out or never signed in), this screen sends the
         // user to authentication instead of showing patient data.
-        oauthRepository.getUserFlow().collectWhileStarted(lifecycleOwner) {
+        oauthRepository.userFlow.collectWhileStarted(lifecycleOwner) {
             if (it == null) {
                 navigator.toAuthentication()
             }

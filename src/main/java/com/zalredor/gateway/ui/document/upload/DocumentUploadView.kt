@@ -123,7 +123,7 @@ class DocumentUploadView(
             }
         }
         // A null user is treated as logged out, so the chosen patient is dropped.
-        oauthRepository.getUserFlow().collectWhileStarted(lifecycleOwner) {
+        oauthRepository.userFlow.collectWhileStarted(lifecycleOwner) {
             if (it == null) viewModel.clearSelectedPatient()
         }
     }

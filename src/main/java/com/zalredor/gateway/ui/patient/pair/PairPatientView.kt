@@ -49,7 +49,7 @@ class PairPatientView(
             .map { (it as? PairPatientState.Initialized)?.isVeterinary == true }
 
     val userFlow: Flow<User?> =
-        oauthRepository.getUserFlow()
+        oauthRepository.userFlow
 
     val selectedPatientIdsFlow: StateFlow<List<UUID>> =
         viewModel.savedStateHandle.getStateFlow("selectedPatientIds", emptyList())
