@@ -55,12 +55,12 @@ class InitializeUseCase @AssistedInject constructor(
         patientId,
         clinicSlug,
         userEcrfId,
-        fromDate = month.atDay(1),
-        toDateExcluded = month.atDay(1).plusMonths(1)) else
+        since = month.atDay(1),
+        until = month.atDay(1).plusMonths(1)) else
       calendarManager.findCalendarsWithSlotsForClinic(patientId, clinicSlug, userEcrfId)
 
     // remove empty calendars
-    val calendars = filterNonEmptyCalendars(slots.calendarsWithSlots)
+    val calendars = slots.calendarsWithSlots.filterNonEmptyCalendars()
 
     // add merged / all calendars at the end or empty
     val calendarsWithMerged = if (calendars.isEmpty())
@@ -69,31 +69,31 @@ class InitializeUseCase @AssistedInject constructor(
         listOf<CalendarWithSlots>()
       else
         calendars + CalendarWithSlots(id = SlotSelectionViewModel.MERGED_CALENDAR_ID, name = resources.getString(R.string.merged_calendar_name),
-            slots = mergeToSlots(calendars), earliestSlot = ZonedDateTimeWrapper.now(), latestSlot = ZonedDateTimeWrapper.now(), default = false)
+            slots = calendars.mergeToSlots(), rangeFrom = ZonedDateTimeWrapper.now(), rangeTo = ZonedDateTimeWrapper.now(), default = false)
 
     return if (calendarsWithMerged.isEmpty())
       InitializationResult.NoSlotsAvailable(settings.calendarNote, patientRequest)
     else {
       // updated from selectedCalendarId / request slot / clinic default / merged
-      val selectedCalendar = getCalendarWithSlotsOrEarliestOne(calendarsWithMerged, selectedCalendarId ?: slot?.takeIf { !it.canceled }?.calendarId
+      val selectedCalendar = calendarsWithMerged.getCalendarWithSlotsOrEarliestOne(selectedCalendarId ?: slot?.takeIf { !it.canceled }?.calendarId
       ?: calendarsWithMerged.find { it.default }?.id ?: SlotSelectionViewModel.MERGED_CALENDAR_ID)
 
       // A canceled request slot is skipped only when choosing the calendar. It still supplies the
       // date here and the month above.
       val date = selectedDate ?:
         slot?.time?.start?.toLocalDateAtTimezone()
-        ?: findFirstAvailableDate(selectedCalendar)
+        ?: selectedCalendar.findFirstAvailableDate()
 
       // updated from selectedMonth / slot month / date
       val tmpMonth = month ?: slot?.time?.start?.toYearMonth() ?: YearMonth.of(date.year, date.month)
 
       val matrix = CalendarSlotsMatrix(
-        calendars = calendarsWithMerged.map { calendar -> calendar.toMatrixRow() })
+        rows = calendarsWithMerged.map { calendar -> calendar.toMatrixRow() })
 
       // When no month was known, the whole clinic was loaded and the active month comes from the
       // chosen date.
-      return InitializationResult.SlotsAvailable(settings.calendarNote, patientRequest, calendars = matrix, activeCalendarId = selectedCalendar.id, activeMonth = tmpMonth,
-        startUnsetDate = date, horizontEndExcluded = slots.endOfGenerationPeriod)
+      return InitializationResult.SlotsAvailable(settings.calendarNote, patientRequest, initialMatrix = matrix, initialCalendarId = selectedCalendar.id, initialMonth = tmpMonth,
+        initialDate = date, endOfGenerationPeriod = slots.endOfGenerationPeriod)
     }
   }
 }

@@ -24,8 +24,8 @@ class LoadCalendarSlotsUseCase @AssistedInject constructor(
 
   suspend fun run(patientId: UUID, initialMatrix: CalendarSlotsMatrix, calendarId: UUID, month: YearMonth): CalendarSlotsMatrix = runCatching {
     val fromDate = month.atDay(1)
-    val slots = calendarManager.getFreeCalendarSlots(patientId, clinicSlug, userEcrfId, fromDate = fromDate,
-      toDateExcluded = fromDate.plusMonths(1))
+    val slots = calendarManager.getFreeCalendarSlots(patientId, clinicSlug, userEcrfId, since = fromDate,
+      until = fromDate.plusMonths(1))
     var result = initialMatrix
     // Only calendars returned for this month reach update, starting from initialMatrix.
     slots.calendarsWithSlots.forEach {
@@ -36,7 +36,7 @@ class LoadCalendarSlotsUseCase @AssistedInject constructor(
     if (calendarId == SlotSelectionViewModel.MERGED_CALENDAR_ID) {
       // The merged row is refreshed only while it is the active calendar. Otherwise it keeps its
       // earlier data for this month.
-      result = result.update(calendarId, month, mergeToSlots(slots.calendarsWithSlots))
+      result = result.update(calendarId, month, slots.calendarsWithSlots.mergeToSlots())
     }
     result
   }.onFailure { e ->

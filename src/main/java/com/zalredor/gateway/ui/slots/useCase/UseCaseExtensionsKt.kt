@@ -43,6 +43,6 @@ internal fun CalendarWithSlots.toMatrixRow() =
     CalendarSlotsMatrix.Row(
         calendar =
             Calendar(id, name),
-        slotsByMonth =
+        monthSlotsMap =
             slots.groupBy { it.startAt.toYearMonth() }
     )
