@@ -9,6 +9,7 @@ import com.zalredor.gateway.ui.slots.SlotSelectionViewModel
 import com.zalredor.gateway.ui.slots.useCase.InitializeUseCase
 import com.zalredor.gateway.ui.slots.useCase.LoadCalendarSlotsUseCase
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Clinic, request type, patient and slot state all come from the shared new-request view model.
@@ -28,7 +29,7 @@ class DatedPatientRequestCreationViewModel(
     loadCalendarSlotsUseCaseFactory = loadCalendarSlotsUseCaseFactory,
     oauthRepository = oauthRepository,
     slotSelectionOptional = !newRequestSite.viewModel.requireRequestType().requiresReservation,
-    patientIdFlow = newRequestSite.viewModel.patientIdFlow,
+    patientIdFlow = newRequestSite.viewModel.patientIdFlow.filterNotNull(),
     calendarSlotFlow = newRequestSite.viewModel.calendarSlotStateFlow,
     clinicSlug = newRequestSite.viewModel.requireClinic().slug,
     userEcrfId = newRequestSite.viewModel.requireRequestType().userEcrfId,
