@@ -87,14 +87,8 @@ class CameraNavigatorImpl(private val fragment: Fragment) : CameraNavigator {
         // created.
         val permissions = listOf(Manifest.permission.CAMERA) + storageReadWritePermissions
         if (fragment.isAllPermissionGranted(permissions)) {
-<<<<<<< HEAD
             // requireContext throws if the fragment is detached.
             fragment.requireContext().run { createPublicImageFile("$packageName.provider") }.let {
-=======
-            // requireContext throws if the fragment is detached; if no file can be created,
-            // nothing is launched and no callback fires.
-            fragment.requireContext().createPublicImageFile(fragment.requireContext().packageName + ".provider")?.let {
->>>>>>> gpatient
                 photoUri = it
                 takePhotoLauncher.launch(it)
             }
@@ -110,11 +104,7 @@ class CameraNavigatorImpl(private val fragment: Fragment) : CameraNavigator {
     private fun takeVideo(permissionWasJustRequested: Boolean) {
         val permissions = listOf(Manifest.permission.CAMERA) + storageReadWritePermissions
         if (fragment.isAllPermissionGranted(permissions)) {
-<<<<<<< HEAD
             fragment.requireContext().run { createPublicVideoFile("$packageName.provider") }.let {
-=======
-            fragment.requireContext().createPublicVideoFile(fragment.requireContext().packageName + ".provider")?.let {
->>>>>>> gpatient
                 videoUri = it
                 takeVideoLauncher.launch(it)
             }
