@@ -11204,7 +11204,7 @@ public abstract class DaggerAppComponent {
       // The view gets the adapter factory and navigator factory built in initialize2, along with
       // resources, the app context, the current-time provider, the lifecycle owner and the
       // concrete RequestChatFragment provider.
-      this.requestChatViewProvider = RequestChatView_Factory.create(factoryProvider2, tpActivitySubcomponentImpl.provideResources$behemoth_releaseProvider, provideRecyclerView$behemoth_releaseProvider, factoryProvider7, AppComponentImpl.getAppContextProvider(appComponentImpl), appComponentImpl.bindCurrentZonedDateTime$behemoth_releaseProvider, provideLifecycleOwner$behemoth_releaseProvider, requestChatFragmentProvider);
+      this.requestChatViewProvider = RequestChatView_Factory.create(factoryProvider2, tpActivitySubcomponentImpl.provideResources$behemoth_releaseProvider, provideRecyclerView$behemoth_releaseProvider, factoryProvider7, AppComponentImpl.getAppContextProvider(appComponentImpl), appComponentImpl.bindCurrentZonedDateTime$behemoth_releaseProvider, provideLifecycleOwner$behemoth_releaseProvider, fragmentProvider);
       // Cast to a raw Provider so the typed factory provider fits the Provider<Object> field.
       this.factoryProvider8 = (Provider) RequestChatView_Factory_Impl.createFactoryProvider(requestChatViewProvider);
     }
@@ -14833,7 +14833,7 @@ public abstract class DaggerAppComponent {
       // Calls get() on each provider every time the map is built, so the values reflect whatever
       // those providers return at that moment. The capacity hint 4 matches the four keys
       // PasswordChangeViewModel, NewRequestViewModel, PaymentViewModel and ErrorViewModel.
-      return MapBuilder.<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>>newMapBuilder(4).put(PasswordChangeViewModel.class, (SavedStateViewModelFactory) factoryProvider.get()).put(NewRequestViewModel.class, (SavedStateViewModelFactory) factoryProvider2.get()).put(PaymentViewModel.class, (SavedStateViewModelFactory) factoryProvider3.get()).put(ErrorViewModel.class, (SavedStateViewModelFactory) factoryProvider4.get()).build();
+      return MapBuilder.<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>>newMapBuilder(4).put(PasswordChangeViewModel.class, (SavedStateViewModelFactory) factoryProvider.get()).put(NewRequestViewModel.class, (SavedStateViewModelFactory) factoryProvider2.get()).put(PaymentViewModel.class, (SavedStateViewModelFactory) paymentViewModelFactoryProvider.get()).put(ErrorViewModel.class, (SavedStateViewModelFactory) errorViewModelFactoryProvider.get()).build();
     }
 
     // Exposes the activity-level view model factory to the other subcomponents.
@@ -17965,10 +17965,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     /**
      * Five view model classes: four factories come from the activity scope and are shared with its
      * other screens, and only DatedPatientRequestCreationViewModel uses this scope's own
-     * factoryProvider3. The 5 passed to newMapBuilder matches the five puts.
+     * datedPatientRequestCreationViewModelFactoryProvider. The 5 passed to newMapBuilder matches the five puts.
      */
     private Map<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndSavedStateViewModelFactoryOf() {
-      return MapBuilder.<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>>newMapBuilder(5).put(PasswordChangeViewModel.class, (SavedStateViewModelFactory) newRequestActivitySubcomponentImpl.factoryProvider.get()).put(NewRequestViewModel.class, (SavedStateViewModelFactory) newRequestActivitySubcomponentImpl.factoryProvider2.get()).put(PaymentViewModel.class, (SavedStateViewModelFactory) newRequestActivitySubcomponentImpl.paymentViewModelFactoryProvider.get()).put(ErrorViewModel.class, (SavedStateViewModelFactory) newRequestActivitySubcomponentImpl.errorViewModelFactoryProvider.get()).put(DatedPatientRequestCreationViewModel.class, (SavedStateViewModelFactory) factoryProvider3.get()).build();
+      return MapBuilder.<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>>newMapBuilder(5).put(PasswordChangeViewModel.class, (SavedStateViewModelFactory) newRequestActivitySubcomponentImpl.factoryProvider.get()).put(NewRequestViewModel.class, (SavedStateViewModelFactory) newRequestActivitySubcomponentImpl.factoryProvider2.get()).put(PaymentViewModel.class, (SavedStateViewModelFactory) newRequestActivitySubcomponentImpl.paymentViewModelFactoryProvider.get()).put(ErrorViewModel.class, (SavedStateViewModelFactory) newRequestActivitySubcomponentImpl.errorViewModelFactoryProvider.get()).put(DatedPatientRequestCreationViewModel.class, (SavedStateViewModelFactory) datedPatientRequestCreationViewModelFactoryProvider.get()).build();
     }
 
     private ViewModelFactory viewModelFactory() {
@@ -21588,7 +21588,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // context, a current zoned date-time provider, the lifecycle owner and the fragment
       // provider; requestChatFragmentProvider is read here, not assigned, so it has to be set
       // beforehand.
-      this.requestChatViewProvider = RequestChatView_Factory.create(factoryProvider2, requestActivitySubcomponentImpl.provideResources$behemoth_releaseProvider, provideRecyclerView$behemoth_releaseProvider, factoryProvider7, AppComponentImpl.getAppContextProvider(appComponentImpl), appComponentImpl.bindCurrentZonedDateTime$behemoth_releaseProvider, provideLifecycleOwner$behemoth_releaseProvider, requestChatFragmentProvider);
+      this.requestChatViewProvider = RequestChatView_Factory.create(factoryProvider2, requestActivitySubcomponentImpl.provideResources$behemoth_releaseProvider, provideRecyclerView$behemoth_releaseProvider, factoryProvider7, AppComponentImpl.getAppContextProvider(appComponentImpl), appComponentImpl.bindCurrentZonedDateTime$behemoth_releaseProvider, provideLifecycleOwner$behemoth_releaseProvider, fragmentProvider);
       // This wrapped provider is the only source of the RequestChatView entry in the views map.
       this.factoryProvider8 = RequestChatView_Factory_Impl.createFactoryProvider(requestChatViewProvider);
     }
@@ -25973,7 +25973,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
        */
       private Map<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndSavedStateViewModelFactoryOf(
           ) {
-        return MapBuilder.<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>>newMapBuilder(3).put(PasswordChangeViewModel.class, (SavedStateViewModelFactory) factoryProvider.get()).put(MainViewModel.class, (SavedStateViewModelFactory) factoryProvider2.get()).put(ErrorViewModel.class, (SavedStateViewModelFactory) factoryProvider3.get()).build();
+        return MapBuilder.<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>>newMapBuilder(3).put(PasswordChangeViewModel.class, (SavedStateViewModelFactory) passwordChangeViewModelFactoryProvider.get()).put(MainViewModel.class, (SavedStateViewModelFactory) mainViewModelFactoryProvider.get()).put(ErrorViewModel.class, (SavedStateViewModelFactory) errorViewModelFactoryProvider.get()).build();
       }
 
       // Static accessors used by the other components of this graph.
