@@ -240,6 +240,7 @@ import com.zalredor.core.waf.WAFManager_Factory;
 import com.zalredor.core.waf.WAFModuleConfiguration;
 import com.zalredor.core.work.WorkerJobWrapper_MembersInjector;
 import com.zalredor.gateway.App;
+import com.zalredor.gateway.AppLifecycleObserver;
 import com.zalredor.gateway.App_MembersInjector;
 import com.zalredor.gateway.composable.AppThemeImpl;
 import com.zalredor.gateway.composable.AppThemeImpl_Factory;
@@ -2674,6 +2675,10 @@ public abstract class DaggerAppComponent {
     private Provider<TreatmentPlanSyncDispatcherImpl> treatmentPlanSyncDispatcherImplProvider;
 
     private Provider<TreatmentPlansSyncDispatcherImpl> treatmentPlansSyncDispatcherImplProvider;
+
+    private AppLifecycleObserver appLifecycleObserver() {
+      return new AppLifecycleObserver(appSyncManagerProvider.get());
+    }
 
     /**
      * App is built elsewhere and passed in, so its nine dependencies are set as members and the
