@@ -39,7 +39,7 @@ class OrganizationView(
         .map { (it.data as? GetOrganizationResult.Success)?.organization }
         .distinctUntilChanged()
 
-    val userFlow: Flow<User> by lazy {
+    val userFlow: Flow<User?> by lazy {
         oauthRepository.userFlow.distinctUntilChanged()
     }
 

@@ -39,8 +39,8 @@ class StripePaymentView(
 ) : MvvmView<StripePaymentViewModel>(viewModel), IdlingView {
 
     private val navigator: StripePaymentNavigator = navigatorFactory.create(
-        toRetry = ::onRetry,
-        toSavedCard = ::onCardSelected
+        onRetry = ::onRetry,
+        onCardSelected = ::onCardSelected
     )
     private val context: Context = context
     private val fragment: Fragment = fragment
@@ -140,7 +140,7 @@ class StripePaymentView(
         Unit
     }
 
-    override val isIdling = viewModel.paymentStateFlow
+    val isIdling = viewModel.paymentStateFlow
         .mapLatest {
             it is PaymentState.Initializing ||
                     it is PaymentState.Initialized.InProgress ||
