@@ -28,7 +28,7 @@ import androidx.navigation.NavArgs;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkManager;
-import com.amazonaws.services.logs.AmazonCloudWatchLogsClient;
+import com.amazonaws.services.logs.AWSLogsClient;
 import com.apollographql.apollo3.ApolloClient;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -2061,7 +2061,7 @@ public abstract class DaggerAppComponent {
      */
     private Provider<CloudWatchLogState> cloudWatchLogStateProvider;
 
-    private Provider<AmazonCloudWatchLogsClient> provideCloudWatchClient$behemoth_releaseProvider;
+    private Provider<AWSLogsClient> provideCloudWatchClient$behemoth_releaseProvider;
 
     private Provider<ContentResolver> provideContentResolver$behemoth_releaseProvider;
 
