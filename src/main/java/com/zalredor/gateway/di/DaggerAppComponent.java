@@ -100,21 +100,20 @@ import com.zalredor.architecture.location.LocationPermissionsNavigator_Factory;
 import com.zalredor.architecture.location.LocationPermissionsNavigator_Factory_Impl;
 import com.zalredor.behemoth.databinding.WidgetAttachmentBinding;
 import com.zalredor.behemoth.databinding.WidgetClinicBinding;
-import com.zalredor.behemoth.databinding.WidgetEcrfAlertBinding;
-import com.zalredor.behemoth.databinding.WidgetEcrfCheckboxBinding;
-import com.zalredor.behemoth.databinding.WidgetEcrfDateSelectionBinding;
-import com.zalredor.behemoth.databinding.WidgetEcrfDateTimeSelectionBinding;
-import com.zalredor.behemoth.databinding.WidgetEcrfParentLabelBinding;
+import com.zalredor.gateway.databinding.WidgetEcrfAlertBinding;
+import com.zalredor.gateway.databinding.WidgetEcrfCheckboxBinding;
+import com.zalredor.gateway.databinding.WidgetEcrfDateSelectionBinding;
+import com.zalredor.gateway.databinding.WidgetEcrfParentLabelBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfRadioBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfSetBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfSliderBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfTextAreaBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfTextBinding;
 import com.zalredor.behemoth.databinding.WidgetErrorBinding;
-import com.zalredor.behemoth.databinding.WidgetFullscreenLoadingBinding;
-import com.zalredor.behemoth.databinding.WidgetHeaderLoadingBinding;
-import com.zalredor.behemoth.databinding.WidgetInfoCardLoadingBinding;
-import com.zalredor.behemoth.databinding.WidgetMyImageBinding;
+import com.zalredor.gateway.databinding.WidgetFullscreenLoadingBinding;
+import com.zalredor.gateway.databinding.WidgetHeaderLoadingBinding;
+import com.zalredor.gateway.databinding.WidgetInfoCardLoadingBinding;
+import com.zalredor.gateway.databinding.WidgetMyImageBinding;
 import com.zalredor.behemoth.databinding.WidgetMyMessageBinding;
 import com.zalredor.behemoth.databinding.WidgetNewClinicBinding;
 import com.zalredor.behemoth.databinding.WidgetOtherImageBinding;
@@ -330,12 +329,9 @@ import com.zalredor.gateway.di.modules.RemoteModule_Companion_ProvideMoshi$behem
 import com.zalredor.gateway.di.modules.RemoteModule_Companion_ProvideOkHttpClient$behemoth_releaseFactory;
 import com.zalredor.gateway.di.modules.RemoteModule_Companion_ProvideUserAgent$behemoth_releaseFactory;
 import com.zalredor.gateway.di.modules.ServicesModule_ContributeAppMessagingService$behemoth_release$AppMessagingServiceSubcomponent;
-import com.zalredor.gateway.di.modules.graphs.GraphClinicsModule_ContributeClinicHomeFragment$behemoth_release;
 import com.zalredor.gateway.di.modules.graphs.GraphClinicsModule_ContributeClinicHomeFragment$behemoth_release$ClinicHomeFragmentSubcomponent;
-import com.zalredor.gateway.di.modules.graphs.GraphClinicsModule_ContributeClinicsFragment$behemoth_release;
 import com.zalredor.gateway.di.modules.graphs.GraphClinicsModule_ContributeClinicsFragment$behemoth_release$ClinicsFragmentSubcomponent;
 import com.zalredor.gateway.di.modules.graphs.GraphClinicsModule_ContributeECRFSetFragment$behemoth_release$ECRFSetFragmentSubcomponent;
-import com.zalredor.gateway.di.modules.graphs.GraphClinicsModule_ContributeOfficeHoursFragment$behemoth_release;
 import com.zalredor.gateway.di.modules.graphs.GraphClinicsModule_ContributeOfficeHoursFragment$behemoth_release$OfficeHoursFragmentSubcomponent;
 import com.zalredor.gateway.di.modules.graphs.GraphClinicsModule_ContributeOrganizationFragment$behemoth_release$OrganizationFragmentSubcomponent;
 import com.zalredor.gateway.di.modules.graphs.GraphHomeModule_ContributeHomeFragment$behemoth_release$HomeFragmentSubcomponent;
@@ -467,7 +463,6 @@ import com.zalredor.gateway.ui.account.GraphAccountModule_ContributeAccountNameF
 import com.zalredor.gateway.ui.account.GraphAccountModule_ContributeAccountSettingsFragment$behemoth_release$AccountSettingsFragmentSubcomponent;
 import com.zalredor.gateway.ui.account.GraphAccountModule_ContributeChangePasswordFragment$behemoth_release$ChangePasswordFragmentSubcomponent;
 import com.zalredor.gateway.ui.account.GraphAccountModule_ContributeConfirmDeleteAccountFragment$behemoth_release$ConfirmDeleteAccountFragmentSubcomponent;
-import com.zalredor.gateway.ui.account.GraphAccountModule_ContributeConfirmLanguageSheet$behemoth_release;
 import com.zalredor.gateway.ui.account.GraphAccountModule_ContributeConfirmLanguageSheet$behemoth_release$ConfirmLanguageSheetSubcomponent;
 import com.zalredor.gateway.ui.account.GraphAccountModule_ContributeDeactivatePremiumPlanSheet$behemoth_release$DeactivatePremiumPlanSheetSubcomponent;
 import com.zalredor.gateway.ui.account.GraphAccountModule_ContributeDeleteAccountFragment$behemoth_release$DeleteAccountFragmentSubcomponent;
@@ -845,7 +840,6 @@ import com.zalredor.gateway.ui.content.ContentPickerViewModel_Factory_Impl;
 import com.zalredor.gateway.ui.content.ContentPickerView_Factory;
 import com.zalredor.gateway.ui.content.ContentPickerView_Factory_Impl;
 import com.zalredor.gateway.ui.document.GraphDocumentModule_ContributeDocumentPropertiesFragment$behemoth_release$DocumentPropertiesFragmentSubcomponent;
-import com.zalredor.gateway.ui.document.GraphDocumentModule_ContributeDocumentUploadFragment$behemoth_release;
 import com.zalredor.gateway.ui.document.GraphDocumentModule_ContributeDocumentUploadFragment$behemoth_release$DocumentUploadFragmentSubcomponent;
 import com.zalredor.gateway.ui.document.GraphDocumentModule_ContributeRequestsMenuSheet$behemoth_release$RequestsMenuSheetSubcomponent;
 import com.zalredor.gateway.ui.document.GraphDocumentModule_ContributeSearchPatientSheet$behemoth_release$SearchPatientSheetSubcomponent;
@@ -929,9 +923,7 @@ import com.zalredor.gateway.ui.ecrf.intro.EcrfIntroView_Factory_Impl;
 import com.zalredor.gateway.ui.ecrf.menu.EcrfMenuFragment;
 import com.zalredor.gateway.ui.ecrf.menu.EcrfMenuItemsModule_Companion_ProvideEcrfSetBinding$behemoth_releaseFactory;
 import com.zalredor.gateway.ui.ecrf.menu.EcrfMenuItemsModule_Companion_ProvideUserEcrfBinding$behemoth_releaseFactory;
-import com.zalredor.gateway.ui.ecrf.menu.EcrfMenuItemsViewHolder$EcrfSet;
-import com.zalredor.gateway.ui.ecrf.menu.EcrfMenuItemsViewHolder$Listener;
-import com.zalredor.gateway.ui.ecrf.menu.EcrfMenuItemsViewHolder$UserEcrf;
+import com.zalredor.gateway.ui.ecrf.menu.EcrfMenuItemsViewHolder;
 import com.zalredor.gateway.ui.ecrf.menu.EcrfMenuItemsViewHolder_EcrfSet_Factory;
 import com.zalredor.gateway.ui.ecrf.menu.EcrfMenuItemsViewHolder_UserEcrf_Factory;
 import com.zalredor.gateway.ui.ecrf.menu.EcrfMenuModule_Companion_ProvideClinicViewHolderListener$behemoth_releaseFactory;
@@ -999,11 +991,9 @@ import com.zalredor.gateway.ui.login.passwdChange.PasswordChangeViewModel_Factor
 import com.zalredor.gateway.ui.main.MainActivity;
 import com.zalredor.gateway.ui.main.MainActivityModule_Companion_ProvideActivityController$behemoth_releaseFactory;
 import com.zalredor.gateway.ui.main.MainActivityModule_ContributeAnamnesisFragment$behemoth_release$AnamnesisFragmentSubcomponent;
-import com.zalredor.gateway.ui.main.MainActivityModule_ContributeConfirmSheet$behemoth_release;
 import com.zalredor.gateway.ui.main.MainActivityModule_ContributeConfirmSheet$behemoth_release$ConfirmSheetSubcomponent;
 import com.zalredor.gateway.ui.main.MainActivityModule_ContributeDeleteSurveySheet$behemoth_release$DeleteSurveySheetSubcomponent;
 import com.zalredor.gateway.ui.main.MainActivityModule_ContributeGardeNexFragment$behemoth_release$GardeNexFragmentSubcomponent;
-import com.zalredor.gateway.ui.main.MainActivityModule_ContributeRequestFragment$behemoth_release;
 import com.zalredor.gateway.ui.main.MainActivityModule_ContributeRequestFragment$behemoth_release$RequestsFragmentSubcomponent;
 import com.zalredor.gateway.ui.main.MainActivityModule_ContributeSharingSheet$behemoth_release$SharingSheetSubcomponent;
 import com.zalredor.gateway.ui.main.MainActivityModule_ContributeTooltipSheet$behemoth_release$TooltipSheetSubcomponent;
@@ -1012,7 +1002,6 @@ import com.zalredor.gateway.ui.main.MainActivityModule_ContributeTpEvaluationsFr
 import com.zalredor.gateway.ui.main.MainActivityModule_ContributeTpPatientFragment$behemoth_release$TpPatientFragmentSubcomponent;
 import com.zalredor.gateway.ui.main.MainActivityModule_ContributeTpPlansFragment$behemoth_release$TpPlansFragmentSubcomponent;
 import com.zalredor.gateway.ui.main.MainActivityModule_ContributeTpRequestFragment$behemoth_release$TpRequestFragmentSubcomponent;
-import com.zalredor.gateway.ui.main.MainActivityModule_ContributeWebViewFragment$behemoth_release;
 import com.zalredor.gateway.ui.main.MainActivityModule_ContributeWebViewFragment$behemoth_release$WebViewFragmentSubcomponent;
 import com.zalredor.gateway.ui.main.MainActivity_MembersInjector;
 import com.zalredor.gateway.ui.main.MainView;
@@ -1397,7 +1386,6 @@ import com.zalredor.gateway.ui.registration.RegistrationSite;
 import com.zalredor.gateway.ui.registration.RegistrationViewModel;
 import com.zalredor.gateway.ui.registration.RegistrationViewModel_Factory;
 import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeAccessDeniedFragment$behemoth_release$AccessDeniedFragmentSubcomponent;
-import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeBriteLioFragment$behemoth_release;
 import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeBriteLioFragment$behemoth_release$BriteLioFragmentSubcomponent;
 import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeClinicMedicalRecordFragment$behemoth_release$ClinicMedicalRecordFragmentSubcomponent;
 import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeConfirmAttachmentsSheet$behemoth_release$ConfirmAttachmentsSheetSubcomponent;
@@ -1405,11 +1393,9 @@ import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeConfirmTimes
 import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeConfirmTimeslotChangeFragment$behemoth_release$ConfirmTimeslotChangeFragmentSubcomponent;
 import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeContentPickerSheet$behemoth_release$ContentPickerSheetSubcomponent;
 import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeMonthSelectionDialog$behemoth_release$SelectMonthSheetSubcomponent;
-import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeRequestChatFragment$behemoth_release;
 import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeRequestChatFragment$behemoth_release$RequestChatFragmentSubcomponent;
 import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeRequestDetailFragment$behemoth_release$RequestDetailFragmentSubcomponent;
 import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeSelectCalendarSheet$behemoth_release$SelectCalendarSheetSubcomponent;
-import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeSelectGoogleCalendarSheet$behemoth_release;
 import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeSelectGoogleCalendarSheet$behemoth_release$SelectGoogleCalendarSheetSubcomponent;
 import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeSelectMedicalRecordSheet$behemoth_release$SelectMedicalRecordSheetSubcomponent;
 import com.zalredor.gateway.ui.request.GraphRequestModule_ContributeVideoCallFragment$behemoth_release$VideoCallFragmentSubcomponent;
@@ -1848,7 +1834,6 @@ import com.zalredor.ui.preview.PreviewViewModel_Factory;
 import com.zalredor.ui.preview.PreviewViewModel_Factory_Impl;
 import com.zalredor.ui.preview.PreviewView_Factory;
 import com.zalredor.ui.preview.PreviewView_Factory_Impl;
-import com.zalredor.ui.preview.di.GraphPreviewModule_ContributePreviewFragment$preview_release;
 import com.zalredor.ui.preview.di.GraphPreviewModule_ContributePreviewFragment$preview_release$PreviewFragmentSubcomponent;
 import com.zalredor.ui.preview.pdf.PdfBitmapConverter;
 import com.zalredor.ui.preview.pdf.PdfBitmapConverter_Factory;
@@ -1864,7 +1849,6 @@ import com.zalredor.ui.scanner.ScannerViewModel_Factory;
 import com.zalredor.ui.scanner.ScannerViewModel_Factory_Impl;
 import com.zalredor.ui.scanner.ScannerView_Factory;
 import com.zalredor.ui.scanner.ScannerView_Factory_Impl;
-import com.zalredor.ui.scanner.di.GraphScannerModule_ContributeScannerSheet$scanner_release;
 import com.zalredor.ui.scanner.di.GraphScannerModule_ContributeScannerSheet$scanner_release$ScannerSheetSubcomponent;
 import com.zalredor.ui.scanner.pdf.PDFGenerator;
 import com.zalredor.ui.scanner.pdf.PDFGenerator_Factory;
@@ -4847,7 +4831,7 @@ public abstract class DaggerAppComponent {
     private ViewModelFactory viewModelFactory() {
       // Joins the activity's saved-state factories with this screen's plain provider map; the
       // activity map is passed first.
-      return new ViewModelFactory(PetActivitySubcomponentImpl.mapOfClassOfAndSavedStateViewModelFactoryOf(petActivitySubcomponentImpl), mapOfClassOfAndProviderOfViewModel());
+      return new ViewModelFactory(petActivitySubcomponentImpl.mapOfClassOfAndSavedStateViewModelFactoryOf(), mapOfClassOfAndProviderOfViewModel());
     }
 
     /**
@@ -4957,7 +4941,7 @@ public abstract class DaggerAppComponent {
     private ViewModelFactory viewModelFactory() {
       // The saved-state map comes from the activity, and the plain-provider map is local to this
       // screen.
-      return new ViewModelFactory(PetActivitySubcomponentImpl.mapOfClassOfAndSavedStateViewModelFactoryOf(petActivitySubcomponentImpl), mapOfClassOfAndProviderOfViewModel());
+      return new ViewModelFactory(petActivitySubcomponentImpl.mapOfClassOfAndSavedStateViewModelFactoryOf(), mapOfClassOfAndProviderOfViewModel());
     }
 
     private Map<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>> mapOfClassOfAndMvvmViewFactoryOfAnd(
@@ -5100,7 +5084,7 @@ public abstract class DaggerAppComponent {
     private ViewModelFactory viewModelFactory() {
       // The local saved-state map goes first and the activity's plain-provider map second, which
       // is the reverse of the pet name and pet kind graphs.
-      return new ViewModelFactory(mapOfClassOfAndSavedStateViewModelFactoryOf(), PetActivitySubcomponentImpl.mapOfClassOfAndProviderOfViewModel(petActivitySubcomponentImpl));
+      return new ViewModelFactory(mapOfClassOfAndSavedStateViewModelFactoryOf(), petActivitySubcomponentImpl.mapOfClassOfAndProviderOfViewModel());
     }
 
     private Map<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>> mapOfClassOfAndMvvmViewFactoryOfAnd(
@@ -16651,7 +16635,7 @@ public abstract class DaggerAppComponent {
      * providers.
      */
     private ViewModelFactory viewModelFactory() {
-      return new ViewModelFactory(mapOfClassOfAndSavedStateViewModelFactoryOf(), NewRequestActivitySubcomponentImpl.mapOfClassOfAndProviderOfViewModel(newRequestActivitySubcomponentImpl));
+      return new ViewModelFactory(mapOfClassOfAndSavedStateViewModelFactoryOf(), newRequestActivitySubcomponentImpl.mapOfClassOfAndProviderOfViewModel());
     }
 
     /**
@@ -17455,7 +17439,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
      * Cached once and passed to both the user-ECRF and ECRF-set holders, so rows of either kind
      * report to the same listener object.
      */
-    private Provider<EcrfMenuItemsViewHolder$Listener> provideClinicViewHolderListener$behemoth_releaseProvider;
+    private Provider<EcrfMenuItemsViewHolder.Listener> provideClinicViewHolderListener$behemoth_releaseProvider;
 
     private Provider<WidgetFullscreenLoadingBinding> provideFullscreenLoading$behemoth_releaseProvider;
 
@@ -17497,9 +17481,9 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
 
     private Provider<WidgetErrorBinding> provideError$behemoth_releaseProvider;
 
-    private Provider<EcrfMenuItemsViewHolder$UserEcrf> userEcrfProvider;
+    private Provider<EcrfMenuItemsViewHolder.UserEcrf> userEcrfProvider;
 
-    private Provider<EcrfMenuItemsViewHolder$EcrfSet> ecrfSetProvider;
+    private Provider<EcrfMenuItemsViewHolder.EcrfSet> ecrfSetProvider;
 
     private Provider<ErrorViewHolder> errorViewHolderProvider;
 
@@ -24032,7 +24016,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
          * Pairs the activity's saved-state factories with this screen's own plain-provider map.
          */
         private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(PatientActivitySubcomponentImpl.mapOfClassOfAndSavedStateViewModelFactoryOf(this.patientActivitySubcomponentImpl), mapOfClassOfAndProviderOfViewModel());
+            return new ViewModelFactory(this.patientActivitySubcomponentImpl.mapOfClassOfAndSavedStateViewModelFactoryOf(), mapOfClassOfAndProviderOfViewModel());
         }
     }
 
@@ -24318,7 +24302,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
          * Pairs the activity's saved-state factories with this screen's own provider map.
          */
         private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(PatientActivitySubcomponentImpl.mapOfClassOfAndSavedStateViewModelFactoryOf(this.patientActivitySubcomponentImpl), mapOfClassOfAndProviderOfViewModel());
+            return new ViewModelFactory(this.patientActivitySubcomponentImpl.mapOfClassOfAndSavedStateViewModelFactoryOf(), mapOfClassOfAndProviderOfViewModel());
         }
     }
   /**
@@ -28028,7 +28012,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
      * its only input.
      */
     private void initialize(final WebViewFragment fragmentParam) {
-      Factory<WebViewFragment> fragmentFactoryFactory = InstanceFactory.create(fragmentParam);
+      dagger.internal.Factory<WebViewFragment> fragmentFactoryFactory = InstanceFactory.create(fragmentParam);
       this.fragmentProvider = fragmentFactoryFactory;
       this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentFactoryFactory);
       // Nothing is looked up here; the NavController is first resolved when injectWebViewFragment
@@ -28198,7 +28182,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       RequestsViewModel_Factory requestsViewModelFactory = RequestsViewModel_Factory.create(this.appComponentImpl.workSchedulerProvider, DaggerAppComponent.AppComponentImpl.getRequestManagerProvider(this.appComponentImpl), this.appComponentImpl.patientManagerProvider, this.appComponentImpl.oauthRepositoryProvider, this.factoryProvider, this.factoryProvider4);
       this.requestsViewModelProvider = requestsViewModelFactory;
       this.factoryProvider5 = RequestsViewModel_Factory_Impl.createFactoryProvider(requestsViewModelFactory);
-      Factory<RequestsFragment> fragmentFactoryFactory = InstanceFactory.create(fragmentParam);
+      dagger.internal.Factory<RequestsFragment> fragmentFactoryFactory = InstanceFactory.create(fragmentParam);
       this.fragmentProvider = fragmentFactoryFactory;
       this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentFactoryFactory);
       this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
@@ -33087,10 +33071,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // Fragment.
       this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) p0Provider);
       this.contentPickerViewModelProvider = ContentPickerViewModel_Factory.create();
-      this.factoryProvider = ContentPickerViewModel_Factory_Impl.createFactoryProvider((Provider)contentPickerViewModelProvider);
+      this.factoryProvider = ContentPickerViewModel_Factory_Impl.createFactoryProvider(contentPickerViewModelProvider);
       this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider((Provider) FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
       this.contentPickerViewProvider = ContentPickerView_Factory.create(provideNavController$behemoth_releaseProvider);
-      this.factoryProvider2 = ContentPickerView_Factory_Impl.createFactoryProvider((Provider)contentPickerViewProvider);
+      this.factoryProvider2 = ContentPickerView_Factory_Impl.createFactoryProvider(contentPickerViewProvider);
     }
 
     /**
@@ -33203,7 +33187,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       this.p0Provider = InstanceFactory.create(sheetParam);
       // Set up before the fragment binding, because it depends only on app-level objects.
       this.confirmAttachmentsViewModelProvider = ConfirmAttachmentsViewModel_Factory.create(appComponentImpl.networkMonitorProvider);
-      this.factoryProvider = ConfirmAttachmentsViewModel_Factory_Impl.createFactoryProvider((Provider)confirmAttachmentsViewModelProvider);
+      this.factoryProvider = ConfirmAttachmentsViewModel_Factory_Impl.createFactoryProvider(confirmAttachmentsViewModelProvider);
       this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) p0Provider);
       this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider((Provider) FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
       // Both the NavController and LifecycleOwner providers read bindFragment, so that field must
@@ -33212,7 +33196,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // Arguments follow the view factory's parameter order: NavController, LifecycleOwner, then
       // the app context provider.
       this.confirmAttachmentsViewProvider = ConfirmAttachmentsView_Factory.create(provideNavController$behemoth_releaseProvider, (Provider)provideLifecycleOwner$behemoth_releaseProvider, (Provider)AppComponentImpl.getAppContextProvider(appComponentImpl));
-      this.factoryProvider2 = ConfirmAttachmentsView_Factory_Impl.createFactoryProvider((Provider)confirmAttachmentsViewProvider);
+      this.factoryProvider2 = ConfirmAttachmentsView_Factory_Impl.createFactoryProvider(confirmAttachmentsViewProvider);
     }
 
     private ConfirmAttachmentsSheet injectConfirmAttachmentsSheet(ConfirmAttachmentsSheet instance) {
@@ -33309,11 +33293,11 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       this.p0Provider = InstanceFactory.create(sheetParam);
       this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) p0Provider);
       this.defaultBackNavigatorProvider = DefaultBackNavigator_Factory.create();
-      this.factoryProvider = DefaultBackNavigator_Factory_Impl.createFactoryProvider((Provider)defaultBackNavigatorProvider);
+      this.factoryProvider = DefaultBackNavigator_Factory_Impl.createFactoryProvider(defaultBackNavigatorProvider);
       this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider((Provider) FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
       this.selectMonthNavigatorProvider = DoubleCheck.provider((Provider) SelectMonthNavigator_Factory.create(provideNavController$behemoth_releaseProvider, (Provider)factoryProvider));
       this.selectMonthViewProvider = SelectMonthView_Factory.create(selectMonthNavigatorProvider);
-      this.factoryProvider2 = SelectMonthView_Factory_Impl.createFactoryProvider((Provider)selectMonthViewProvider);
+      this.factoryProvider2 = SelectMonthView_Factory_Impl.createFactoryProvider(selectMonthViewProvider);
     }
 
     /**
@@ -37465,7 +37449,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
      * The string-keyed map is empty, so lookups rely only on the class-keyed entries built above.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
   }
 
