@@ -2558,7 +2558,7 @@ public abstract class DaggerAppComponent {
       this.realClockProvider = DoubleCheck.provider(RealClock_Factory.create());
       // Depends on both WorkManager and RealClock, so those two are assigned first; the same
       // RealClock instance is reused later by PremiumRepository.
-      this.workSchedulerProvider = DoubleCheck.provider(WorkScheduler_Factory.create(provideWorkManager$behemoth_releaseProvider, realClockProvider));
+      this.workSchedulerProvider = DoubleCheck.provider(WorkScheduler_Factory.create(provideWorkManager$behemoth_releaseProvider, (Provider) realClockProvider));
       this.retryInterceptorProvider = DoubleCheck.provider(RetryInterceptor_Factory.create());
       // An empty DelegateFactory that dependants can capture now. Its get() fails until a delegate
       // is set, so nothing resolved during wiring may reach it.
@@ -2628,7 +2628,7 @@ public abstract class DaggerAppComponent {
       // OkHttpClient. Each step captures the one before it, so the order of these three lines
       // cannot change.
       this.upgradeManagerProvider = DoubleCheck.provider(UpgradeManager_Factory.create());
-      this.upgradeInterceptorProvider = DoubleCheck.provider(UpgradeInterceptor_Factory.create(provideMoshi$behemoth_releaseProvider, upgradeManagerProvider));
+      this.upgradeInterceptorProvider = DoubleCheck.provider(UpgradeInterceptor_Factory.create(provideMoshi$behemoth_releaseProvider, (Provider) upgradeManagerProvider));
       // Among the interceptors built here, only the upgrade interceptor is passed to the OkHttp
       // factory.
       this.provideOkHttpClient$behemoth_releaseProvider = DoubleCheck.provider(RemoteModule_Companion_ProvideOkHttpClient$behemoth_releaseFactory.create(upgradeInterceptorProvider));
@@ -3013,7 +3013,7 @@ public abstract class DaggerAppComponent {
       // Must precede the next line, because AnalyticsHelper captures this logger provider. Both
       // end up sharing the single CloudWatchManager provider.
       this.cloudWatchUiEventsLoggerProvider = DoubleCheck.provider(CloudWatchUiEventsLogger_Factory.create(cloudWatchManagerProvider));
-      this.analyticsHelperProvider = DoubleCheck.provider(AnalyticsHelper_Factory.create(cloudWatchUiEventsLoggerProvider));
+      this.analyticsHelperProvider = DoubleCheck.provider(AnalyticsHelper_Factory.create((Provider) cloudWatchUiEventsLoggerProvider));
       // The FirebaseAnalytics instance is obtained from the app Context on the first get() and
       // reused after that.
       this.provideFirebaseAnalytics$behemoth_releaseProvider = DoubleCheck.provider(AppModule_Companion_ProvideFirebaseAnalytics$behemoth_releaseFactory.create(bindAppContext$behemoth_releaseProvider));
@@ -3252,7 +3252,7 @@ public abstract class DaggerAppComponent {
         // Receives the request-messages dispatcher provider from the previous step and the
         // scoped MedicalRecordsManager, so the message dispatcher shares those single
         // instances with the rest of the graph.
-        this.messagesSyncDispatcherImplProvider = DoubleCheck.provider(MessagesSyncDispatcherImpl_Factory.create((javax.inject.Provider) this.oauthPrefsImplProvider, this.providePatientRequestDao$db_releaseProvider, this.provideMessageDao$db_releaseProvider, this.medicalRecordsManagerProvider, this.graphqlDataManagerProvider, this.bindAppContext$behemoth_releaseProvider, this.requestMessagesSyncDispatcherImplProvider, this.taskJobFactoryProvider));
+        this.messagesSyncDispatcherImplProvider = DoubleCheck.provider(MessagesSyncDispatcherImpl_Factory.create((javax.inject.Provider) this.oauthPrefsImplProvider, this.providePatientRequestDao$db_releaseProvider, this.provideMessageDao$db_releaseProvider, this.medicalRecordsManagerProvider, this.graphqlDataManagerProvider, this.bindAppContext$behemoth_releaseProvider, (Provider) this.requestMessagesSyncDispatcherImplProvider, this.taskJobFactoryProvider));
         // The DAO comes from the same scoped ZalredorDatabase provider as the treatment-plan
         // DAO below, and DoubleCheck keeps one DAO instance for all its consumers.
         this.provideInsuranceCompaniesDao$db_releaseProvider = DoubleCheck.provider(DatabaseModule_Companion_ProvideInsuranceCompaniesDao$db_releaseFactory.create(this.provideZalredorDatabase$db_releaseProvider));
@@ -3268,11 +3268,11 @@ public abstract class DaggerAppComponent {
         this.treatmentPlanSyncDispatcherImplProvider = DoubleCheck.provider(TreatmentPlanSyncDispatcherImpl_Factory.create(this.graphqlDataManagerProvider, this.provideTreatmentPlanEvaluationDao$db_releaseProvider, this.oauthRepositoryProvider, (javax.inject.Provider) this.requestMessagesSyncDispatcherImplProvider, this.taskJobFactoryProvider));
         // Uses the unscoped treatment-plan manager provider and the single-plan dispatcher
         // from the previous step, so it must follow both.
-        this.treatmentPlansSyncDispatcherImplProvider = DoubleCheck.provider(TreatmentPlansSyncDispatcherImpl_Factory.create(this.treatmentPlanManagerProvider, this.treatmentPlanSyncDispatcherImplProvider, this.taskJobFactoryProvider));
+        this.treatmentPlansSyncDispatcherImplProvider = DoubleCheck.provider(TreatmentPlansSyncDispatcherImpl_Factory.create(this.treatmentPlanManagerProvider, (Provider) this.treatmentPlanSyncDispatcherImplProvider, this.taskJobFactoryProvider));
         // Collects every sync dispatcher built so far plus the work scheduler and global
         // coroutine scope; it has to exist before the ClinicManager delegate is set, because
         // ClinicManager's factory takes it.
-        this.appSyncManagerProvider = DoubleCheck.provider(AppSyncManager_Factory.create((javax.inject.Provider) this.oauthPrefsImplProvider, this.oauthRepositoryProvider, (javax.inject.Provider) this.clinicsSyncDispatcherImplProvider, (javax.inject.Provider) this.medicalRecordsSyncDispatcherImplProvider, this.workSchedulerProvider, (javax.inject.Provider) this.patientsSyncDispatcherImplProvider, (javax.inject.Provider) this.patientRequestsSyncDispatcherImplProvider, (javax.inject.Provider) this.messagesSyncDispatcherImplProvider, (javax.inject.Provider) this.insuranceCompaniesSyncDispatcherImplProvider, (javax.inject.Provider) this.requestMessagesSyncDispatcherImplProvider, this.treatmentPlansSyncDispatcherImplProvider, (javax.inject.Provider) this.treatmentPlanSyncDispatcherImplProvider, this.provideGlobalScope$behemoth_releaseProvider));
+        this.appSyncManagerProvider = DoubleCheck.provider(AppSyncManager_Factory.create((javax.inject.Provider) this.oauthPrefsImplProvider, this.oauthRepositoryProvider, (javax.inject.Provider) this.clinicsSyncDispatcherImplProvider, (javax.inject.Provider) this.medicalRecordsSyncDispatcherImplProvider, this.workSchedulerProvider, (javax.inject.Provider) this.patientsSyncDispatcherImplProvider, (javax.inject.Provider) this.patientRequestsSyncDispatcherImplProvider, (javax.inject.Provider) this.messagesSyncDispatcherImplProvider, (javax.inject.Provider) this.insuranceCompaniesSyncDispatcherImplProvider, (javax.inject.Provider) this.requestMessagesSyncDispatcherImplProvider, (Provider) this.treatmentPlansSyncDispatcherImplProvider, (javax.inject.Provider) this.treatmentPlanSyncDispatcherImplProvider, this.provideGlobalScope$behemoth_releaseProvider));
         // Closes a cycle: ClinicManager needs AppSyncManager, which needs OauthRepository,
         // which needs ClinicManager. Filling the placeholder with a scoped provider makes
         // every holder of clinicManagerProvider, including OauthRepository's factory, resolve
@@ -3289,7 +3289,7 @@ public abstract class DaggerAppComponent {
         this.authManagerProvider = DoubleCheck.provider(AuthManager_Factory.create(this.authApiProvider, (javax.inject.Provider) this.oauthPrefsImplProvider, this.notificationsManagerProvider, this.oauthRepositoryProvider, this.workSchedulerProvider, this.provideDeviceId$behemoth_releaseProvider, this.provideIoDispatcher$behemoth_releaseProvider));
         // The interceptor receives the scoped AuthManager provider, so it works with the same
         // AuthManager instance as every other consumer.
-        this.authenticationInterceptorProvider = DoubleCheck.provider(AuthenticationInterceptor_Factory.create(this.provideMoshi$behemoth_releaseProvider, this.authManagerProvider));
+        this.authenticationInterceptorProvider = DoubleCheck.provider(AuthenticationInterceptor_Factory.create(this.provideMoshi$behemoth_releaseProvider, (Provider) this.authManagerProvider));
         // Creates an empty placeholder that the WAF configuration flow captures next; get() on
         // it throws IllegalStateException until a delegate is attached with
         // DelegateFactory.setDelegate.
@@ -4134,7 +4134,7 @@ public abstract class DaggerAppComponent {
             // Wraps the already-created fragment so get() returns that same instance.
             fragmentProvider = InstanceFactory.create(petConfirmFragment);
             // Unlike the providers below, this one is not wrapped in DoubleCheck.
-            petConfirmViewModelProvider = PetConfirmViewModel_Factory.create(fragmentProvider);
+            petConfirmViewModelProvider = PetConfirmViewModel_Factory.create((Provider) fragmentProvider);
             bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentProvider);
             // DoubleCheck memoises, so the LifecycleOwner is derived from the fragment at most
             // once per graph.
@@ -4280,7 +4280,7 @@ public abstract class DaggerAppComponent {
     private void initialize(final PetBirthdayFragment fragmentParam) {
       this.fragmentProvider = InstanceFactory.create(fragmentParam);
 
-      this.petBirthdayViewModelProvider = PetBirthdayViewModel_Factory.create(fragmentProvider);
+      this.petBirthdayViewModelProvider = PetBirthdayViewModel_Factory.create((Provider) fragmentProvider);
 
       this.factoryProvider = ((Provider) PetBirthdayViewModel_Factory_Impl.createFactoryProvider(petBirthdayViewModelProvider));
 
@@ -4417,7 +4417,7 @@ public abstract class DaggerAppComponent {
 
       // Uses the undecorated fragment provider; this makes no difference, because InstanceFactory
       // always returns the instance it wraps.
-      this.petSexViewModelProvider = PetSexViewModel_Factory.create(fragmentProvider);
+      this.petSexViewModelProvider = PetSexViewModel_Factory.create((Provider) fragmentProvider);
 
       this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentProvider);
 
@@ -4530,7 +4530,7 @@ public abstract class DaggerAppComponent {
 
       // The view model provider takes the fragment provider directly, so each view model it builds
       // is tied to the injected fragment.
-      this.petBreedViewModelProvider = PetBreedViewModel_Factory.create(fragmentProvider);
+      this.petBreedViewModelProvider = PetBreedViewModel_Factory.create((Provider) fragmentProvider);
 
       this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentProvider);
 
@@ -4635,7 +4635,7 @@ public abstract class DaggerAppComponent {
       // Root of this subcomponent's provider chain; every later line in this method depends on it.
       this.fragmentProvider = InstanceFactory.create(fragmentParam);
 
-      this.petCustomKindViewModelProvider = PetCustomKindViewModel_Factory.create(fragmentProvider);
+      this.petCustomKindViewModelProvider = PetCustomKindViewModel_Factory.create((Provider) fragmentProvider);
 
       this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentProvider);
 
@@ -4793,7 +4793,7 @@ public abstract class DaggerAppComponent {
       this.provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
       // The view model is created from the fragment provider itself, not from the memoized
       // Fragment binding.
-      this.fenvaTecViewModelProvider = FenvaTecViewModel_Factory.create(p0Provider);
+      this.fenvaTecViewModelProvider = FenvaTecViewModel_Factory.create((Provider) p0Provider);
       // The view needs resources from the activity graph together with this graph's navigator and
       // lifecycle owner.
       this.fenvaTecViewProvider = FenvaTecView_Factory.create(petActivitySubcomponentImpl.provideResources$behemoth_releaseProvider, fenvaTecNavigatorProvider, provideLifecycleOwner$behemoth_releaseProvider);
@@ -4907,7 +4907,7 @@ public abstract class DaggerAppComponent {
       this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) p0Provider);
       this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
       this.petNameNavigatorProvider = DoubleCheck.provider(PetNameNavigator_Factory.create(provideNavController$behemoth_releaseProvider));
-      this.petNameViewModelProvider = PetNameViewModel_Factory.create(p0Provider);
+      this.petNameViewModelProvider = PetNameViewModel_Factory.create((Provider) p0Provider);
       // Unlike FenvaTecView, this view receives only the navigator, with no resources and no
       // lifecycle owner.
       this.petNameViewProvider = PetNameView_Factory.create(petNameNavigatorProvider);
@@ -18221,7 +18221,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // and memoized, then the NavController is memoized, then the navigator.
       // bindFragment$preview_releaseProvider is assigned here and read on the lifecycle owner
       // line, so this line must come first.
-      this.previewNavigatorProvider = DoubleCheck.provider(PreviewNavigator_Factory.create(provideNavController$architecture_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$architecture_releaseFactory.create(bindFragment$preview_releaseProvider = DoubleCheck.provider((Provider) (Provider) (fragmentProvider = InstanceFactory.create(fragment)))))));
+      this.previewNavigatorProvider = DoubleCheck.provider(PreviewNavigator_Factory.create(provideNavController$architecture_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$architecture_releaseFactory.create(bindFragment$preview_releaseProvider = DoubleCheck.provider((Provider) (fragmentProvider = InstanceFactory.create(fragment)))))));
       // Not wrapped in DoubleCheck, so each get() builds a new PdfBitmapConverter from the app
       // context and IO dispatcher.
       this.pdfBitmapConverterProvider = PdfBitmapConverter_Factory.create(AppComponentImpl.getAppContextProvider(appComponentImpl), appComponentImpl.provideIoDispatcher$behemoth_releaseProvider);
@@ -31714,16 +31714,16 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
             this.fragmentProvider = InstanceFactory.create(fragmentArg);
             // The nav controller is memoized, so repeated get calls within this subcomponent
             // return the first controller resolved from the fragment.
-            this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(fragmentProvider));
+            this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create((Provider) fragmentProvider));
             this.defaultBackNavigatorProvider = DefaultBackNavigator_Factory.create();
             // The back-navigator factory depends on nothing (its create takes no arguments) and is
             // fed to the clinic menu navigator on the next line.
             this.factoryProvider6 = DefaultBackNavigator_Factory_Impl.createFactoryProvider(defaultBackNavigatorProvider);
-            this.defaultClinicMenuNavigatorProvider = DoubleCheck.provider(DefaultClinicMenuNavigator_Factory.create(fragmentProvider, provideNavController$behemoth_releaseProvider, factoryProvider6));
+            this.defaultClinicMenuNavigatorProvider = DoubleCheck.provider(DefaultClinicMenuNavigator_Factory.create((Provider) fragmentProvider, provideNavController$behemoth_releaseProvider, factoryProvider6));
             // ClinicHomeNavigator wraps the memoized clinic menu navigator together with the same
             // nav controller and fragment.
-            this.clinicHomeNavigatorProvider = DoubleCheck.provider(ClinicHomeNavigator_Factory.create(defaultClinicMenuNavigatorProvider, provideNavController$behemoth_releaseProvider, fragmentProvider));
-            this.provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(fragmentProvider));
+            this.clinicHomeNavigatorProvider = DoubleCheck.provider(ClinicHomeNavigator_Factory.create(defaultClinicMenuNavigatorProvider, provideNavController$behemoth_releaseProvider, (Provider) fragmentProvider));
+            this.provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create((Provider) fragmentProvider));
             // Impression tasks combine the fragment's lifecycle owner with the banner-interaction
             // factory. The chain runs task factory (188), then detection context (189), then view
             // (190).
@@ -31733,7 +31733,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
             // The view takes ten providers, mixing fragment-scoped ones (navigator, fragment,
             // lifecycle owner, impression context), activity formatters and app values such as
             // version name, version code, app links and OAuth.
-            this.clinicHomeViewProvider = ClinicHomeView_Factory.create(clinicHomeNavigatorProvider, mainActivitySubcomponentImpl.dateTimeFormatterProvider, MainActivitySubcomponentImpl.getPriceFormatterProvider(mainActivitySubcomponentImpl), fragmentProvider, appComponentImpl.appLinkFactoryProvider, bannerImpressionDetectionContextProvider, appComponentImpl.provideVersionName$behemoth_releaseProvider, appComponentImpl.provideVersionCode$behemoth_releaseProvider, appComponentImpl.oauthRepositoryProvider, provideLifecycleOwner$behemoth_releaseProvider);
+            this.clinicHomeViewProvider = ClinicHomeView_Factory.create(clinicHomeNavigatorProvider, mainActivitySubcomponentImpl.dateTimeFormatterProvider, MainActivitySubcomponentImpl.getPriceFormatterProvider(mainActivitySubcomponentImpl), (Provider) fragmentProvider, appComponentImpl.appLinkFactoryProvider, bannerImpressionDetectionContextProvider, appComponentImpl.provideVersionName$behemoth_releaseProvider, appComponentImpl.provideVersionCode$behemoth_releaseProvider, appComponentImpl.oauthRepositoryProvider, provideLifecycleOwner$behemoth_releaseProvider);
             this.factoryProvider8 = ClinicHomeView_Factory_Impl.createFactoryProvider(clinicHomeViewProvider);
         }
 
