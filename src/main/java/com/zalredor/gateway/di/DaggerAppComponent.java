@@ -103,6 +103,7 @@ import com.zalredor.behemoth.databinding.WidgetClinicBinding;
 import com.zalredor.gateway.databinding.WidgetEcrfAlertBinding;
 import com.zalredor.gateway.databinding.WidgetEcrfCheckboxBinding;
 import com.zalredor.gateway.databinding.WidgetEcrfDateSelectionBinding;
+import com.zalredor.behemoth.databinding.WidgetEcrfDateTimeSelectionBinding;
 import com.zalredor.gateway.databinding.WidgetEcrfParentLabelBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfRadioBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfSetBinding;
@@ -5720,7 +5721,7 @@ public abstract class DaggerAppComponent {
             // The view receives the fragment twice, once memoized as Fragment and once as its
             // concrete type. Both resolve to the same object because InstanceFactory returns the
             // instance it was given.
-            this.evaluationResultViewProvider = EvaluationResultView_Factory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((javax.inject.Provider) p0Provider), (javax.inject.Provider) p0Provider, this.appComponentImpl.appLinkFactoryProvider);
+            this.evaluationResultViewProvider = EvaluationResultView_Factory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) p0Provider), (javax.inject.Provider) p0Provider, this.appComponentImpl.appLinkFactoryProvider);
             this.factoryProvider2 = (Provider) ((Provider<?>) EvaluationResultView_Factory_Impl.createFactoryProvider(this.evaluationResultViewProvider));
         }
 
@@ -5856,7 +5857,7 @@ public abstract class DaggerAppComponent {
             this.factoryProvider = (Provider) ((Provider<?>) SummaryViewModel_Factory_Impl.createFactoryProvider(this.summaryViewModelProvider));
             // bindFragment is assigned inside this expression and then reused for the lifecycle
             // owner and the view below.
-            this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((javax.inject.Provider) p0Provider)));
+            this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) p0Provider)));
             this.provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
             // Takes no dependencies; its Impl only wraps it as an assisted factory provider.
             this.defaultBackNavigatorProvider = DefaultBackNavigator_Factory.create();
@@ -5994,7 +5995,7 @@ public abstract class DaggerAppComponent {
         private void initialize(final ContentPickerSheet sheetParam) {
             this.contentPickerViewModelProvider = ContentPickerViewModel_Factory.create();
             this.factoryProvider = (Provider) ((Provider<?>) ContentPickerViewModel_Factory_Impl.createFactoryProvider(this.contentPickerViewModelProvider));
-            this.contentPickerViewProvider = ContentPickerView_Factory.create(provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((javax.inject.Provider) (p0Provider = InstanceFactory.create(sheetParam))))));
+            this.contentPickerViewProvider = ContentPickerView_Factory.create(provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (p0Provider = InstanceFactory.create(sheetParam))))));
             this.factoryProvider2 = (Provider) ((Provider<?>) ContentPickerView_Factory_Impl.createFactoryProvider(this.contentPickerViewProvider));
         }
 
@@ -17033,11 +17034,11 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     this.fragmentProvider = InstanceFactory.create(fragment);
     // Wrapping an instance provider in DoubleCheck still yields the same fragment, and the raw
     // cast only widens EcrfFormFragment to Fragment for the FragmentModule factories.
-    this.bindFragment$behemoth_releaseProvider = DoubleCheck.<Fragment>provider((Provider) fragmentProvider);
+    this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentProvider);
     // The LifecycleOwner and LayoutInflater factories read bindFragment, so that line has to run
     // first.
-    this.provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.<LifecycleOwner>provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
-    this.provideLayoutInflater$behemoth_releaseProvider = DoubleCheck.<LayoutInflater>provider(FragmentModule_Companion_ProvideLayoutInflater$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
+    this.provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
+    this.provideLayoutInflater$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLayoutInflater$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
     // The layout inflater and this RecyclerView provider are passed together to every binding
     // provider, and the binding factory decides how to use them.
     this.provideRecyclerView$behemoth_releaseProvider = FragmentModule_Companion_ProvideRecyclerView$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider);
@@ -17047,8 +17048,8 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     this.provideText$behemoth_releaseProvider = EcrfFormModule_Companion_ProvideText$behemoth_releaseFactory.create(provideLayoutInflater$behemoth_releaseProvider, provideRecyclerView$behemoth_releaseProvider);
     // Unlike the FragmentModule providers, the values map and listener take fragmentProvider
     // directly, because their module methods need the EcrfFormFragment type rather than Fragment.
-    this.provideValuesMap$behemoth_releaseProvider = DoubleCheck.<LiveData<Map<FieldKey, String>>>provider(EcrfFormModule_Companion_ProvideValuesMap$behemoth_releaseFactory.create(fragmentProvider));
-    this.provideEcrfFormListener$behemoth_releaseProvider = DoubleCheck.<EcrfFormViewHolder.Listener>provider(EcrfFormModule_Companion_ProvideEcrfFormListener$behemoth_releaseFactory.create(fragmentProvider));
+    this.provideValuesMap$behemoth_releaseProvider = DoubleCheck.provider(EcrfFormModule_Companion_ProvideValuesMap$behemoth_releaseFactory.create(fragmentProvider));
+    this.provideEcrfFormListener$behemoth_releaseProvider = DoubleCheck.provider(EcrfFormModule_Companion_ProvideEcrfFormListener$behemoth_releaseFactory.create(fragmentProvider));
     this.textProvider = EcrfFormViewHolder_Text_Factory.create(provideText$behemoth_releaseProvider, provideValuesMap$behemoth_releaseProvider, provideEcrfFormListener$behemoth_releaseProvider, provideLifecycleOwner$behemoth_releaseProvider);
     this.provideTextArea$behemoth_releaseProvider = EcrfFormModule_Companion_ProvideTextArea$behemoth_releaseFactory.create(provideLayoutInflater$behemoth_releaseProvider, provideRecyclerView$behemoth_releaseProvider);
     this.textAreaProvider = EcrfFormViewHolder_TextArea_Factory.create(provideTextArea$behemoth_releaseProvider, provideValuesMap$behemoth_releaseProvider, provideEcrfFormListener$behemoth_releaseProvider, provideLifecycleOwner$behemoth_releaseProvider);
