@@ -212,11 +212,10 @@ class GraphqlDataManager(
 
     suspend fun getClinicClosedWarning(
         clinicSlug: String,
-        calendarId: UUID,
+        calendarId: UUID?,
         locale: Locale
     ) : ClinicClosedWarningFragment{
-    // calendarId is non-null, so presentIfNotNull always yields a present value here and the
-    // variable is always sent.
+    // A null calendarId (a request without a reservation) leaves the variable out.
     return callGraphql(GetClinicClosedWarningQuery(clinicSlug, Optional.presentIfNotNull(calendarId), locale)) { it.warning!!.clinicClosedWarningFragment }
     }
 
@@ -257,12 +256,12 @@ class GraphqlDataManager(
     }
 
     suspend fun getUserECRF(
-        clinicSlug: String,
+        clinicSlug: String?,
         userEcrfUrl: String,
         locale: Locale
     ) : UserECRFFragment{
-    // Both wrapped values are non-null Strings, so both variables are always sent, even when a
-    // string is empty.
+    // A null clinic slug (a treatment-plan survey has no clinic) leaves that variable out; an empty
+    // string is still sent.
     return callGraphql(GetUserECRFQuery(Optional.presentIfNotNull(clinicSlug), Optional.presentIfNotNull(userEcrfUrl), locale)) { it.userEcrf.userECRFFragment }
     }
 
@@ -290,10 +289,10 @@ class GraphqlDataManager(
 
     suspend fun logout(
         deviceId: String,
-        token: String
+        token: String?
     ) : Boolean{
-    // token is non-null, so the variable is always present. An empty token is still sent as a
-    // value.
+    // A null token (no push token on the device) leaves the variable out; an empty token is still
+    // sent as a value.
     return callGraphql(LogoutMutation(deviceId, Optional.presentIfNotNull(token))) { it.logoutSucceeded() }
     }
 

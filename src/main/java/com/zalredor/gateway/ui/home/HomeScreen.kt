@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.FloatingActionButtonDefaults
 import androidx.compose.material.Text
@@ -44,6 +45,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Dimensions, text styles and button styles come from the AppTheme receiver, so the header spacing
  * follows the caller's theme. The FAB padding uses StandardDimensions instead.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 @SuppressLint("StateFlowValueCalledInComposition")
 fun AppTheme.HomeScreen(
@@ -81,7 +83,6 @@ fun AppTheme.HomeScreen(
                 val loginVisible by view.authenticateVisibleFlow.collectAsState(initial = false)
                 if (loginVisible) {
                     Button(
-                        this@HomeScreen,
                         modifier = Modifier
                             .wrapContentWidth(),
                         text = stringResource(R.string.login_title),
@@ -116,8 +117,7 @@ fun AppTheme.HomeScreen(
                 val lazyListState = rememberLazyListState()
 
                 // banner impression detection
-                detectBannerImpression(
-                    lazyListState,
+                lazyListState.detectBannerImpression(
                     view.bannerImpressionDetectionContext
                 )
                 // scroll top appearance detection
@@ -141,24 +141,24 @@ fun AppTheme.HomeScreen(
                     content = {
                         HomeUI.modelItems(
                             scope = this,
-                            modelsList = state.models,
+                            models = state.models,
                             onSectionLinkClick = view::onSectionLinkClick,
                             onClinicClick = view::onClinicClick,
-                            onSearchClinicsClick = view::onSearchClinicClick,
+                            onSearchClinicClick = view::onSearchClinicClick,
                             onBannerCTAClick = view::onBannerCTAClick,
                             onBannerCloseClick = view::onBannerCloseClick,
                             onRequestClick = view::onRequestClick,
                             onVideoCallClick = view::onConnectVideoClick,
-                            onRequestLinkClick = { view.onPayRequestClick(it.id, it.title) },
+                            onPayRequestClick = { view.onPayRequestClick(it.id, it.title) },
                             onResolveChallengeClick = { view.onResolveChallengeClick(it) },
                             onTreatmentPlanClick = view::onTreatmentPlanClick,
                             onTreatmentPlanEcrfChallengeClick = view::onTreatmentPlanEcrfChallengeClick,
                             onTreatmentPlanEcrfChallengesClick = view::onTreatmentPlanEcrfChallengesClick,
-                            onTreatmentPlanEcrfStartClick = view::onTreatmentPlanEcrfClick,
-                            onTreatmentPlanSingleClick = { view.onPeekPlanClick(it.slug) },
-                            onTreatmentPlanCtaLinkClick = view::onOtherPlansClick,
+                            onTreatmentPlanEcrfClick = view::onTreatmentPlanEcrfClick,
+                            onPeekPlanClick = { view.onPeekPlanClick(it.slug) },
+                            onOtherPlansClick = view::onOtherPlansClick,
                             onAnamnesisClick = view::onAnamnesisClick,
-                            onAnamnesisUpdateClick = view::onUpdateAnamnesisClick
+                            onUpdateAnamnesisClick = view::onUpdateAnamnesisClick
                         )
                     }
                 )

@@ -70,7 +70,7 @@ class HomeViewModel(
             initialValue = null
         )
 
-    private val activeTreatmentPlansStateAccessor: UseCaseStateAccessor<List<TreatmentPlanModel>> =
+    private val activeTreatmentPlansStateAccessor: UseCaseStateAccessor<List<TreatmentPlanModel>?> =
         savedStateHandle.accessUseCaseState("activeTreatmentPlansUseCaseState")
 
     private val activeTreatmentPlansUseCase = activeTreatmentPlansUseCaseFactory.create(
@@ -100,12 +100,12 @@ class HomeViewModel(
         combine(
             currentTime,
             userPrefs.lastClinicInfo,
-            clinicManager.userClinicsFlow,
+            clinicManager.getUserClinicsFlow(),
             requestManager.relevantPatientRequests,
             challengesTaskProgressFlow,
             remoteConfigurationManager.upcomingEventsThresholdDays,
             activeTreatmentPlansStateAccessor.flow,
-            patientRepository.userHumanPatientsFlow,
+            patientRepository.getUserHumanPatientsFlow(),
             peekTreatmentPlansTaskProgressFlow,
             bannerHostingHelper.bannersFlow,
             oauthRepository.userFlow,
@@ -121,20 +121,20 @@ class HomeViewModel(
             banners,
             user ->
             HomeState(
-                isRefreshing =
-                    challengesTaskProgress is TaskProgress.Working
-                            || activeTreatmentPlansState is UseCaseState.Executing,
-                failure = challengesTaskProgress is TaskProgress.Failure || activeTreatmentPlansState is UseCaseState.Failure,
+                refreshing =
+                    challengesTaskProgress is TaskProgress.Working<*>
+                            || activeTreatmentPlansState is UseCaseState.Executing<*>,
+                error = challengesTaskProgress is TaskProgress.Failure<*> || activeTreatmentPlansState is UseCaseState.Failure<*>,
                 models = HomeModelsFactory.create(
                     currentTime = currentTime,
                     lastClinicInfo = lastClinicInfo,
-                    userClinics = userClinics,
-                    relevantPatientRequests = relevantPatientRequests,
-                    challengesTaskProgress = challengesTaskProgress,
-                    upcomingEventsThresholdDays = upcomingEventsThresholdDays,
+                    clinics = userClinics,
+                    requests = relevantPatientRequests,
+                    challengesProgress = challengesTaskProgress,
+                    upcomingThresholdDays = upcomingEventsThresholdDays,
                     activeTreatmentPlans = activeTreatmentPlansState.data,
-                    usersHumanPatients = usersHumanPatients,
-                    peekTreatmentPlanTaskProgress = peekTreatmentPlansTaskProgress,
+                    patients = usersHumanPatients,
+                    peekTreatmentPlansProgress = peekTreatmentPlansTaskProgress,
                     priceFormatter = priceFormatter,
                     banners = banners
                 ),
@@ -144,8 +144,8 @@ class HomeViewModel(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
             initialValue = HomeState(
-                isRefreshing = false,
-                failure = false,
+                refreshing = false,
+                error = false,
                 models = emptyList(),
                 isLoggedIn = false,
             )

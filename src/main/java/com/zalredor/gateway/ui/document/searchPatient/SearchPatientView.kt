@@ -34,7 +34,7 @@ class SearchPatientView (
     init {
         // Whenever the user becomes null (signed out or never signed in), this screen sends the
         // user to authentication instead of showing patient data.
-        collectWhileStarted(oauthRepository.userFlow, lifecycleOwner) {
+        oauthRepository.userFlow.collectWhileStarted(lifecycleOwner) {
             if (it == null) {
                 navigator.toAuthentication()
             }

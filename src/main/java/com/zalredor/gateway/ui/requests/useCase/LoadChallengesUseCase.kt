@@ -18,17 +18,17 @@ import kotlinx.coroutines.CoroutineScope
  * Builds the list of open requests, dropping any challenge that has a treatment plan.
  */
 class LoadChallengesUseCase(
-    stateAccessor: UseCaseStateAccessor<List<ChallengeModel>>,
+    stateAccessor: UseCaseStateAccessor<List<ChallengeModel>?>,
     lifecycleScope: CoroutineScope,
     private val challengeManager: ChallengeManager,
     private val dateTimeFormatter: DateTimeFormatter,
     private val resources: Resources,
     ioDispatcher: CoroutineDispatcher
-) : StatefulUseCase<List<ChallengeModel>>(stateAccessor, lifecycleScope, ioDispatcher) {
+) : StatefulUseCase<List<ChallengeModel>?>(stateAccessor, lifecycleScope, ioDispatcher) {
 
     interface Factory {
         fun create(
-            stateAccessor: UseCaseStateAccessor<List<ChallengeModel>>,
+            stateAccessor: UseCaseStateAccessor<List<ChallengeModel>?>,
             lifecycleScope: CoroutineScope
         ): LoadChallengesUseCase
     }
@@ -72,18 +72,18 @@ class LoadChallengesUseCase(
                 val requestUrl = challenge.userECRF.url
                 
                 ChallengeModel(
-                    icon = iconUrl,
-                    title = title,
+                    iconSvgUrl = iconUrl,
+                    name = title,
                     patientName = patientName,
-                    doctorName = doctorName,
-                    badgeText = badgeText,
-                    patientIdentityId = challenge.id.safeToUUID()!!,
-                    treatmentPlanId = challenge.issuedToPatient.id.safeToUUID()!!,
-                    doctorId = doctorId,
-                    requestUrl = requestUrl,
+                    clinicName = doctorName,
+                    date = badgeText,
+                    id = challenge.id.safeToUUID()!!,
+                    patientId = challenge.issuedToPatient.id.safeToUUID()!!,
+                    clinicSlug = doctorId,
+                    userECRFUrl = requestUrl,
                     challengeId = challenge.id.safeToUUID()!!,
-                    eform = challenge.treatmentPlan?.slug,
-                    expireAt = challenge.expiresAt
+                    treatmentPlanSlug = challenge.treatmentPlan?.slug,
+                    expiresAt = challenge.expiresAt
                 )
             }
     }

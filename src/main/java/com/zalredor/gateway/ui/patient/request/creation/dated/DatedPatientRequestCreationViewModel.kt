@@ -9,6 +9,7 @@ import com.zalredor.gateway.ui.slots.SlotSelectionViewModel
 import com.zalredor.gateway.ui.slots.useCase.InitializeUseCase
 import com.zalredor.gateway.ui.slots.useCase.LoadCalendarSlotsUseCase
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Clinic, request type, patient and slot state all come from the shared new-request view model.
@@ -27,11 +28,11 @@ class DatedPatientRequestCreationViewModel(
     initializeUseCaseFactory = initializeUseCaseFactory,
     loadCalendarSlotsUseCaseFactory = loadCalendarSlotsUseCaseFactory,
     oauthRepository = oauthRepository,
-    acceptReservations = !newRequestSite.viewModel.requireRequestType().requiresReservation,
-    patientId = newRequestSite.viewModel.patientIdFlow,
-    calendarSlotStateFlow = newRequestSite.viewModel.calendarSlotStateFlow,
-    practitionerSlug = newRequestSite.viewModel.requireClinic().slug,
+    slotSelectionOptional = !newRequestSite.viewModel.requireRequestType().requiresReservation,
+    patientIdFlow = newRequestSite.viewModel.patientIdFlow.filterNotNull(),
+    calendarSlotFlow = newRequestSite.viewModel.calendarSlotStateFlow,
+    clinicSlug = newRequestSite.viewModel.requireClinic().slug,
     userEcrfId = newRequestSite.viewModel.requireRequestType().userEcrfId,
-    calendarId = null,
+    requestId = null,
     ioDispatcher = ioDispatcher,
 )
