@@ -63,13 +63,13 @@ class AnamnesisViewModel(
     )
     val anamnesisStateFlow: StateFlow<UseCaseState<Anamnesis>> = anamnesisUseCaseStateAccessor.flow
 
-    private val recordsUseCaseStateAccessor = savedStateHandle.accessUseCaseState<List<AnamnesisRecord>>("recordsUseCaseState")
+    private val recordsUseCaseStateAccessor = savedStateHandle.accessUseCaseState<List<AnamnesisRecord>?>("recordsUseCaseState")
     private val recordsUseCase: AnamnesisRecordsUseCase = anamnesisRecordsUseCaseFactory.create(
         patientId,
         recordsUseCaseStateAccessor,
         viewModelScope
     )
-    val recordsStateFlow: StateFlow<UseCaseState<List<AnamnesisRecord>>> = recordsUseCaseStateAccessor.flow
+    val recordsStateFlow: StateFlow<UseCaseState<List<AnamnesisRecord>?>> = recordsUseCaseStateAccessor.flow
 
     /**
      * Only the records state is reset. The anamnesis reloads only if it is not already executing.

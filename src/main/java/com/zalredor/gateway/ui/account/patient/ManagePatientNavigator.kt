@@ -71,9 +71,9 @@ class ManagePatientNavigator @AssistedInject internal constructor(
     fun toInsuranceCard(url: String) = Uri.parse(url).let { fragment.openDocument(it) }
 
     override fun toMenu(
-        title: String,
-        subtitle: String,
-        options: Array<ContentPickerOption>,
+        title: String?,
+        subtitle: String?,
+        options: Array<ContentPickerOption>?,
     ) = requestsMenuNavigator.toMenu(title, subtitle, options)
 
     /**

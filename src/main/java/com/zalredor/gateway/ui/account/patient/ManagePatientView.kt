@@ -143,9 +143,11 @@ class ManagePatientView(
             navigator.toMenu(
                 menuTitle,
                 menuSubtitle,
-                ContentPickerOption.Gallery,
-                ContentPickerOption.Photo,
-                ContentPickerOption.Document
+                arrayOf(
+                    ContentPickerOption.Gallery,
+                    ContentPickerOption.Photo,
+                    ContentPickerOption.Document
+                )
             )
         }
     }
@@ -154,9 +156,11 @@ class ManagePatientView(
         navigator.toMenu(
             menuTitle,
             menuSubtitle,
-            ContentPickerOption.Gallery,
-            ContentPickerOption.Photo,
-            ContentPickerOption.Document
+            arrayOf(
+                ContentPickerOption.Gallery,
+                ContentPickerOption.Photo,
+                ContentPickerOption.Document
+            )
         )
     }
 

@@ -24,11 +24,11 @@ import java.util.UUID
  */
 class AnamnesisRecordsUseCase @AssistedInject constructor(
     @Assisted private val patientId: UUID,
-    @Assisted stateAccessor: UseCaseStateAccessor<List<AnamnesisRecord>>,
+    @Assisted stateAccessor: UseCaseStateAccessor<List<AnamnesisRecord>?>,
     @Assisted lifecycleScope: CoroutineScope,
     private val graphqlDataManager: GraphqlDataManager,
     ioDispatcher: CoroutineDispatcher,
-) : StatefulUseCase<List<AnamnesisRecord>>(stateAccessor, lifecycleScope, ioDispatcher) {
+) : StatefulUseCase<List<AnamnesisRecord>?>(stateAccessor, lifecycleScope, ioDispatcher) {
 
     private var noMoreRecordsAvailable: Boolean = false
 
@@ -72,7 +72,7 @@ class AnamnesisRecordsUseCase @AssistedInject constructor(
     interface Factory {
         fun create(
             patientId: UUID,
-            stateAccessor: UseCaseStateAccessor<List<AnamnesisRecord>>,
+            stateAccessor: UseCaseStateAccessor<List<AnamnesisRecord>?>,
             lifecycleScope: CoroutineScope
         ): AnamnesisRecordsUseCase
     }

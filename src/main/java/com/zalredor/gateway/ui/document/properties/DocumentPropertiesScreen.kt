@@ -49,9 +49,9 @@ fun DocumentPropertiesScreen(view: DocumentPropertiesView) {
             actionsContent = {
                ContextMenu {
                   ContextMenuItem(
-                     drawable = R.drawable.ic_cross_24,
+                     iconId = R.drawable.ic_cross_24,
                      text = stringResource(R.string.document_upload_delete_document),
-                     tint = colorResource(R.color.strawberry_600),
+                     colorOverride = colorResource(R.color.strawberry_600),
                      onClick = view::onDeleteClick
                   )
                }
@@ -99,7 +99,7 @@ fun DocumentPropertiesScreen(view: DocumentPropertiesView) {
                   onClick = { menuVisible.value = true },
                )
                ContextMenu(
-                  visible = menuVisible,
+                  expandedState = menuVisible,
                   offset = DpOffset(StandardDimensions.screenHorizontalMargin, 0.dp),
                   content = {
                      DocumentType.entries.forEach {
@@ -133,7 +133,8 @@ fun DocumentPropertiesScreen(view: DocumentPropertiesView) {
                      .aspectRatio(1.5f)
                      .padding(horizontal = StandardDimensions.screenHorizontalMargin),
                   uri = uri,
-                  contentType = contentType.value,
+                  highlight = false,
+                  mimeType = contentType.value,
                   onClick = view::onThumbnailClick
                )
             }

@@ -20,7 +20,7 @@ class LoadCalendarSlotsUseCase @AssistedInject constructor(
     fun create(@Assisted("clinicSlug") clinicSlug: String, @Assisted("patient") userEcrfId: UUID): LoadCalendarSlotsUseCase
   }
 
-  companion object
+  companion object {}
 
   suspend fun run(patientId: UUID, initialMatrix: CalendarSlotsMatrix, calendarId: UUID, month: YearMonth): CalendarSlotsMatrix = runCatching {
     val fromDate = month.atDay(1)

@@ -26,24 +26,24 @@ class DocumentUploadUseCase (
 
     suspend fun execute(
         documents: List<DocumentProperties>,
-        patientId: UUID?,
+        patientId: UUID,
         title: String?,
         note: String?,
     ): UUID {
         // Ids are collected in the same order as documents and passed to the request.
-        val medicalRecordIds = mutableListOf<UUID?>()
+        val medicalRecordIds = mutableListOf<UUID>()
 
         documents.forEachIndexed { index, document ->
             if (document.medicalRecordId == null) {
                 updateUploadProgress(document, 0F)
 
                 val newRecord = medicalRecordsManager.uploadMedicalRecord(
-                    uri = document.localUri!!,
+                    fileUri = document.localUri!!,
                     patientId = patientId,
-                    fileName = null,
-                    mappingId = document.documentName,
-                    documentType = document.documentType.toGraphqlType(),
-                    listener = UploadProgressListener { bytesRead, contentLength ->
+                    patientRequestId = null,
+                    description = document.documentName,
+                    categoryType = document.documentType.toGraphqlType(),
+                    progressListener = UploadProgressListener { bytesRead, contentLength ->
                         updateUploadProgress(document, bytesRead.toFloat() / contentLength)
                     }
                 )
@@ -58,10 +58,10 @@ class DocumentUploadUseCase (
                 updateUploadProgress(document, 1F)
 
                 medicalRecordsManager.updateMedicalRecord(
-                    medicalRecordId = document.medicalRecordId,
+                    id = document.medicalRecordId,
                     patientId = patientId,
-                    mappingId = document.documentName,
-                    documentType = document.documentType.toGraphqlType()
+                    description = document.documentName,
+                    categoryType = document.documentType.toGraphqlType()
                 )
 
                 medicalRecordIds.add(document.medicalRecordId)
@@ -74,10 +74,10 @@ class DocumentUploadUseCase (
             val updateRequestWithEvaluationResultFragmentToModify = requestManager.updateIndependentPatientRequest(
                 requestId = existingRecordId,
                 patientId = patientId,
-                triageStackId = null,
-                medicalRecords = medicalRecordIds,
-                subject = title,
-                requestNote = note
+                ecrfFillIds = emptyList(),
+                medicalRecordIds = medicalRecordIds,
+                customTitle = title,
+                userNote = note
             )
 
             // Throws if safeToUUID yields null for the returned id.
@@ -87,20 +87,20 @@ class DocumentUploadUseCase (
         // A new request first needs a filled DOCUMENT eCRF step, whose id is passed on creation.
         val ecrfId = ecrfManager.fillEcrfStep(
             stepId = "DOCUMENT",
-            mappingId = "document",
+            sid = "document",
             patientId = patientId,
-            ecrfRequest = ECRF_REQUEST
+            data = ECRF_REQUEST
         )
 
         val requestWithEvaluationResultFragmentToModify = requestManager.createIndependentPatientRequest(
-            ecrfIds = listOf(ecrfId),
+            ecrfFillIds = listOf(ecrfId),
             patientId = patientId,
-            medicalRecords = medicalRecordIds,
-            triageStackId = "DOCUMENT",
-            subject = title,
-            triageId = null,
-            medicineAreaId = null,
-            requestNote = note
+            medicalRecordIds = medicalRecordIds,
+            sid = "DOCUMENT",
+            customTitle = title,
+            challengeId = null,
+            planPatientId = null,
+            userNote = note
         )
 
         return requestWithEvaluationResultFragmentToModify.patientRequestFragment.id.safeToUUID()!!
@@ -108,7 +108,7 @@ class DocumentUploadUseCase (
 
     companion object {
         private val ECRF_REQUEST = EcrfRequest(
-            ecrfFields = listOf(EcrfFieldRequest(mappingId = "document"))
+            fields = listOf(EcrfFieldRequest(fieldName = "document"))
         )
     }
 

@@ -12,5 +12,5 @@ class SelectMedicalRecordViewModel(
 	/**
 	 * Exposes the manager's flow unchanged, with no filtering or caching here.
 	 */
-	val recordsFlow: Flow<List<MedicalRecordWithFile>> = medicalRecordsManager.medicalRecordsFlow
+	val recordsFlow: Flow<List<MedicalRecordWithFile>> = medicalRecordsManager.getMedicalRecordsFlow()
 }

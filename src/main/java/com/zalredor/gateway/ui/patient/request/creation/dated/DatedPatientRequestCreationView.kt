@@ -20,6 +20,7 @@ import com.kizitonwose.calendarview.ui.DayBinder
 import com.zalredor.architecture.extensions.collectWhileStarted
 import com.zalredor.behemoth.R
 import com.zalredor.core.data.model.Calendar
+import com.zalredor.core.extensions.errorSnackBar
 import com.zalredor.core.extensions.toLocalDateAtTimezone
 import com.zalredor.core.extensions.toLocalTimeAtTimezone
 import com.zalredor.core.model.patient.request.calendar.CalendarSlot
@@ -31,7 +32,7 @@ import com.zalredor.gateway.ui.request.requiresPayment
 import com.zalredor.gateway.ui.request.term.BriteLioModel
 import com.zalredor.gateway.ui.request.term.BriteLioViewHolder
 import com.zalredor.gateway.ui.request.term.TermDayBinder
-import com.zalredor.gateway.ui.slots.SlotSelectionAction
+import com.zalredor.gateway.ui.slots.SlotSelectionEvent
 import com.zalredor.gateway.ui.slots.SlotSelectionState
 import com.zalredor.gateway.widget.calendar.CalendarHeaderBinder
 import java.time.LocalDate
@@ -63,8 +64,8 @@ class DatedPatientRequestCreationView(
 
     private val navigator = briteLioNavigatorFactory.create(
         ::onCalendarSelected,
-        ::onConfirmedTerm,
         ::onRetry,
+        ::onConfirmedTerm,
         viewModel.savedStateHandle.nullableDelegate(),
     )
 
@@ -84,9 +85,7 @@ class DatedPatientRequestCreationView(
 
     private val recyclerView: RecyclerView by lazy { recyclerViewLazy.get() }
 
-    private val daySlots: LiveData<List<CalendarSlot>> = viewModel.stateFlow.map { state ->
-        (state as? SlotSelectionState.Initialized)?.slots.orEmpty()
-    }.asLiveData()
+    private val daySlots: LiveData<List<CalendarSlot>> = AvailableSlotsFlow(viewModel.stateFlow).asLiveData()
 
     private val availableDays: LiveData<List<LocalDate>> = viewModel.stateFlow.map { state ->
         (state as? SlotSelectionState.Initialized)?.availableDays.orEmpty()
@@ -96,21 +95,13 @@ class DatedPatientRequestCreationView(
         (state as? SlotSelectionState.Initialized)?.selectedDate
     }.asLiveData()
 
-    private val selectedDaySlots: Flow<List<CalendarSlot>> = viewModel.stateFlow.map { state ->
-        (state as? SlotSelectionState.Initialized)?.selectedDateSlots.orEmpty()
-    }
+    private val selectedDaySlots: Flow<List<CalendarSlot>> = AvailableSlotsFlow(viewModel.stateFlow)
 
     val monthHeaderBinder = CalendarHeaderBinder(
         lifecycleOwner,
-        viewModel.stateFlow.map { state ->
-            (state as? SlotSelectionState.Initialized)?.selectedMonth
-        }.asLiveData(),
-        viewModel.stateFlow.map { state ->
-            (state as? SlotSelectionState.Initialized)?.availableMonths.orEmpty()
-        }.asLiveData(),
-        viewModel.stateFlow.map { state ->
-            (state as? SlotSelectionState.Initialized)?.availableDays.orEmpty()
-        }.asLiveData(),
+        FirstMonthFlow(viewModel.stateFlow).asLiveData(),
+        LastMonthFlow(viewModel.stateFlow).asLiveData(),
+        SelectedMonthFlow(viewModel.stateFlow).asLiveData(),
         ::onPreviousMonth,
         ::onNextMonth,
     )
@@ -139,9 +130,7 @@ class DatedPatientRequestCreationView(
         ((state as? SlotSelectionState.Initialized)?.calendars?.size ?: 0) > 1
     }.asLiveData()
 
-    val selectedCalendarName = viewModel.stateFlow.map { state ->
-        (state as? SlotSelectionState.Initialized)?.selectedCalendar?.name
-    }.asLiveData()
+    val selectedCalendarName = CalendarNameFlow(viewModel.stateFlow).asLiveData()
 
     val selectedMonth = viewModel.stateFlow.map { state ->
         (state as? SlotSelectionState.Initialized)?.selectedMonth
@@ -157,7 +146,7 @@ class DatedPatientRequestCreationView(
         selectedDaySlots.map { slots -> slots.sortedBy { it.startAt } }.distinctUntilChanged(),
         regularSlotsRevealed,
         viewModel.stateFlow.map { state ->
-            (state as? SlotSelectionState.Initialized)?.skipSlotSelectionAllowed == true
+            (state as? SlotSelectionState.Initialized)?.canSkipSlotSelection == true
         },
     ) { slots, revealRegularSlots, skipAllowed ->
         mutableListOf<RecyclerModel>().apply {
@@ -245,9 +234,7 @@ class DatedPatientRequestCreationView(
 
     private val calendarView: CalendarView by lazy { calendarViewLazy.get() }
 
-    val calendarNote = viewModel.stateFlow.map { state ->
-        (state as? SlotSelectionState.Initialized)?.selectedCalendar?.note
-    }.asLiveData()
+    val calendarNote = DatedCalendarNoteFlow(viewModel.stateFlow).asLiveData()
 
     val calendarNoteVisible = calendarNote.map { noteText ->
         !noteText.isNullOrBlank()
@@ -298,16 +285,15 @@ class DatedPatientRequestCreationView(
         }
 
         viewModel.events.collectWhileStarted(lifecycleOwner) { action ->
-            if (action is SlotSelectionAction.ShowError) {
-                // A throwable without a message shows an empty snackbar.
-                Snackbar.make(fragment.requireView(), action.throwable.localizedMessage.orEmpty(), Snackbar.LENGTH_LONG).show()
+            if (action is SlotSelectionEvent.SlotsLoadingFailed) {
+                fragment.errorSnackBar(R.string.error_default_short)
             }
         }
 
         lifecycleOwner.lifecycleScope.launch {
-            // The view model's resume runs every time the owner reaches STARTED, not only once.
+            // The view model's initialize runs every time the owner reaches STARTED, not only once.
             this@DatedPatientRequestCreationView.lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.resume()
+                viewModel.initialize()
             }
         }
     }
