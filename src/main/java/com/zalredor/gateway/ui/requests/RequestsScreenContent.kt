@@ -68,29 +68,9 @@ internal class RequestsScreenContent(
         LaunchedEffect(view.uiCommandsFlow) {
             view.uiCommandsFlow.collect { command ->
                 when (command) {
-                    RequestsUiCommand.ScrollToTop -> lazyListState.animateScrollToItem(0)
-                    RequestsUiCommand.CenterOnFirstActiveRequest -> {
-                        // The target index passed to scrollTo is the number of inactive cases. The
-                        // delegate is read when the command arrives, so it uses the latest list.
-                        scrollTo(lazyListState, inactiveCases.count())
-                    }
-
-                    RequestsUiCommand.ScrollToBottom -> {
-                        scrollTo(lazyListState, -1)
-                    }
-
-                    is RequestsUiCommand.PreservePosition -> {
-                        // Shifts the first visible index by the minified item count and keeps the
-                        // pixel offset, so the same content stays in view when items are added
-                        // above it. For example, index 3 with offset 40 and a count of 2 jumps to
-                        // item 5 at offset 40. scrollToItem is used so the jump does not animate.
-                        lazyListState.scrollToItem(
-                            lazyListState.firstVisibleItemIndex + command.minifiedItemCount,
-                            lazyListState.firstVisibleItemScrollOffset
-                        )
-                    }
-
-                    RequestsUiCommand.DoNothing -> Unit
+                    is RequestsUiCommand.ScrollToTop ->
+                        if (command.animate) lazyListState.animateScrollToItem(0)
+                        else lazyListState.scrollToItem(0)
                 }
             }
         }
@@ -119,10 +99,10 @@ internal class RequestsScreenContent(
                     if (authenticatedFlow) {
                         theme.Button(
                             modifier = Modifier.Companion.wrapContentWidth(),
-                            title = stringResource(R.string.login_title),
+                            text = stringResource(R.string.login_title),
                             style = theme.buttonStyles.tertiary,
                             size = AppButtonSize.Small,
-                            onClickAction = view::onLoginClicked
+                            onClick = view::onLogInClick
                         )
                     }
                 }
@@ -134,7 +114,7 @@ internal class RequestsScreenContent(
                         stringResource(R.string.requests_closed),
                     ),
                     selectedIndex = sourceFilter.ordinal,
-                    onSelected = { view.onFilterClick(RequestsFilter.entries[it]) }
+                    onSelectedChange = { view.onFilterClick(RequestsFilter.entries[it]) }
                 )
                 Spacer(modifier = Modifier.Companion.height(StandardDimensions.largeSpace))
 
@@ -151,22 +131,22 @@ internal class RequestsScreenContent(
                     state = lazyListState
                 ) {
                     if (showEmptyState) {
-                        emptyDataSection(sourceFilter, view::onAddRequestClick)
+                        emptyDataSection(sourceFilter, view::onNewRequestClick)
                     } else {
                         // Banners and noteworthy requests only appear under All.
                         if (sourceFilter == RequestsFilter.All) {
                             bannersSection(
                                 banners = banners,
-                                onClick = view::onBannerClick,
-                                onVisibilityChanged = view::onBannerImpression
+                                onBannerCloseClick = view::onBannerCloseClick,
+                                onBannerCTAClick = view::onBannerCTAClick
                             )
 
                             noteworthyRequestsSection(
                                 noteworthyRequests = noteworthyRequests,
-                                onClick = view::onNoteworthyRequestClick,
+                                onItemClick = view::onNoteworthyItemClick,
                                 onPayClick = { view.onRequestPayClick(it.id, it.title) },
                                 onVideoClick = { view.onRequestVideoClick(it.id) },
-                                onChallengeClick = {
+                                onResolveClick = {
                                     view.onChallengeClick(
                                         it.clinicSlug,
                                         it.userEcrfUrl,
@@ -180,17 +160,17 @@ internal class RequestsScreenContent(
 
                         if (sourceFilter == RequestsFilter.All || sourceFilter == RequestsFilter.Active) {
                             activeRequestsSection(
-                                cropHead = sourceFilter == RequestsFilter.All,
+                                includeHeading = sourceFilter == RequestsFilter.All,
                                 activeRequests = activeRequests,
                                 onRequestClick = { view.onRequestClick(it.requestId) },
-                                onPayClick = { view.onRequestPayClick(it.requestId, it.name) },
-                                onVideoClick = { view.onRequestVideoClick(it.requestId) }
+                                onRequestPayClick = { view.onRequestPayClick(it.requestId, it.name) },
+                                onRequestVideoClick = { view.onRequestVideoClick(it.requestId) }
                             )
                         }
 
                         if (sourceFilter == RequestsFilter.All || sourceFilter == RequestsFilter.Closed) {
                             inactiveRequestsSection(
-                                cropHead = sourceFilter == RequestsFilter.All,
+                                includeHeading = sourceFilter == RequestsFilter.All,
                                 inactiveRequests = inactiveCases,
                                 onRequestClick = { view.onRequestClick(it.requestId) }
                             )
@@ -207,7 +187,7 @@ internal class RequestsScreenContent(
             }
             // The button is declared after the Column, so it is drawn above the list.
             FloatingActionButton(
-                onClick = view::onAddRequestClick,
+                onClick = view::onFABClick,
                 modifier = Modifier.align(Alignment.BottomEnd).padding(StandardDimensions.screenHorizontalMargin),
                 backgroundColor = colorResource(R.color.mint_500),
                 contentColor = Color.White,

@@ -47,88 +47,9 @@ import com.zalredor.ui.compose.AppTheme
 @Composable
 fun AppTheme.RequestsScreen(view: RequestsView) {
     LightTheme {
-        StandardUI.Screen(
-            this@RequestsScreen,
-            standardTopAppBar = {
-                StandardUI.TopAppBar(stringResource(id = R.string.requests))
-            }
-        ) {
-            val filter by view.selectedFilterFlow.collectAsState()
-            val emptyDataCompose by view.emptyDataComposeFlow.collectAsState()
-            val groupedNoteworthyRequests by view.groupedNoteworthyRequestsFlow.collectAsState()
-            val groupedActiveRequests by view.groupedActiveRequestsFlow.collectAsState()
-            val groupedInactiveRequests by view.groupedInactiveRequestsFlow.collectAsState()
-            val banners by view.bannersFlow.collectAsState()
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                // Copied into a plain local because a property delegated with `by` cannot be
-                // smart-cast, and the null check below needs it to be.
-                val emptyData = emptyDataCompose
-                // When the empty state is present and visible, it replaces everything else,
-                // including the banners. A null value falls through to the normal sections.
-                if (emptyData != null && emptyData.shouldBeVisible) {
-                    emptyDataSection(emptyData.requestsFilter) { view.onCreateRequestClick() }
-                } else {
-                    bannersSection(
-                        banners,
-                        onBannerCloseClick = { view.onBannerCloseClick(it) },
-                        onBannerCTAClick = { banner, action ->
-                            view.onBannerCTAClick(banner, action)
-                        }
-                    )
-                    // This also passes for a null filter, so noteworthy items show for All, Active
-                    // and before any filter is selected.
-                    if (filter != RequestsFilter.Closed) {
-                        noteworthyRequestsSection(
-                            groupedNoteworthyRequests,
-                            onItemClick = { noteworthyItem ->
-                                when (noteworthyItem) {
-                                    is HomeModel.NoteworthySection.Model.Payment ->
-                                        view.onHomePaymentClick(noteworthyItem)
-                                    is HomeModel.NoteworthySection.Model.Request ->
-                                        view.onHomeActiveRequestClick(noteworthyItem)
-                                    is HomeModel.NoteworthySection.Model.Challenge ->
-                                        view.onHomeChallengeResolveClick(noteworthyItem)
-                                }
-                            },
-                            onPayClick = { view.onHomePaymentClick(it) },
-                            onVideoClick = { view.onHomeVideoCallClick(it) },
-                            onResolveClick = { view.onHomeChallengeResolveClick(it) }
-                        )
-                    }
-                    when (filter) {
-                        RequestsFilter.All -> {
-                            activeRequestsSection(
-                                true,
-                                groupedActiveRequests,
-                                view.onActiveRequestClick,
-                                view.onPayClick,
-                                view.onVideoCallClick
-                            )
-                            inactiveRequestsSection(true, groupedInactiveRequests, view.onInactiveRequestClick)
-                        }
-                        RequestsFilter.Active -> {
-                            // Under Active, the heading appears only when a noteworthy section
-                            // sits above it and needs separating from it. Under All it is always
-                            // shown.
-                            activeRequestsSection(
-                                groupedNoteworthyRequests.isNotEmpty(),
-                                groupedActiveRequests,
-                                view.onActiveRequestClick,
-                                view.onPayClick,
-                                view.onVideoCallClick
-                            )
-                        }
-                        RequestsFilter.Closed -> {
-                            // Closed shows a single section, so it gets no heading.
-                            inactiveRequestsSection(false, groupedInactiveRequests, view.onInactiveRequestClick)
-                        }
-                        // With no filter selected, only the banners and noteworthy items are
-                        // rendered.
-                        null -> Unit
-                    }
-                }
-            }
-        }
+        // LightTheme's content lambda does not carry the AppTheme receiver, so it is passed on
+        // explicitly through the qualified this.
+        RequestsScreenContent(view, this@RequestsScreen)()
     }
 }
 
@@ -224,7 +145,7 @@ fun LazyListScope.noteworthyRequestsSection(
     // section.
     if (noteworthyRequests.isNotEmpty()) {
         with(HomeUI) {
-            noteworthySection(noteworthyRequests, onItemClick, onPayClick, onVideoClick, onResolveClick)
+            noteworthySection(this@noteworthyRequestsSection, noteworthyRequests, onItemClick, onPayClick, onVideoClick, onResolveClick)
         }
     }
 }
@@ -256,7 +177,7 @@ fun LazyListScope.activeRequestsSection(
         ) { i, activeRequest ->
             BadgedBox(
                 badge = {
-                    RequestBadge(activeRequest)
+                    with(UnreadMessageBadge(activeRequest)) { Content() }
                 },
                 modifier = Modifier
                     .fillMaxWidth()
@@ -272,7 +193,7 @@ fun LazyListScope.activeRequestsSection(
                     size = activeRequests.size,
                     onClick = { onRequestClick(activeRequest) }
                 ) {
-                    activeRequestCardContent(activeRequest, onRequestPayClick, onRequestVideoClick)
+                    ActiveRequestItem(activeRequest, onRequestPayClick, onRequestVideoClick).Content()
                 }
             }
         }
@@ -317,7 +238,7 @@ fun LazyListScope.inactiveRequestsSection(
                     size = requestsGroup.requests.size,
                     onClick = { onRequestClick(inactiveRequest) }
                 ) {
-                    inactiveRequestCardContent(inactiveRequest)
+                    InactiveRequestItemSlot(inactiveRequest).Content()
                 }
             }
         }
@@ -346,9 +267,9 @@ fun LazyListScope.bannersSection(
                     end = StandardDimensions.screenHorizontalMargin()
                 )
                 .animateItem(),
-            model = banner,
+            banner = banner,
             onCTAClick = { action -> onBannerCTAClick(banner, action) },
-            onCloseClick = { onBannerCloseClick(banner) }
+            onClose = { onBannerCloseClick(banner) }
         )
     }
 }
