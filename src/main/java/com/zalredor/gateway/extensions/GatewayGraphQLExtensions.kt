@@ -12,24 +12,24 @@ import com.zalredor.gateway.ui.tp.detail.TreatmentPlanButton
 import java.util.UUID
 
 /**
- * Throws if id is not a valid UUID. Each step is fetched in turn, so structures keep the order of
+ * Throws if id is not a valid UUID. Each step is fetched in turn, so the form's steps keep the order of
  * steps.
  */
 suspend fun UserECRFFragment.toEcrfForm(
 	patientId: UUID,
 	ecrfManager: EcrfManager
 ): EcrfForm = EcrfForm(
-	id = id.safeToUUID()!!,
+	userEcrfId = id.safeToUUID()!!,
 	url = url,
-	name = name,
+	title = name,
 	sid = sid,
-	structures = steps.map { step ->
-		getAllFields(ecrfManager.getEcrfStep(this.sid, step, patientId))
+	steps = steps.map { step ->
+		ecrfManager.getEcrfStep(this.sid, step, patientId).getAllFields()
 	},
 	addNote = flags.userECRFFlagsFragment.addNote,
-	addAttachment = flags.userECRFFlagsFragment.addAttachment,
-	requireAttachments = requireAttachment,
-	description = contentMap?.ecrfIntro?.firstOrNull()?.staticContentFragment?.contentMarkdown
+	addAttachments = flags.userECRFFlagsFragment.addAttachment,
+	attachmentRequired = requireAttachment,
+	ecrfIntro = contentMap?.ecrfIntro?.firstOrNull()?.staticContentFragment?.contentMarkdown
 		?.removeMarkdown()
 )
 
@@ -37,17 +37,17 @@ suspend fun UserEcrf.toEcrfForm(
 	patientId: UUID,
 	ecrfManager: EcrfManager
 ): EcrfForm = EcrfForm(
-	id = id,
+	userEcrfId = id,
 	url = url,
-	name = title,
+	title = title,
 	sid = sid,
-	structures = stepIds.map { stepId ->
-		getAllFields(ecrfManager.getEcrfStep(this.sid, stepId, patientId))
+	steps = stepIds.map { stepId ->
+		ecrfManager.getEcrfStep(this.sid, stepId, patientId).getAllFields()
 	},
 	addNote = options.addNote,
-	addAttachment = options.addAttachment,
-	requireAttachments = constraints.requiresAttachment,
-	description = ecrfIntroMarkdown?.removeMarkdown()
+	addAttachments = options.addAttachment,
+	attachmentRequired = constraints.requiresAttachment,
+	ecrfIntro = ecrfIntroMarkdown?.removeMarkdown()
 )
 
 /**
@@ -59,35 +59,35 @@ fun LimitedTreatmentPlanFragment.toCtaButtons(patientId: UUID): List<TreatmentPl
 }?.let { patient ->
 	steps?.mapNotNull {
 		// A required step gets a button only when the patient has an active challenge for its
-		// eCRF. Title falls back to the eCRF name, and amountSubmitted counts every challenge for
+		// eCRF. Text falls back to the eCRF name, and activeChallengesCount counts every challenge for
 		// that eCRF.
 		patient.activeChallengesForPatient.firstOrNull { c ->
 			c.ecrfId == it.treatmentPlanDefinitionStepFragment.ecrfId
 		}?.let { activeChallenge ->
 			TreatmentPlanButton(
-				title = it.treatmentPlanDefinitionStepFragment.button?.title
+				text = it.treatmentPlanDefinitionStepFragment.button?.title
 					?: it.treatmentPlanDefinitionStepFragment.ecrf.name,
-				url = it.treatmentPlanDefinitionStepFragment.ecrf.url,
-				ecrfId = it.treatmentPlanDefinitionStepFragment.ecrfId,
-				ecrfResponseId = activeChallenge.id,
-				amountSubmitted = patient.activeChallengesForPatient.count { s ->
+				userEcrfUrl = it.treatmentPlanDefinitionStepFragment.ecrf.url,
+				stepId = it.treatmentPlanDefinitionStepFragment.ecrfId,
+				challengeId = activeChallenge.id,
+				activeChallengesCount = patient.activeChallengesForPatient.count { s ->
 					s.ecrfId == activeChallenge.ecrfId
 				}
 			)
 		}
 	}.orEmpty() + optionalSteps?.map {
 		// Optional steps always get a button and are listed after the required ones. Without an
-		// active challenge, ecrfResponseId stays null.
+		// active challenge, challengeId stays null.
 		val activeChallenge = patient.activeChallengesForPatient.firstOrNull { c ->
 			c.ecrfId == it.treatmentPlanDefinitionOptionalStepFragment.ecrfId
 		}
 		TreatmentPlanButton(
-			title = it.treatmentPlanDefinitionOptionalStepFragment.button?.title
+			text = it.treatmentPlanDefinitionOptionalStepFragment.button?.title
 				?: it.treatmentPlanDefinitionOptionalStepFragment.ecrf.name,
-			url = it.treatmentPlanDefinitionOptionalStepFragment.ecrf.url,
-			ecrfId = it.treatmentPlanDefinitionOptionalStepFragment.ecrfId,
-			ecrfResponseId = activeChallenge?.id,
-			amountSubmitted = patient.activeChallengesForPatient.count { s ->
+			userEcrfUrl = it.treatmentPlanDefinitionOptionalStepFragment.ecrf.url,
+			stepId = it.treatmentPlanDefinitionOptionalStepFragment.ecrfId,
+			challengeId = activeChallenge?.id,
+			activeChallengesCount = patient.activeChallengesForPatient.count { s ->
 				s.ecrfId == activeChallenge?.ecrfId
 			}
 		)
