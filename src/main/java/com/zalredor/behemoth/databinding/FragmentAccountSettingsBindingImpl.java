@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zalredor.behemoth.BR;
-import com.zalredor.behemoth.R$id;
+import com.zalredor.behemoth.R;
 
 /**
  * Binds an AccountSettingsView to the name, phone and email texts, the change-password and
@@ -23,7 +23,7 @@ public class FragmentAccountSettingsBindingImpl extends FragmentAccountSettingsB
         sViewsWithIds = new android.util.SparseIntArray();
         // The toolbar is the only view found by id. It lands in slot 6 of the bindings array,
         // which is why mapBindings is asked for 7 slots.
-        sViewsWithIds.put(R$id.toolbar, 6);
+        sViewsWithIds.put(R.id.toolbar, 6);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalredor.behemoth.R$layout;
+import com.zalredor.behemoth.R;
 import com.zalredor.gateway.ui.attachments.AttachmentsView;
 
 /**
@@ -41,7 +41,7 @@ public abstract class FragmentAttachmentsBinding extends ViewDataBinding {
     public static FragmentAttachmentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached, so the caller must add the root to a container
         // itself.
-        return (FragmentAttachmentsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_attachments,
+        return (FragmentAttachmentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_attachments,
                 null, false, component);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalredor.behemoth.R$layout;
+import com.zalredor.behemoth.R;
 import com.zalredor.gateway.ui.clinics.ClinicsView;
 
 /**
@@ -45,7 +45,7 @@ public abstract class FragmentClinicsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentClinicsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached, so the caller places the root itself.
-        return (FragmentClinicsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_clinics, null,
+        return (FragmentClinicsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_clinics, null,
                 false, component);
     }
 }

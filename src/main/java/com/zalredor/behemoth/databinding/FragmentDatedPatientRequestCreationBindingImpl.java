@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zalredor.behemoth.BR;
-import com.zalredor.behemoth.R$id;
+import com.zalredor.behemoth.R;
 
 /**
  * Binds a DatedPatientRequestCreationView to the dated request layout. Each LiveData property owns
@@ -25,7 +25,7 @@ public class FragmentDatedPatientRequestCreationBindingImpl extends FragmentDate
         // The calendar selection button takes slot 10 only so it can be exposed as a field. It has
         // no binding expression, and mapBindings is given 11 slots (0 to 10) so that bindings[10]
         // exists.
-        sViewsWithIds.put(R$id.calendar_selection_button, 10);
+        sViewsWithIds.put(R.id.calendar_selection_button, 10);
     }
     // views
     @NonNull

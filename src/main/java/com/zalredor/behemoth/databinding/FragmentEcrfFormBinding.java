@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalredor.behemoth.R$layout;
+import com.zalredor.behemoth.R;
 import com.zalredor.gateway.ui.ecrf.form.EcrfFormView;
 
 /**
@@ -40,7 +40,7 @@ public abstract class FragmentEcrfFormBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root
     // itself.
-    return (FragmentEcrfFormBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_ecrf_form, null,
+    return (FragmentEcrfFormBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ecrf_form, null,
         false, component);
   }
 }

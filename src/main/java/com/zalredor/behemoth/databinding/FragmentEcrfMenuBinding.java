@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalredor.behemoth.R$layout;
+import com.zalredor.behemoth.R;
 import com.zalredor.gateway.ui.ecrf.menu.EcrfMenuView;
 
 /**
@@ -40,7 +40,7 @@ public abstract class FragmentEcrfMenuBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller must add the returned root to
     // a hierarchy.
-    return (FragmentEcrfMenuBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_ecrf_menu, null,
+    return (FragmentEcrfMenuBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ecrf_menu, null,
         false, component);
   }
 }

@@ -124,7 +124,7 @@ public class FragmentEnableBiometricBindingImpl extends FragmentEnableBiometricB
 
         if ((dirtyFlags & 0x7L) != 0) {
                 // the state is never stored, so nothing observable is registered
-                updateRegistration(0, null);
+                updateRegistration(0, (androidx.databinding.Observable) null);
 
                 if((dirtyFlags & 0x7L) != 0) {
                         dirtyFlags |= 0x28L;

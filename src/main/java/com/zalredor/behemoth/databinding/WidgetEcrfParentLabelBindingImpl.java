@@ -8,8 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalredor.behemoth.BR;
 
-import app.compose.bridge.Helpers;
-
 /**
  * Binds a ParentLabel model to a single TextView: its text and a content description built from
  * the model id.
@@ -101,7 +99,8 @@ public class WidgetEcrfParentLabelBindingImpl extends WidgetEcrfParentLabelBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // With a null model the label is set to null and concatStrings receives a null id.
+                // With a null model the label is set to null and the content description ends in
+                // "null".
                 if (model != null) {
                     // read model.label
                     modelLabel = model.getLabel();
@@ -110,8 +109,8 @@ public class WidgetEcrfParentLabelBindingImpl extends WidgetEcrfParentLabelBindi
                 }
 
 
-                // read Helpers.concatStrings("EcrfParentLabel-", model.id)
-                contentDescription = Helpers.concatStrings("EcrfParentLabel-", modelId);
+                // read String.valueOf("EcrfParentLabel-") + model.id
+                contentDescription = java.lang.String.valueOf("EcrfParentLabel-") + modelId;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -8,8 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalredor.behemoth.BR;
 
-import app.compose.bridge.Helpers;
-
 /**
  * Radio Button input.
  */
@@ -145,8 +143,8 @@ public class WidgetEcrfRadioBindingImpl extends WidgetEcrfRadioBinding implement
                 }
 
 
-                // read Helpers.concatStrings("EcrfRadio-", model.id)
-                contentDescription = Helpers.concatStrings("EcrfRadio-", modelId);
+                // read String.valueOf("EcrfRadio-") + model.id
+                contentDescription = java.lang.String.valueOf("EcrfRadio-") + modelId;
         }
         // Attached once, on full invalidation, because the callback looks up the current model and
         // listener on every click.

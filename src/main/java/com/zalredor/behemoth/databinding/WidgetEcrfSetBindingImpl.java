@@ -8,8 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalredor.behemoth.BR;
 
-import app.compose.bridge.Helpers;
-
 /**
  * An item from the ECRF menu items list.
  * <p>
@@ -144,8 +142,8 @@ public class WidgetEcrfSetBindingImpl extends WidgetEcrfSetBinding implements co
                 }
 
 
-                // read Helpers.concatStrings("EcrfSet-", model.setUrl)
-                contentDescription = Helpers.concatStrings("EcrfSet-", modelSetUrl);
+                // read String.valueOf("EcrfSet-") + model.setUrl
+                contentDescription = java.lang.String.valueOf("EcrfSet-") + modelSetUrl;
         }
         // Attached once, on full invalidation, because the callback looks up the current model and
         // listener on every click.

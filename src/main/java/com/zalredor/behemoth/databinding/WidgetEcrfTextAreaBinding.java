@@ -46,22 +46,22 @@ public abstract class WidgetEcrfTextAreaBinding extends androidx.databinding.Vie
     /**
      * Uses the default binding component; the component-taking overloads are deprecated.
      */
-    @Nullable
+    @NonNull
     public static WidgetEcrfTextAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static WidgetEcrfTextAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while widget_ecrf_text_area is bound to this binding class.
         return (WidgetEcrfTextAreaBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.widget_ecrf_text_area, root, attachToRoot, component);
     }
-    @Nullable
+    @NonNull
     public static WidgetEcrfTextAreaBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates detached, with no parent and no attach.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static WidgetEcrfTextAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (WidgetEcrfTextAreaBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.widget_ecrf_text_area, null, false, component);

@@ -54,21 +54,21 @@ public abstract class WidgetEcrfTextBinding extends androidx.databinding.ViewDat
     /**
      * Uses the default binding component; the component-taking overloads are deprecated.
      */
-    @Nullable
+    @NonNull
     public static WidgetEcrfTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static WidgetEcrfTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while widget_ecrf_text is bound to this binding class.
         return (WidgetEcrfTextBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.widget_ecrf_text, root, attachToRoot, component);
     }
-    @Nullable
+    @NonNull
     public static WidgetEcrfTextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static WidgetEcrfTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (WidgetEcrfTextBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.widget_ecrf_text, null, false, component);

@@ -43,22 +43,22 @@ public abstract class WidgetErrorBinding extends androidx.databinding.ViewDataBi
 
     public abstract void setListener(ErrorViewHolder.Listener Listener);
 
-    @Nullable
+    @NonNull
     public static WidgetErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static WidgetErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while widget_error is bound to this binding class.
         return (WidgetErrorBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.widget_error, root, attachToRoot, component);
     }
-    @Nullable
+    @NonNull
     public static WidgetErrorBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates detached, with no parent and no attach.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static WidgetErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (WidgetErrorBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.widget_error, null, false, component);
