@@ -112,7 +112,8 @@ public class WidgetEcrfAlertBindingImpl extends WidgetEcrfAlertBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.zalredor.gateway.ui.BindingAdaptersKt.bindMarkdown(this.mboundView1, modelAlert);
+            // The alert card keeps dark text in either theme (zalredorApp:forceDarkText).
+            com.zalredor.gateway.ui.BindingAdaptersKt.bindMarkdown(this.mboundView1, modelAlert, true);
         }
     }
     // dirty flag
