@@ -11,6 +11,8 @@ public class ActivityTpBindingImpl extends ActivityTpBinding {
     private final android.widget.FrameLayout mboundView0;
 
     public ActivityTpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // One bound view, the root FrameLayout at index 0. The NavHost fragment is not a bound view,
+        // so there are no included layouts and no extra view IDs to map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ActivityTpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -25,6 +27,7 @@ public class ActivityTpBindingImpl extends ActivityTpBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // 0x1 is the only dirty bit, so any pending work means a full rebind.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -54,8 +57,10 @@ public class ActivityTpBindingImpl extends ActivityTpBinding {
     @Override
     public void executeBindings() {
         synchronized(this) {
+            // Nothing in this layout reads a variable, so binding only clears the dirty flags.
             mDirtyFlags = 0;
         }
     }
+    // dirty flag bits: 0x1 = full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
