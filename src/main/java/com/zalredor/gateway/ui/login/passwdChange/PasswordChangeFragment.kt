@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.ralvolio.architecture.ui.ViewModelFragment
 import com.zalredor.behemoth.R
-import com.zalredor.gateway.databinding.FragmentPasswordChangeBinding
+import com.zalredor.behemoth.databinding.FragmentPasswordChangeBinding
 import com.zalredor.core.widget.TextInputValidator
 import com.zalredor.gateway.ui.auth.AuthHost
 

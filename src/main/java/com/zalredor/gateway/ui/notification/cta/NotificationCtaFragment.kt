@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.ralvolio.architecture.extensions.navigateSafely
 import com.ralvolio.architecture.notification.NotificationProvider
 import com.ralvolio.architecture.ui.BindingFragment
-import com.zalredor.gateway.databinding.FragmentNotificationCtaBinding
+import com.zalredor.behemoth.databinding.FragmentNotificationCtaBinding
 import javax.inject.Inject
 
 class NotificationCtaFragment : BindingFragment<FragmentNotificationCtaBinding>() {

@@ -1,7 +1,7 @@
 package com.zalredor.gateway.ui.notification.setup
 
 import com.ralvolio.architecture.mvvm.MvvmFragment
-import com.zalredor.gateway.databinding.FragmentNotificationSetupBinding
+import com.zalredor.behemoth.databinding.FragmentNotificationSetupBinding
 
 class NotificationSetupFragment :
     MvvmFragment<NotificationSetupView, NotificationSetupViewModel, FragmentNotificationSetupBinding>(

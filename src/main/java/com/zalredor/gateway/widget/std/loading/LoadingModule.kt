@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.zalredor.gateway.databinding.WidgetFullscreenLoadingBinding
-import com.zalredor.gateway.databinding.WidgetHeaderLoadingBinding
-import com.zalredor.gateway.databinding.WidgetInfoCardLoadingBinding
+import com.zalredor.behemoth.databinding.WidgetFullscreenLoadingBinding
+import com.zalredor.behemoth.databinding.WidgetHeaderLoadingBinding
+import com.zalredor.behemoth.databinding.WidgetInfoCardLoadingBinding
 
 import dagger.Module
 import dagger.Provides

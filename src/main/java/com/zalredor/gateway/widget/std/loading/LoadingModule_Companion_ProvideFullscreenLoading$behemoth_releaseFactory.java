@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalredor.gateway.databinding.WidgetFullscreenLoadingBinding;
+import com.zalredor.behemoth.databinding.WidgetFullscreenLoadingBinding;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

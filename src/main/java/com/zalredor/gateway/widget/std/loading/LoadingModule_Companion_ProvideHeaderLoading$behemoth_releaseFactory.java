@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalredor.gateway.databinding.WidgetHeaderLoadingBinding;
+import com.zalredor.behemoth.databinding.WidgetHeaderLoadingBinding;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,9 +2,9 @@ package com.zalredor.gateway.widget.std.loading
 
 import android.view.View
 import com.ralvolio.architecture.recycler.RecyclerViewHolder
-import com.zalredor.gateway.databinding.WidgetFullscreenLoadingBinding
-import com.zalredor.gateway.databinding.WidgetHeaderLoadingBinding
-import com.zalredor.gateway.databinding.WidgetInfoCardLoadingBinding
+import com.zalredor.behemoth.databinding.WidgetFullscreenLoadingBinding
+import com.zalredor.behemoth.databinding.WidgetHeaderLoadingBinding
+import com.zalredor.behemoth.databinding.WidgetInfoCardLoadingBinding
 
 /**
  * Holders of the loading placeholders. Their layouts show a fixed animation, so nothing is bound.

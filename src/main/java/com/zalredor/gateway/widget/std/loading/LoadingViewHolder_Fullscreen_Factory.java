@@ -1,6 +1,6 @@
 package com.zalredor.gateway.widget.std.loading;
 
-import com.zalredor.gateway.databinding.WidgetFullscreenLoadingBinding;
+import com.zalredor.behemoth.databinding.WidgetFullscreenLoadingBinding;
 
 import dagger.internal.Factory;
 

@@ -1,6 +1,6 @@
 package com.zalredor.gateway.widget.std.loading;
 
-import com.zalredor.gateway.databinding.WidgetInfoCardLoadingBinding;
+import com.zalredor.behemoth.databinding.WidgetInfoCardLoadingBinding;
 
 import dagger.internal.Factory;
 

@@ -1,6 +1,6 @@
 package com.zalredor.gateway.widget.std.loading;
 
-import com.zalredor.gateway.databinding.WidgetHeaderLoadingBinding;
+import com.zalredor.behemoth.databinding.WidgetHeaderLoadingBinding;
 
 import dagger.internal.Factory;
 
