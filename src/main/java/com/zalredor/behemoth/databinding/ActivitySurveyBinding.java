@@ -33,6 +33,8 @@ public final class ActivitySurveyBinding implements ViewBinding {
 
   public static ActivitySurveyBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached and added below. With attachToParent true, parent must not
+    // be null.
     View root = inflater.inflate(R.layout.activity_survey, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -40,6 +42,10 @@ public final class ActivitySurveyBinding implements ViewBinding {
     return bind(root);
   }
 
+  /**
+   * A labeled block: a missing required child breaks out to the exception instead of returning a
+   * binding.
+   */
   public static ActivitySurveyBinding bind(View rootView) {
     int id;
     missingId: {
@@ -49,8 +55,11 @@ public final class ActivitySurveyBinding implements ViewBinding {
         break missingId;
       }
 
+      // The cast throws if the layout's root is not a LinearLayout.
       return new ActivitySurveyBinding((LinearLayout) rootView, toolbar);
     }
+    // The message names the missing view by its resource name, taken from the last id that was
+    // looked up.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
