@@ -135,7 +135,7 @@ object ChallengeUI {
         ) {
             StandardUI.Label.L2(resId = labelId, modifier = Modifier.wrapContentWidth()) {
                 // Copies the label style with only the font family changed.
-                it.copy(fontFamily = FontFamily(Font(R.font.tt_norms_pro_regular)))
+                copy(fontFamily = FontFamily(Font(R.font.tt_norms_pro_regular)))
             }
             content()
         }

@@ -57,7 +57,7 @@ fun LazyListScope.EmptyDashboard() {
                 .padding(horizontal = StandardDimensions.screenHorizontalMargin),
             textAlign = TextAlign.Center,
         ) {
-            it
+            this
         }
     }
 }
@@ -139,7 +139,7 @@ fun LazyListScope.LineChartsDashboard(metricsProgress: TaskProgress<TreatmentPla
                     StandardUI.Text.T1(R.string.tp_graph_failure_text, modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = StandardDimensions.screenHorizontalMargin, vertical = StandardDimensions.largeSpace), textAlign = TextAlign.Center) {
-                        it.copy(color = colorResource(R.color.error_red_500))
+                        copy(color = colorResource(R.color.error_red_500))
                     }
                     StandardUI.Button.Small.Green(modifier = Modifier.align(Alignment.CenterHorizontally), textRes = R.string.button_retry, onClick = onRetry)
                 }

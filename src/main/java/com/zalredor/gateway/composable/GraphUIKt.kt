@@ -77,7 +77,7 @@ fun GraphCard(
                     // A null, empty or whitespace-only subtitle is skipped rather than leaving a
                     // blank line.
                     if (subtitle?.isNotBlank() == true) {
-                        StandardUI.Text.T3(subtitle, modifier = Modifier) { it.copy(color = colorResource(id = R.color.charcoal_500)) }
+                        StandardUI.Text.T3(subtitle, modifier = Modifier) { copy(color = colorResource(id = R.color.charcoal_500)) }
                     }
                 }
                 Icon(
@@ -111,7 +111,7 @@ fun GraphCard(
                                 horizontal = StandardDimensions.largeSpace,
                                 vertical = StandardDimensions.mediumSpace
                             )
-                    ) { it.copy(textDecoration = TextDecoration.Underline) }
+                    ) { copy(textDecoration = TextDecoration.Underline) }
                 }
 
                 Spacer(modifier = Modifier.height(StandardDimensions.mediumSpace))

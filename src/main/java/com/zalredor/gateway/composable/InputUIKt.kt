@@ -40,7 +40,7 @@ fun InputField(label: String, helperText: String?, style: TextStyle = TextStyles
     // left below the content.
     if(helperText?.isBlank() == false) {
         Spacer(modifier = Modifier.height(StandardDimensions.smallSpace))
-        StandardUI.Text.T2(text = helperText, textStyle = { it.copy(fontStyle = FontStyle.Italic) })
+        StandardUI.Text.T2(text = helperText, textStyle = { italic() })
     }
 }
 

@@ -65,7 +65,7 @@ fun LazyListScope.MigraineDashboard(expandedMonth: MutableState<YearMonth?>,
                     Spacer(modifier = Modifier.height(StandardDimensions.screenHorizontalMargin()))
                     Image(painter = painterResource(R.drawable.ic_warning_triangle_outline), contentDescription = null, modifier = Modifier.size(60.dp).align(Alignment.CenterHorizontally), colorFilter = ColorFilter.tint(colorResource(R.color.error_red_100)))
                     StandardUI.Text.T1(id = R.string.tp_migraine_failure_text, textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth().padding(horizontal = StandardDimensions.screenHorizontalMargin(), vertical = StandardDimensions.largeSpace()), styleFor = {
-                        it.copy(color = colorResource(R.color.error_red_500))
+                        copy(color = colorResource(R.color.error_red_500))
                     })
                     StandardUI.Button.Small.Green(modifier = Modifier.align(Alignment.CenterHorizontally), textRes = R.string.button_retry, onClick = onRetry)
                 }
@@ -171,7 +171,7 @@ fun LazyItemScope.MigraineDashboardMonth(modifier: Modifier,
                 val context = LocalContext.current
                 lateinit var textSpec: String
                 textSpec = MonthNominativeName.getCapitalized(context, month.monthValue) + " " + month.year
-                StandardUI.Label.L1(modifier = Modifier, text = textSpec, style = { it.copy(fontWeight = FontWeight.Bold) })
+                StandardUI.Label.L1(modifier = Modifier, text = textSpec, style = { copy(fontWeight = FontWeight.Bold) })
                 // This counts days with at least one record, not individual records, because data
                 // was built one entry per day.
                 StandardUI.Text.T3(text = pluralStringResource(R.plurals.migraines_count, data.size, data.size), modifier = Modifier.weight(1.0f).padding(horizontal = StandardDimensions.mediumSpace()))
@@ -204,7 +204,7 @@ fun LazyItemScope.MigraineDashboardMonth(modifier: Modifier,
                                     modifier = Modifier.align(Alignment.Center),
                                     text = weekDay.getDisplayName(TextStyle.SHORT, Locale.getDefault()).replaceFirstChar { c -> c.titlecase(Locale.getDefault()) },
                                     textAlign = TextAlign.Center,
-                                    textStyle = { it.copy(color = colorResource(R.color.charcoal_700), fontWeight = FontWeight.Bold) }
+                                    textStyle = { copy(color = colorResource(R.color.charcoal_700), fontWeight = FontWeight.Bold) }
                                 )
                             }
                         }

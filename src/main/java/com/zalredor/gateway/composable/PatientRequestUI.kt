@@ -192,7 +192,7 @@ fun EcrfIndentFillRows(indent: Int, fill: EcrfFill) {
 				start = StandardDimensions.largeSpace * indent,
 				top = StandardDimensions.mediumSpace
 			), textStyle = {
-				it.copy(fontWeight = FontWeight.Bold)
+				copy(fontWeight = FontWeight.Bold)
 			}
 		)
 		// Each nesting level indents by one more largeSpace.

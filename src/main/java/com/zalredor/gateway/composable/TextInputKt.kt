@@ -62,7 +62,7 @@ fun TextInput(
         @Composable {
             // Placeholder is dimmed more in light theme (alpha 0.3) than in dark theme (0.7).
             StandardUI.Text.T1(placeholderTextId, 0.dp, styleFor = {
-                it.copy(color = it.color.copy(alpha = if (isSystemInDarkTheme()) 0.7f else 0.3f))
+                copy(color = color.copy(alpha = if (isSystemInDarkTheme()) 0.7f else 0.3f))
             })
         }
     }

@@ -71,7 +71,7 @@ fun IconThumbnail(
                 textAlign = TextAlign.Center,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
-                styleFor = { it.copy(color = colorResource(R.color.charcoal_600)) })
+                styleFor = { copy(color = colorResource(R.color.charcoal_600)) })
         }
     }
 }

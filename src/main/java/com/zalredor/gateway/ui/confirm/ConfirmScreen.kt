@@ -46,19 +46,19 @@ fun AppTheme.ConfirmScreen(
         when (confirmButton.type) {
             ConfirmSheetParameters.Button.Type.Green -> StandardUI.Button.Green(
                 text = confirmButton.text,
-                secondText = TestTagProducer.forConfirmButton(),
+                testTag = TestTagProducer.forConfirmButton(),
                 onClick = onConfirm,
             )
 
             ConfirmSheetParameters.Button.Type.LightGreen -> StandardUI.Button.LightGreen(
                 text = confirmButton.text,
-                secondText = TestTagProducer.forConfirmButton(),
+                testTag = TestTagProducer.forConfirmButton(),
                 onClick = onConfirm,
             )
 
             ConfirmSheetParameters.Button.Type.LightRed -> StandardUI.Button.LightRed(
                 text = confirmButton.text,
-                secondText = TestTagProducer.forConfirmButton(),
+                testTag = TestTagProducer.forConfirmButton(),
                 onClick = onConfirm,
             )
         }

@@ -65,7 +65,7 @@ internal fun ClinicSearchCardContent(onClick: () -> Unit) {
         // The trailing lambda sets italic font style. Other style properties come from its
         // receiver unchanged.
         StandardUI.Text.T3(id = R.string.home_clinic_search_hint, modifier = Modifier) {
-            it.copy(fontStyle = FontStyle.Italic)
+            copy(fontStyle = FontStyle.Italic)
         }
     }
 }

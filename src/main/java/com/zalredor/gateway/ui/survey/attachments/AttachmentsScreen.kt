@@ -153,12 +153,12 @@ private fun Attachment(model: AttachmentModel<*>, onClick: () -> Unit, onRemove:
                     text = model.name,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis
-                ) { it.copy(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic) }
+                ) { copy(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic) }
                 StandardUI.Text.T3(
                     modifier = Modifier.padding(end = StandardDimensions.largeSpace),
                     text = model.size,
                     maxLines = 1
-                ) { it.copy(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic) }
+                ) { copy(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic) }
             }
         }
         // The button sits in the outer Box after the Column, so it draws over the top end corner

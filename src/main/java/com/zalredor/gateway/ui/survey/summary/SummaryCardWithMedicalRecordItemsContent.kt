@@ -49,8 +49,8 @@ internal fun SummaryCardWithMedicalRecordItemsContent(
         items(count = fills.size, span = { GridItemSpan(2) }) { index ->
             val (question, answer) = fills[index]
             Column(modifier = Modifier.fillMaxWidth()) {
-                StandardUI.Text.T1(question, largeSpace, textStyle = { it.copy(fontWeight = FontWeight.Bold) })
-                StandardUI.Text.T1(answer, largeSpace, textStyle = { it })
+                StandardUI.Text.T1(question, largeSpace, textStyle = { copy(fontWeight = FontWeight.Bold) })
+                StandardUI.Text.T1(answer, largeSpace, textStyle = { this })
             }
         }
         // Medical record section is shown only when there are records
@@ -63,7 +63,7 @@ internal fun SummaryCardWithMedicalRecordItemsContent(
             // Record items keep the default one-cell span, so they sit two per row and an odd
             // count leaves the last row half filled.
             items(count = medicalRecordItems.size) { index ->
-                StandardUI.Text.T1(medicalRecordItems[index].toString(), largeSpace, textStyle = { it })
+                StandardUI.Text.T1(medicalRecordItems[index].toString(), largeSpace, textStyle = { this })
             }
         }
         // This trailing spacer is always added, even when there are no fills or records.

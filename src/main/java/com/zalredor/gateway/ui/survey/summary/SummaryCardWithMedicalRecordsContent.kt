@@ -92,7 +92,7 @@ class SummaryCardWithMedicalRecordsContent(
                         StandardUI.Text.T1(
                             fills[index].second,
                             paddingApp,
-                            textStyle = { it.copy(fontWeight = FontWeight.Bold) }
+                            textStyle = { copy(fontWeight = FontWeight.Bold) }
                         )
                     }
                 }

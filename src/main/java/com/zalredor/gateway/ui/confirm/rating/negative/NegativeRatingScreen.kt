@@ -116,7 +116,7 @@ fun NegativeRatingScreen(
             StandardUI.Button.LightGreen(
                 textRes = R.string.maybe_other_time,
                 onClick = onOtherTime,
-                label = "otherTimeButton"
+                testTag = "otherTimeButton"
             )
 
             // This keeps the last button clear of the bottom edge of the screen.

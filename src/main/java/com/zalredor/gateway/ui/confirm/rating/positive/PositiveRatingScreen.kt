@@ -83,7 +83,7 @@ fun PositiveRatingScreen(
             // test tag.
             StandardUI.Button.LightGreen(
                 R.string.close,
-                label = TestTagProducer.forCloseButton(),
+                testTag = TestTagProducer.forCloseButton(),
                 onClick = onClose
             )
             Spacer(modifier = Modifier.size(StandardDimensions.screenBottomMargin))

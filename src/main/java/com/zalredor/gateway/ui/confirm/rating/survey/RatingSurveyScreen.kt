@@ -77,7 +77,7 @@ fun RatingSurveyScreen(
             StandardUI.Button.Green(
                 onClick = onPositive,
                 textRes = R.string.rating_survey_positive,
-                label = "positiveRatingButton"
+                testTag = "positiveRatingButton"
             )
             Spacer(modifier = Modifier.size(StandardDimensions.mediumSpace))
             StandardUI.Button.Sunny(
