@@ -1,6 +1,5 @@
 package com.zalredor.gateway.composable
 
-import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -70,6 +69,7 @@ fun TextInputField(
     enabled: Boolean = true,
     clearIcon: Boolean = false,
     requestFocus: Boolean = true,
+    autoCorrect: Boolean = false,
 ) {
     InputField(label = label, helperText = helperText, style = style) {
         // remember keeps one FocusRequester across recompositions, so the keyed LaunchedEffect
@@ -85,6 +85,7 @@ fun TextInputField(
             enabled = enabled,
             onChange = onValue,
             showClearButton = clearIcon,
+            autoCorrect = autoCorrect,
         )
         // Wait one frame so the field is attached before focusing it
         LaunchedEffect(focusRequester) {

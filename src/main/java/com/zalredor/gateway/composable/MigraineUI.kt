@@ -34,7 +34,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -80,11 +82,12 @@ fun LazyListScope.MigraineDashboard(expandedMonth: MutableState<YearMonth?>,
                     // This is read by the next statement, so the builder block must have assigned
                     // it by then; reading a lateinit before assignment throws.
                     lateinit var migraineBiiger: AnnotatedString
-                    val attr0 = AnnotatedStringBuilder.buildAnnotatedString(false) {
-                        migraineBiiger = appendText(R.string.migraine_bigger_font)
+                    val attr0 = buildAnnotatedString {
+                        migraineBiiger = annotatedStringResource(R.string.migraine_bigger_font)
+                        append(stringResource(R.string.tp_migraine_description) + " ")
                     }
-                    val linkInfo = AnnotatedStringBuilder.appendTextUrl(context = LocalContext.current, migraineBiiger, "*")
-                    StandardUI.Text.T1(theResId = R.string.tp_migraine_description, textAlign = TextAlign.Start, annotatedString = linkInfo.add(attr0))
+                    val linkInfo = buildAnnotatedString { append(migraineBiiger); append("*") }
+                    Text(text = attr0 + linkInfo, modifier = StandardUI.Defaults.Modifier(), textAlign = TextAlign.Start, style = TextStyles.Text.T1())
                 }
 
                 val primarySecondaryView = migraineRanges.flatMap { it.data }

@@ -28,7 +28,7 @@ fun PatientCardContent(
     enabled: Boolean = true,
     trailingStyle: StandardUI.ItemCardTrailingStyle
 ) = StandardUI.ItemCardContent(
-    avatar = {
+    icon = {
         StandardUI.Avatar(
             patient.fullName,
             patient.male,
@@ -37,7 +37,7 @@ fun PatientCardContent(
         )
     },
     title = patient.fullName,
-    content = {
+    subtitle = {
         Row(
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start,

@@ -55,7 +55,8 @@ fun TextInput(
         counterThreshold: Int = maxLength / 2,
         onChange: (String) -> Unit,
         startIconId: Int = 0,
-        showClearButton: Boolean = false
+        showClearButton: Boolean = false,
+        autoCorrect: Boolean = false
 ) {
     // A placeholderTextId of 0 means no placeholder.
     val placeholder = if (placeholderTextId == 0) null else {
@@ -97,7 +98,7 @@ fun TextInput(
 
     val keyboardOptions = KeyboardOptions.Default.copy(
             capitalization = capitalization,
-            autoCorrectEnabled = false,
+            autoCorrectEnabled = autoCorrect,
             keyboardType = keyboardType,
             imeAction = imeAction
     )
