@@ -120,7 +120,7 @@ fun AppTheme.AccountScreen(
                     )
                 }
             } else {
-                StandardUI.Avatar(name = fullName, clickable = false)
+                StandardUI.Avatar(fullName = fullName, isPet = false)
             }
             // This branch is separate from the avatar branch above, so the spacing and content
             // under the header can differ between the two states.
@@ -175,7 +175,7 @@ fun AppTheme.AccountScreen(
                 StandardUI.SettingsClickableRow(
                     R.drawable.ic_bell_notification_24,
                     R.string.account_notification,
-                    decoration = if (notificationsIndicatorVisible.stateValue(false)) {
+                    icon = if (notificationsIndicatorVisible.stateValue(false)) {
                         { NotificationIndicator() }
                     } else null,
                     testTag = "notificationsButton",

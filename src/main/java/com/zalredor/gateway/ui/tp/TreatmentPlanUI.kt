@@ -198,7 +198,7 @@ fun TreatmentPlanSharingSection(
                         .clip(RoundedCornerShape(StandardDimensions.smallCornerRadius()))
                         .clickable { editMode.value = !editMode.value }
                         .padding(StandardDimensions.mediumSpace()),
-                ) { it.copy(textDecoration = TextDecoration.Underline) }
+                ) { copy(textDecoration = TextDecoration.Underline) }
             }
         }
 

@@ -57,7 +57,7 @@ fun AccountClinicsScreen(view: AccountClinicsView) {
                 }
                 item {
                     Spacer(Modifier.height(StandardDimensions.largeSpace))
-                    StandardUI.Text.TitleLink(R.string.navigation_clinics_link, onClick = {})
+                    StandardUI.Button.Link(Modifier, R.string.navigation_clinics_link, onClick = {})
                 }
             }
             if (modifying) {

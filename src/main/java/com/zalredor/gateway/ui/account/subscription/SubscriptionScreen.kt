@@ -66,7 +66,7 @@ fun SubscriptionScreen(
 
                 if (onCancelSubscription != null) {
                     StandardUI.Button.Green(
-                        text = R.string.recurrent_payment_cancel,
+                        textRes = R.string.recurrent_payment_cancel,
                         testTag = TestTagProducer.forCancelSubscriptionButton())
                     {
                         onCancelSubscription.invoke()
@@ -80,7 +80,7 @@ fun SubscriptionScreen(
 
                     // Disabled button with a no-op click only shows that the plan is already
                     // deactivated.
-                    StandardUI.Button.Green(text = R.string.premium_plan_deactivated, enabled = false) {
+                    StandardUI.Button.Green(textRes = R.string.premium_plan_deactivated, enabled = false) {
                         /* do nothing */
                     }
 

@@ -78,7 +78,7 @@ fun BadgesRow(
                 colors.reversed().forEach { color -> // Iterate over reversed elements
                     PremiumPlansUI.PremiumPlanIcon(
                         color = color,
-                        outlined = true
+                        smallVersion = true
                     )
                 }
             }

@@ -229,7 +229,7 @@ object PremiumPlansUI {
                         // again from this card.
                         StandardUI.Button.Small.Green(
                             modifier = Modifier,
-                            text = R.string.premium_plan_deactivated,
+                            textRes = R.string.premium_plan_deactivated,
                             enabled = false,
                             onClick = { },
                         )
@@ -245,7 +245,7 @@ object PremiumPlansUI {
                                 .padding(
                                     top = globalSizes.mediumSpace()
                                 ),
-                            style = {
+                            textStyle = {
                                 copy(
                                     color = colorResource(
                                         id = R.color.charcoal_300
@@ -257,7 +257,7 @@ object PremiumPlansUI {
                     } else {
                         StandardUI.Button.Small.Green(
                             modifier = Modifier,
-                            text = R.string.premium_plan_deactivate,
+                            textRes = R.string.premium_plan_deactivate,
                             onClick = onDeactivate,
                         )
 
@@ -270,7 +270,7 @@ object PremiumPlansUI {
                                 .padding(
                                     top = globalSizes.mediumSpace()
                                 ),
-                            style = {
+                            textStyle = {
                                 copy(
                                     color = colorResource(
                                         id = R.color.charcoal_300
@@ -283,7 +283,7 @@ object PremiumPlansUI {
                 } else {
                     StandardUI.Button.Small.Green(
                         modifier = Modifier,
-                        text = R.string.activate,
+                        textRes = R.string.activate,
                         onClick = onActivate
                     )
                 }

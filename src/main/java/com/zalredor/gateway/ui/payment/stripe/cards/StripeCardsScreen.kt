@@ -41,7 +41,7 @@ fun SavedCardRow(savedCard: SavedCard, onClick: () -> Unit) {
         StandardUI.Text.T1(
             R.string.saved_cards_exp_label,
             modifier = Modifier.padding(start = StandardDimensions.largeSpace),
-            color = { copy(color = colorResource(R.color.charcoal_300)) }
+            styleFor = { copy(color = colorResource(R.color.charcoal_300)) }
         )
         // Month is zero-padded and the year is cut to its last two digits, so month 3 of 2027
         // shows as "03/27". A year with fewer than two digits makes substring(2) throw.
