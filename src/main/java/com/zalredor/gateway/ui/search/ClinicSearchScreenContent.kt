@@ -45,8 +45,8 @@ open class ClinicSearchScreenContent(
             horizontalAlignment = Alignment.Start
         ) {
             StandardUI.AppBar(
-                title = R.string.clinic_search_title,
-                onBackClick = view::backAction
+                titleRes = R.string.clinic_search_title,
+                onBack = view::onBack
             )
 
             // The initial values passed below are what the screen shows before each flow first
@@ -80,16 +80,16 @@ open class ClinicSearchScreenContent(
             // Keyed on Unit, so the sync runs once while this content stays composed and is not
             // restarted by recomposition; it is cancelled when the content leaves composition.
             LaunchedEffect(Unit) {
-                cameraSyncEffect(view, cameraPositionState)
+                ClinicSearchEventsCollector(view, cameraPositionState)(this)
             }
 
             TextInput(
                 modifier = StandardUI.Defaults.Modifier().testTag(TestTagProducer.forClinicSearchQuery()),
                 value = query,
-                labelId = 0,
+                placeholderTextId = 0,
                 enabled = !queryDisabled,
-                onValueChange = view::queryChange,
-                iconId = R.drawable.ic_search
+                onChange = view::onUpdateQuery,
+                startIconId = R.drawable.ic_search
             )
 
             FadedVisibility(
@@ -129,14 +129,14 @@ open class ClinicSearchScreenContent(
                 ) {
                     ResultsMapSection(
                         mapReady = mapReady,
-                        clinics = mapClinics,
-                        activeResult = activeMapResult,
-                        locationPermissionsGranted = locationPermissionsGranted,
+                        results = mapClinics,
+                        promotedGoldResult = activeMapResult,
+                        isMyLocationEnabled = locationPermissionsGranted,
                         cameraPositionState = cameraPositionState,
-                        onSearchThisArea = view::mapSearchAction,
-                        onExitMapMode = { exitMapMode(view) },
-                        onSelectClinic = view::clinicSelectAction,
-                        onOpenClinic = view::clinicDetailAction
+                        onMapLoaded = view::onMapReady,
+                        onSwitchToList = { exitMapMode(view) },
+                        onResultClick = view::onResultMapClick,
+                        onClinicClick = view::onClinicClick
                     )
                 }
             }
@@ -162,19 +162,19 @@ open class ClinicSearchScreenContent(
                     contentAlignment = Alignment.TopStart
                 ) {
                     ResultListSection(
-                        clinicsList = searchData,
-                        nearbyMode = nearbyMode.value,
-                        locationAvailable = locationAvailable,
+                        searchData = searchData,
+                        showNearbyTag = nearbyMode.value,
+                        isNearbyEnabled = locationAvailable,
                         onToggleNearby = { toggleNearbyMode(view, nearbyMode) },
-                        working = working,
-                        error = error,
+                        isLoading = working,
+                        showRetryErrorOverlay = error,
                         versionName = view.versionName,
                         versionCode = view.versionCode,
                         emptyResults = emptyResults,
                         user = user,
-                        searchAction = view::searchAction,
-                        errorCallback = view::retryAction,
-                        onEnterMapMode = { enterMapMode(view) }
+                        onClinicClick = view::onClinicClick,
+                        onRetry = view::onRetry,
+                        onSwitchToMap = { enterMapMode(view) }
                     )
                 }
             }

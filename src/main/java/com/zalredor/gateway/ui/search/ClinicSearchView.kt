@@ -201,7 +201,7 @@ class ClinicSearchView(
 
     @Composable
     override fun Content() {
-        ClinicSearchScreen(this)
+        ClinicSearchScreenContent(this).Content()
     }
 
     fun onBack() {

@@ -31,7 +31,7 @@ import com.zalredor.gateway.composable.StandardDimensions
 import com.zalredor.gateway.composable.StandardUI
 import com.zalredor.gateway.composable.TextStyles
 import com.zalredor.gateway.composable.centered
-import com.zalredor.gateway.composable.getDp
+import com.zalredor.gateway.composable.dp
 import com.valentinilk.shimmer.shimmer
 
 object ComposableSingletonsClinicHomeUI {
@@ -58,7 +58,7 @@ object ComposableSingletonsClinicHomeUI {
                     Spacer(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .height(TextStyles.Headline.H2().fontSize.getDp())
+                            .height(TextStyles.Headline.H2().fontSize.dp)
                             .shimmer()
                             .background(colorResource(R.color.loading))
                     )
@@ -66,7 +66,7 @@ object ComposableSingletonsClinicHomeUI {
                     Spacer(
                         modifier = Modifier
                             .width(120.dp)
-                            .height(TextStyles.Text.T2().fontSize.getDp())
+                            .height(TextStyles.Text.T2().fontSize.dp)
                             .shimmer()
                             .background(colorResource(R.color.loading))
                     )
