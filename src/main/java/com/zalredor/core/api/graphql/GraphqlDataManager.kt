@@ -212,11 +212,10 @@ class GraphqlDataManager(
 
     suspend fun getClinicClosedWarning(
         clinicSlug: String,
-        calendarId: UUID,
+        calendarId: UUID?,
         locale: Locale
     ) : ClinicClosedWarningFragment{
-    // calendarId is non-null, so presentIfNotNull always yields a present value here and the
-    // variable is always sent.
+    // A null calendarId (a request without a reservation) leaves the variable out.
     return callGraphql(GetClinicClosedWarningQuery(clinicSlug, Optional.presentIfNotNull(calendarId), locale)) { it.warning!!.clinicClosedWarningFragment }
     }
 
@@ -290,10 +289,10 @@ class GraphqlDataManager(
 
     suspend fun logout(
         deviceId: String,
-        token: String
+        token: String?
     ) : Boolean{
-    // token is non-null, so the variable is always present. An empty token is still sent as a
-    // value.
+    // A null token (no push token on the device) leaves the variable out; an empty token is still
+    // sent as a value.
     return callGraphql(LogoutMutation(deviceId, Optional.presentIfNotNull(token))) { it.logoutSucceeded() }
     }
 

@@ -14,33 +14,33 @@ import com.zalredor.gateway.util.SvgIconUrlHelper
 fun GetChallengesForListQuery.Challenge.toHomeModel(): HomeModel.NoteworthySection.Model.Challenge {
     return HomeModel.NoteworthySection.Model.Challenge(
         id = id.safeToUUID()!!,
-        iconUrl = userECRF.icon.urlSvg,
-        despriction = userECRF.name,
-        patient = "${listOfNotNull(issuedToPatient.name.ifBlank { null }, issuedToPatient.surname.ifBlank { null }).joinToString(" ")}",
-        inClinic = clinic?.name,
-        validThru = expiresAt,
+        iconSvgUrl = userECRF.icon.urlSvg,
+        title = userECRF.name,
+        patientName = "${listOfNotNull(issuedToPatient.name.ifBlank { null }, issuedToPatient.surname.ifBlank { null }).joinToString(" ")}",
+        clinicName = clinic?.name,
+        expiresAt = expiresAt,
         clinicSlug = clinic?.slug,
-        url = userECRF.url,
+        userEcrfUrl = userECRF.url,
         patientId = issuedToPatient.id.safeToUUID()!!,
         treatmentPlanSlug = treatmentPlan?.slug
     )
 }
 
 /**
- * patientId comes from enabledPatient.id, while treatmentPlanId and the buttons use
+ * subscriptionId comes from enabledPatient.id, while patientId and the buttons use
  * enabledPatient.patient.id. Each of these throws if it is not a UUID. The description always
  * joins name and surname with a space, even when one is blank.
  */
 fun LimitedTreatmentPlanFragment.toHomeModel(enabledPatient: LimitedTreatmentPlanFragment.EnabledPatient): TreatmentPlanModel {
     return TreatmentPlanModel(
-        patientId = enabledPatient.id.safeToUUID()!!,
-        uniqueIdentifier = slug,
-        iconUrl = SvgIconUrlHelper.generateTreatmentPlanIconUrl(slug),
+        subscriptionId = enabledPatient.id.safeToUUID()!!,
+        slug = slug,
+        iconSvgUrl = SvgIconUrlHelper.generateTreatmentPlanIconUrl(slug),
         title = name,
-        providedBy = enabledPatient.clinic?.slug,
-        treatmentPlanId = enabledPatient.patient.id.safeToUUID()!!,
-        treatmentPlanDescription ="${enabledPatient.patient.name} ${enabledPatient.patient.surname}",
-        buttons = toCtaButtons(enabledPatient.patient.id.safeToUUID()!!)
+        clinicSlug = enabledPatient.clinic?.slug,
+        patientId = enabledPatient.patient.id.safeToUUID()!!,
+        patientName ="${enabledPatient.patient.name} ${enabledPatient.patient.surname}",
+        ctaButtons = toCtaButtons(enabledPatient.patient.id.safeToUUID()!!)
     )
 }
 
@@ -50,7 +50,7 @@ fun LimitedTreatmentPlanFragment.toHomeModel(enabledPatient: LimitedTreatmentPla
 fun LimitedTreatmentPlanFragment.toPeekTreatmentPlan(): HomeModel.EmptyTreatmentPlans.PeekTreatmentPlan {
     return HomeModel.EmptyTreatmentPlans.PeekTreatmentPlan(
         slug = slug,
-        iconUrl = SvgIconUrlHelper.generateTreatmentPlanIconUrl(slug),
+        iconSvgUrl = SvgIconUrlHelper.generateTreatmentPlanIconUrl(slug),
         title = name
     )
 }

@@ -39,24 +39,24 @@ class RequestsViewModel(
      * Challenge state lives only in this accessor; challengesStateFlow and the sign-out reset read
      * and write it.
      */
-    private val loadChallengesUseCaseStateAccessor = statelessAccessor<List<ChallengeModel>>()
+    private val loadChallengesUseCaseStateAccessor = statelessAccessor<List<ChallengeModel>?>()
     private val loadChallengesUseCase = loadChallengesUseCaseFactory
         .create(
             stateAccessor = loadChallengesUseCaseStateAccessor,
-            coroutineScope = viewModelScope,
+            lifecycleScope = viewModelScope,
         )
     val activeRequestsFlow: Flow<List<ExtendedPatientRequest>> = requestManager.relevantPatientRequests
-    val challengesStateFlow: StateFlow<UseCaseState<List<ChallengeModel>>> = loadChallengesUseCaseStateAccessor.flow
+    val challengesStateFlow: StateFlow<UseCaseState<List<ChallengeModel>?>> = loadChallengesUseCaseStateAccessor.flow
     val inactiveRequestsFlow: Flow<List<ExtendedPatientRequest>> = requestManager.nonRelevantPatientRequests
     val patientsFlow: Flow<List<Patient>> = patientManager.patientsFlow
     /**
-     * Banners here are limited to the Requests position, and no view model is passed.
+     * Banners here are limited to the Requests position, and no banner arguments are passed.
      */
     private val bannerHostingHelper = bannerHostingViewModelHelperFactory
         .create(
-            position = BannerPosition.Requests,
-            viewModel = null,
-            coroutineScope = viewModelScope,
+            bannerPosition = BannerPosition.Requests,
+            bannerArgs = null,
+            lifecycleScope = viewModelScope,
             savedStateHandle = savedStateHandle,
         )
     val bannersFlow: Flow<List<BannerModel>> = bannerHostingHelper.bannersFlow

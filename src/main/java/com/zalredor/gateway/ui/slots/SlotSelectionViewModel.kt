@@ -56,9 +56,9 @@ abstract class SlotSelectionViewModel(
             requestId = requestId,
             clinicSlug = clinicSlug,
             userEcrfId = userEcrfId,
-            initialCalendarId = selectedCalendarIdStateFlow.value,
-            initialMonth = selectedMonthStateFlow.value,
-            initialDate = selectedDateStateFlow.value,
+            selectedCalendarId = selectedCalendarIdStateFlow.value,
+            selectedMonth = selectedMonthStateFlow.value,
+            selectedDate = selectedDateStateFlow.value,
         )
     }
 
@@ -161,18 +161,18 @@ abstract class SlotSelectionViewModel(
                     calendars = calendarSlotsMatrix.calendars,
                     selectedMonth = selectedMonth,
                     selectedDate = today,
-                    currentMonth = currentMonth,
-                    endOfGenerationMonth = endOfGenerationMonth,
-                    selectedDateSlots = selectedDateSlots,
-                    selectedCalendarMonthAvailableDates = selectedCalendarMonthAvailableDates,
+                    firstMonth = currentMonth,
+                    lastMonth = endOfGenerationMonth,
+                    availableSlots = selectedDateSlots,
+                    availableDays = selectedCalendarMonthAvailableDates,
                     endOfGenerationPeriod = endOfGenerationPeriod,
-                    loading = loading,
-                    requestCalendarSlot = patientCurrentCalendarSlot,
-                    finalStatement = finalStatement,
-                    skipAllowed = skipAllowed,
+                    loadingData = loading,
+                    requestSlot = patientCurrentCalendarSlot,
+                    requestFinalStatement = finalStatement,
+                    canSkipSlotSelection = skipAllowed,
                     calendarNote = calendarNote,
-                    canSwitch = user != null,
-                    hasLimitedVisibility = calendarSlot?.hasLimitedVisibility == true,
+                    isLoggedIn = user != null,
+                    selectedSlotNotAccessible = calendarSlot?.hasLimitedVisibility == true,
                 )
             }
         }
@@ -206,7 +206,7 @@ abstract class SlotSelectionViewModel(
                 val patientId = patientIdFlow.first()
                 val loadResult = loadCalendarSlotsUseCase.run(
                     patientId = patientId,
-                    calendarSlotsMatrix = matrix,
+                    initialMatrix = matrix,
                     calendarId = calendarId,
                     month = month,
                 )
