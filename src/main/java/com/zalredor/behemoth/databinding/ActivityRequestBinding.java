@@ -21,8 +21,7 @@ public abstract class ActivityRequestBinding extends ViewDataBinding {
         return ViewDataBinding.<ActivityRequestBinding>inflateInternal(inflater, R.layout.activity_request, null, false, bindingComponent);
     }
 
-    public ActivityRequestBinding(Object _bindingComponent, View _root,
-        int _localFieldCount) {
+    public ActivityRequestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 }

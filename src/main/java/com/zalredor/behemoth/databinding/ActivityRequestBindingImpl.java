@@ -11,8 +11,8 @@ public class ActivityRequestBindingImpl extends ActivityRequestBinding {
     private final android.widget.FrameLayout mboundView0;
 
     public ActivityRequestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // One bound view, the root FrameLayout at index 0. There are no included layouts and no
-        // extra view IDs to map.
+        // One bound view, the root FrameLayout at index 0. The NavHost fragment is not a bound view,
+        // so there are no included layouts and no extra view IDs to map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ActivityRequestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -16,11 +16,12 @@ public abstract class ActivityTpBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityTpBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        // Inflates with no parent and without attaching, so the caller decides where the root view
+        // goes.
         return ViewDataBinding.<ActivityTpBinding>inflateInternal(inflater, R.layout.activity_tp, null, false, bindingComponent);
     }
 
-    public ActivityTpBinding(Object _bindingComponent, View _root,
-        int _localFieldCount) {
+    public ActivityTpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 }

@@ -37,6 +37,8 @@ public final class ActivityVideoBinding implements ViewBinding {
 
   public static ActivityVideoBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached and added below. With attachToParent true, parent must not
+    // be null.
     View root = inflater.inflate(R.layout.activity_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -44,6 +46,10 @@ public final class ActivityVideoBinding implements ViewBinding {
     return bind(root);
   }
 
+  /**
+   * A labeled block: a missing required child breaks out to the exception instead of returning a
+   * binding.
+   */
   public static ActivityVideoBinding bind(View rootView) {
     int id;
     missingId: {
@@ -59,8 +65,11 @@ public final class ActivityVideoBinding implements ViewBinding {
         break missingId;
       }
 
+      // The cast throws if the layout's root is not a LinearLayout.
       return new ActivityVideoBinding((LinearLayout) rootView, content, toolbar);
     }
+    // The message names the missing view by its resource name, taken from the last id that was
+    // looked up.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
