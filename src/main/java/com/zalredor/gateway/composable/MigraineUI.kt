@@ -34,7 +34,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -65,7 +67,7 @@ fun LazyListScope.MigraineDashboard(expandedMonth: MutableState<YearMonth?>,
                     Spacer(modifier = Modifier.height(StandardDimensions.screenHorizontalMargin()))
                     Image(painter = painterResource(R.drawable.ic_warning_triangle_outline), contentDescription = null, modifier = Modifier.size(60.dp).align(Alignment.CenterHorizontally), colorFilter = ColorFilter.tint(colorResource(R.color.error_red_100)))
                     StandardUI.Text.T1(id = R.string.tp_migraine_failure_text, textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth().padding(horizontal = StandardDimensions.screenHorizontalMargin(), vertical = StandardDimensions.largeSpace()), styleFor = {
-                        it.copy(color = colorResource(R.color.error_red_500))
+                        copy(color = colorResource(R.color.error_red_500))
                     })
                     StandardUI.Button.Small.Green(modifier = Modifier.align(Alignment.CenterHorizontally), textRes = R.string.button_retry, onClick = onRetry)
                 }
@@ -80,11 +82,12 @@ fun LazyListScope.MigraineDashboard(expandedMonth: MutableState<YearMonth?>,
                     // This is read by the next statement, so the builder block must have assigned
                     // it by then; reading a lateinit before assignment throws.
                     lateinit var migraineBiiger: AnnotatedString
-                    val attr0 = AnnotatedStringBuilder.buildAnnotatedString(false) {
-                        migraineBiiger = appendText(R.string.migraine_bigger_font)
+                    val attr0 = buildAnnotatedString {
+                        migraineBiiger = annotatedStringResource(R.string.migraine_bigger_font)
+                        append(stringResource(R.string.tp_migraine_description) + " ")
                     }
-                    val linkInfo = AnnotatedStringBuilder.appendTextUrl(context = LocalContext.current, migraineBiiger, "*")
-                    StandardUI.Text.T1(theResId = R.string.tp_migraine_description, textAlign = TextAlign.Start, annotatedString = linkInfo.add(attr0))
+                    val linkInfo = buildAnnotatedString { append(migraineBiiger); append("*") }
+                    Text(text = attr0 + linkInfo, modifier = StandardUI.Defaults.Modifier(), textAlign = TextAlign.Start, style = TextStyles.Text.T1())
                 }
 
                 val primarySecondaryView = migraineRanges.flatMap { it.data }
@@ -171,7 +174,7 @@ fun LazyItemScope.MigraineDashboardMonth(modifier: Modifier,
                 val context = LocalContext.current
                 lateinit var textSpec: String
                 textSpec = MonthNominativeName.getCapitalized(context, month.monthValue) + " " + month.year
-                StandardUI.Label.L1(modifier = Modifier, text = textSpec, style = { it.copy(fontWeight = FontWeight.Bold) })
+                StandardUI.Label.L1(modifier = Modifier, text = textSpec, style = { copy(fontWeight = FontWeight.Bold) })
                 // This counts days with at least one record, not individual records, because data
                 // was built one entry per day.
                 StandardUI.Text.T3(text = pluralStringResource(R.plurals.migraines_count, data.size, data.size), modifier = Modifier.weight(1.0f).padding(horizontal = StandardDimensions.mediumSpace()))
@@ -204,7 +207,7 @@ fun LazyItemScope.MigraineDashboardMonth(modifier: Modifier,
                                     modifier = Modifier.align(Alignment.Center),
                                     text = weekDay.getDisplayName(TextStyle.SHORT, Locale.getDefault()).replaceFirstChar { c -> c.titlecase(Locale.getDefault()) },
                                     textAlign = TextAlign.Center,
-                                    textStyle = { it.copy(color = colorResource(R.color.charcoal_700), fontWeight = FontWeight.Bold) }
+                                    textStyle = { copy(color = colorResource(R.color.charcoal_700), fontWeight = FontWeight.Bold) }
                                 )
                             }
                         }

@@ -55,14 +55,15 @@ fun TextInput(
         counterThreshold: Int = maxLength / 2,
         onChange: (String) -> Unit,
         startIconId: Int = 0,
-        showClearButton: Boolean = false
+        showClearButton: Boolean = false,
+        autoCorrect: Boolean = false
 ) {
     // A placeholderTextId of 0 means no placeholder.
     val placeholder = if (placeholderTextId == 0) null else {
         @Composable {
             // Placeholder is dimmed more in light theme (alpha 0.3) than in dark theme (0.7).
             StandardUI.Text.T1(placeholderTextId, 0.dp, styleFor = {
-                it.copy(color = it.color.copy(alpha = if (isSystemInDarkTheme()) 0.7f else 0.3f))
+                copy(color = color.copy(alpha = if (isSystemInDarkTheme()) 0.7f else 0.3f))
             })
         }
     }
@@ -97,7 +98,7 @@ fun TextInput(
 
     val keyboardOptions = KeyboardOptions.Default.copy(
             capitalization = capitalization,
-            autoCorrectEnabled = false,
+            autoCorrectEnabled = autoCorrect,
             keyboardType = keyboardType,
             imeAction = imeAction
     )
