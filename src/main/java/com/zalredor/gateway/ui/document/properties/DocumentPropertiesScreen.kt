@@ -45,8 +45,8 @@ fun DocumentPropertiesScreen(view: DocumentPropertiesView) {
       ) {
          StandardUI.AppBarWithActions(
             title = stringResource(R.string.document_properties_heading),
-            onBack = view::onBackClick,
-            actionsContent = {
+            navigationIcon = view::onBackClick,
+            actions = {
                ContextMenu {
                   ContextMenuItem(
                      iconId = R.drawable.ic_cross_24,
@@ -71,10 +71,10 @@ fun DocumentPropertiesScreen(view: DocumentPropertiesView) {
             // Pressing IME done saves just like the save button does.
             TextInputField(
                label = stringResource(id = R.string.file_name_label),
-               textStyle = TextStyles.Headline.H5(),
+               style = TextStyles.Headline.H5(),
                value = name.value,
-               onValueChange = view::onUpdateDocumentName,
-               onImeDone = view::onSaveClick,
+               onValue = view::onUpdateDocumentName,
+               onContinue = view::onSaveClick,
                isRequired = true,
             )
             // The initial false keeps the message hidden until the flow emits.

@@ -56,7 +56,7 @@ internal fun CustomIdScreen(
             // The title string is reused as a bold caption and as the input label.
             StandardUI.Text.T1(
                 R.string.patient_custom_id_title,
-                style = { copy(fontWeight = FontWeight.Bold) }
+                styleFor = { copy(fontWeight = FontWeight.Bold) }
             )
 
             Spacer(modifier = Modifier.height(StandardDimensions.smallSpace))
