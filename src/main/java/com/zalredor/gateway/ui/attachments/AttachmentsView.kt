@@ -42,7 +42,7 @@ class AttachmentsView(
 ) : MvvmView<AttachmentsViewModel>(viewModel), ErrorViewHolder.Listener, ButtonViewHolder.Listener,
     AttachmentViewHolder.Listener {
 
-    companion object
+    companion object {}
 
     private val attachmentsNavigator: AttachmentsNavigator = attachmentsNavigatorFactory.create(
         viewModel.savedStateHandle.nullableDelegate(),
