@@ -25,7 +25,7 @@ class CurrentZonedDateTimeFlow(
     ZonedDateTime.now().truncatedTo(ChronoUnit.MINUTES)
 ) {
 
-    companion object
+    companion object {}
 
     internal var updateJob: Job? = null
         private set

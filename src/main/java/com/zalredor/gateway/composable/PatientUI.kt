@@ -80,8 +80,8 @@ fun PatientCardContent(
 @Composable
 fun PatientSelectionCard(
     modifier: Modifier = StandardUI.Defaults.Modifier(),
-    cornerTop: Int,
-    cornerBottom: Int,
+    index: Int,
+    count: Int,
     patient: Patient,
     enabled: Boolean = true,
     trailingStyle: StandardUI.ItemCardTrailingStyle = StandardUI.ItemCardTrailingStyle.Arrow,
@@ -93,7 +93,7 @@ fun PatientSelectionCard(
         Card(
             onClick,
             modifier = modifier,
-            shape = menuCardShape(cornerTop, cornerBottom),
+            shape = menuCardShape(index, count),
             backgroundColor = StandardUI.Defaults.cardBackgroundColor(),
             elevation = 0.dp
         ) {
@@ -108,7 +108,7 @@ fun PatientSelectionCard(
         // no disabled styling.
         Card(
             modifier = if (enabled) modifier else modifier.disabled(),
-            shape = menuCardShape(cornerTop, cornerBottom),
+            shape = menuCardShape(index, count),
             backgroundColor = StandardUI.Defaults.cardBackgroundColor(),
             elevation = 0.dp
         ) {

@@ -106,7 +106,7 @@ class TreatmentPlanSyncDispatcherImpl(
         return taskDispatcher.enqueueTask(key, false)
     }
 
-    companion object
+    companion object {}
 
     data class Key(
         val treatmentPlanId: UUID,

@@ -75,7 +75,6 @@ fun DocumentPropertiesScreen(view: DocumentPropertiesView) {
                value = name.value,
                onValue = view::onUpdateDocumentName,
                onContinue = view::onSaveClick,
-               isRequired = true,
             )
             // The initial false keeps the message hidden until the flow emits.
             AnimatedVisibility(

@@ -134,11 +134,10 @@ fun SearchPatientScreen(view: SearchPatientView) {
                         .background(StandardUI.Defaults.backgroundColor())
                 )
 
-                // Loading is fixed off here, so the card never shows a progress state from this
-                // screen.
+                // The new patient offered here is a person, not a pet.
                 NewPatientCard(
                     modifier = Modifier.fillMaxWidth(),
-                    isLoading = false,
+                    pet = false,
                     onClick = view::onNewPatientClick
                 )
             }

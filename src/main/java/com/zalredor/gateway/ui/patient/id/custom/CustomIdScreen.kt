@@ -1,5 +1,9 @@
 package com.zalredor.gateway.ui.patient.id.custom
 
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -61,14 +65,16 @@ internal fun CustomIdScreen(
 
             Spacer(modifier = Modifier.height(StandardDimensions.smallSpace))
 
-            // requestFocus puts the cursor in this field when the screen appears.
+            // The focus request puts the cursor in this field when the screen appears.
+            val focusRequester = remember { FocusRequester() }
+            LaunchedEffect(Unit) { focusRequester.requestFocus() }
             TextInput(
-                modifier = StandardUI.Defaults.Modifier().testTag("customId"),
+                modifier = StandardUI.Defaults.Modifier().testTag("customId").focusRequester(focusRequester),
                 value = id,
-                onValueChange = onChange,
-                labelResource = R.string.patient_custom_id_title,
+                onChange = onChange,
+                placeholderTextId = R.string.patient_custom_id_title,
                 onImeAction = onContinue,
-                requestFocus = true,
+                enabled = true,
             )
 
             // Takes the leftover height, pushing the button to the bottom of the screen.

@@ -66,7 +66,7 @@ fun SelectMedicalRecordScreen(
                     UrlThumbnail(
                         modifier = Modifier.size(64.dp),
                         url = URL(file.url),
-                        isPdf = false
+                        highlight = false
                     )
                     Spacer(Modifier.width(StandardDimensions.largeSpace))
                     Column {
