@@ -1,5 +1,6 @@
 package com.zalredor.gateway.ui.home
 
+import com.zalredor.gateway.composable.TagContentScaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource

@@ -80,7 +80,6 @@ fun OrganizationHeading(
         modifier = Modifier
             .padding(horizontal = StandardDimensions.screenHorizontalMargin())
             .animateContentSize(),
-        onClick = null
     ) {
         Column(
             modifier = Modifier.animateContentSize(),

@@ -314,7 +314,7 @@ private fun LazyListScope.newsSection(
                         end = StandardDimensions.screenHorizontalMargin(),
                     ),
                 text = stringResource(R.string.clinic_home_screen_latest_news),
-                style = TextStyles.Paragraph.P1(),
+                style = TextStyles.Text.T1(),
                 color = StandardUI.Defaults.textColor(),
             )
         }

@@ -47,8 +47,8 @@ internal class EcrfDateTimeWidgetContent(
         // no days.
         CalendarUI.MonthHeader(
             yearMonth = currentMonth,
-            onPreviousMonth = { navigateToPreviousMonth(setCurrentMonth, currentMonth) },
-            onNextMonth = { navigateToNextMonth(setCurrentMonth, currentMonth) },
+            onPreviousMonthClick = { navigateToPreviousMonth(setCurrentMonth, currentMonth) },
+            onNextMonthClick = { navigateToNextMonth(setCurrentMonth, currentMonth) },
         )
         CalendarUI.Month(
             modifier = Modifier
