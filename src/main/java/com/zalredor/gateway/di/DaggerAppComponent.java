@@ -29023,9 +29023,9 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
             return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4)
                     .put(NoViewModel.class,
                     AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create())
-                    .put(RegistrationViewModel.class, mainActivitySubcomponentImpl.registrationViewModelProvider)
-                    .put(SecuredViewModel.class, mainActivitySubcomponentImpl.securedViewModelProvider)
-                    .put(AccountNameViewModel.class, accountNameViewModelProvider).build();
+                    .put(RegistrationViewModel.class, (Provider) mainActivitySubcomponentImpl.registrationViewModelProvider)
+                    .put(SecuredViewModel.class, (Provider) mainActivitySubcomponentImpl.securedViewModelProvider)
+                    .put(AccountNameViewModel.class, (Provider) accountNameViewModelProvider).build();
         }
 
         private ViewModelFactory viewModelFactory() {

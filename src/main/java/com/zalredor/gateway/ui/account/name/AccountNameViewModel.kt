@@ -40,11 +40,6 @@ class AccountNameViewModel(
         _events.tryEmit(event)
     }
 
-    fun getEvents() = events
-    fun getFirstName() = firstName
-    fun getLastName() = lastName
-    fun getProgress() = progress
-
     fun update(firstName: String, lastName: String) {
         // Trimming first makes whitespace-only names invalid and keeps surrounding spaces out of
         // the update.
