@@ -114,7 +114,7 @@ import com.zalredor.behemoth.databinding.WidgetErrorBinding;
 import com.zalredor.gateway.databinding.WidgetFullscreenLoadingBinding;
 import com.zalredor.gateway.databinding.WidgetHeaderLoadingBinding;
 import com.zalredor.gateway.databinding.WidgetInfoCardLoadingBinding;
-import com.zalredor.gateway.databinding.WidgetMyImageBinding;
+import com.zalredor.behemoth.databinding.WidgetMyImageBinding;
 import com.zalredor.behemoth.databinding.WidgetMyMessageBinding;
 import com.zalredor.behemoth.databinding.WidgetNewClinicBinding;
 import com.zalredor.behemoth.databinding.WidgetOtherImageBinding;

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
  * Exposes AttachmentsView_Factory as an MvvmViewFactory, so callers supply only the view model and
  * never handle the injected dependencies.
  */
-public final class AttachmentsView_Factory_Impl implements MvvmViewFactory<AttachmentsViewModel> {
+public final class AttachmentsView_Factory_Impl implements MvvmViewFactory<AttachmentsView, AttachmentsViewModel> {
   private final AttachmentsView_Factory delegateFactory;
 
   public AttachmentsView_Factory_Impl(AttachmentsView_Factory delegateFactory) {

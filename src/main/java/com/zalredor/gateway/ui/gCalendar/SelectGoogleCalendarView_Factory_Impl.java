@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 /**
  * MvvmViewFactory adapter; create forwards the view model to SelectGoogleCalendarView_Factory.
  */
-public final class SelectGoogleCalendarView_Factory_Impl implements MvvmViewFactory<SelectGoogleCalendarViewModel> {
+public final class SelectGoogleCalendarView_Factory_Impl implements MvvmViewFactory<SelectGoogleCalendarView, SelectGoogleCalendarViewModel> {
   private final SelectGoogleCalendarView_Factory delegateFactory;
 
   public SelectGoogleCalendarView_Factory_Impl(SelectGoogleCalendarView_Factory delegateFactory) {

@@ -6,7 +6,7 @@ import com.ralvolio.architecture.mvvm.NoViewModel;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
-public final class AccountDeletedView_Factory_Impl implements MvvmViewFactory<NoViewModel> {
+public final class AccountDeletedView_Factory_Impl implements MvvmViewFactory<AccountDeletedView, NoViewModel> {
   private final AccountDeletedView_Factory delegateFactory;
 
   public AccountDeletedView_Factory_Impl(AccountDeletedView_Factory delegateFactory) {

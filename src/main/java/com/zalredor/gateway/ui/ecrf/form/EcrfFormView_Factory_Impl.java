@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 /**
  * Exposes the delegate as an MvvmViewFactory, so callers build a view from a view model alone.
  */
-public final class EcrfFormView_Factory_Impl implements MvvmViewFactory<EcrfFormViewModel, EcrfFormView> {
+public final class EcrfFormView_Factory_Impl implements MvvmViewFactory<EcrfFormView, EcrfFormViewModel> {
   private final EcrfFormView_Factory delegateFactory;
 
   public EcrfFormView_Factory_Impl(EcrfFormView_Factory delegateFactory) {

@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 /**
  * MvvmViewFactory adapter whose create() forwards the view model unchanged to the delegate.
  */
-public final class EcrfIntroView_Factory_Impl implements MvvmViewFactory<EcrfIntroViewModel, EcrfIntroView> {
+public final class EcrfIntroView_Factory_Impl implements MvvmViewFactory<EcrfIntroView, EcrfIntroViewModel> {
   private final EcrfIntroView_Factory delegateFactory;
 
   public EcrfIntroView_Factory_Impl(EcrfIntroView_Factory delegateFactory) {

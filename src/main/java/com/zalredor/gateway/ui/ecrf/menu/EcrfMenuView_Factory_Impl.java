@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 /**
  * Exposes EcrfMenuView_Factory as an MvvmViewFactory; create forwards the view model unchanged.
  */
-public final class EcrfMenuView_Factory_Impl implements MvvmViewFactory<EcrfMenuViewModel> {
+public final class EcrfMenuView_Factory_Impl implements MvvmViewFactory<EcrfMenuView, EcrfMenuViewModel> {
   private final EcrfMenuView_Factory delegateFactory;
 
   public EcrfMenuView_Factory_Impl(EcrfMenuView_Factory delegateFactory) {

@@ -2,7 +2,7 @@ package com.zalredor.gateway.ui.request.chat
 
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
-import com.zalredor.gateway.databinding.WidgetMyImageBinding
+import com.zalredor.behemoth.databinding.WidgetMyImageBinding
 import com.zalredor.behemoth.databinding.WidgetMyMessageBinding
 import com.zalredor.behemoth.databinding.WidgetOtherImageBinding
 import com.zalredor.behemoth.databinding.WidgetOtherMessageBinding

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.ralvolio.architecture.recycler.RecyclerViewHolder
-import com.zalredor.gateway.databinding.WidgetMyImageBinding
+import com.zalredor.behemoth.databinding.WidgetMyImageBinding
 import com.zalredor.behemoth.databinding.WidgetMyMessageBinding
 import com.zalredor.behemoth.databinding.WidgetOtherImageBinding
 import com.zalredor.behemoth.databinding.WidgetOtherMessageBinding

@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 /**
  * Exposes the delegate as an MvvmViewFactory, so a view is made from its view model alone.
  */
-public final class AttachmentsView_Factory_Impl implements MvvmViewFactory<AttachmentsViewModel,AttachmentsView> {
+public final class AttachmentsView_Factory_Impl implements MvvmViewFactory<AttachmentsView, AttachmentsViewModel> {
   private final AttachmentsView_Factory delegateFactory;
 
   public AttachmentsView_Factory_Impl(AttachmentsView_Factory delegateFactory) {

@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 /**
  * Lets the MVVM layer create EcrfView from a view model without knowing its other dependencies.
  */
-public final class EcrfView_Factory_Impl implements MvvmViewFactory<EcrfViewModel> {
+public final class EcrfView_Factory_Impl implements MvvmViewFactory<EcrfView, EcrfViewModel> {
   private final EcrfView_Factory delegateFactory;
 
   public EcrfView_Factory_Impl(EcrfView_Factory delegateFactory) {
