@@ -34723,7 +34723,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // Wraps the fragment passed to this subcomponent, making the live fragment the root that the
       // navigator and view providers below depend on.
       this.fragmentInstanceProvider = InstanceFactory.create(documentUploadFragmentParam);
-      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentInstanceProvider);
+      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentInstanceProvider);
       // Unscoped: each get on this navigator factory yields a new navigator, though all of them
       // share the same memoized fragment.
       this.defaultCameraNavigatorProvider = DefaultCameraNavigator_Factory.create(bindFragment$behemoth_releaseProvider);

@@ -10,6 +10,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
+import java.time.temporal.TemporalAdjusters
 import java.time.temporal.WeekFields
 import java.util.Locale
 
@@ -61,3 +62,9 @@ fun String.toZonedDateTimeDateTime(): ZonedDateTime =
  * different numbers.
  */
 fun LocalDate.weekNumber(): Int = get(WeekFields.of(Locale.getDefault()).weekOfWeekBasedYear())
+
+/**
+ * Goes back the given weeks, then to the first day of that week in the default locale.
+ */
+fun LocalDate.minusWeeksAtFirstDay(weeks: Long): LocalDate = minusWeeks(weeks)
+	.with(TemporalAdjusters.previousOrSame(WeekFields.of(Locale.getDefault()).firstDayOfWeek))

@@ -37,10 +37,10 @@ class DocumentUploadView(
 ) : ComposableMvvmView<DocumentUploadViewModel>(viewModel) {
 
     val titleId: Int =
-        if (viewModel.isInEditMode) R.string.document_edit_title else R.string.document_upload_title
+        if (viewModel.isInEditMode()) R.string.document_edit_title else R.string.document_upload_title
 
     val ctaTextId: Int =
-        if (viewModel.isInEditMode) R.string.button_save else R.string.upload_document_button
+        if (viewModel.isInEditMode()) R.string.button_save else R.string.upload_document_button
     /**
      * True only during upload, whatever the screen uses it for.
      */
@@ -109,11 +109,11 @@ class DocumentUploadView(
         viewModel.stateFlow.collectWhileStarted(lifecycleOwner) {
             if (it is DocumentUploadState.UploadSuccess) {
                 val message =
-                    if (viewModel.isInEditMode) R.string.document_request_updated
+                    if (viewModel.isInEditMode()) R.string.document_request_updated
                     else R.string.document_request_created
                 // Edit mode gets no action. A new request offers to open it by its requestId.
                 val action =
-                    if (viewModel.isInEditMode) null
+                    if (viewModel.isInEditMode()) null
                     else CustomSnackBar.Action(
                         R.string.open,
                         { appLinkFactory.buildRequestLink(it.requestId).startDestination(appContext) }

@@ -92,7 +92,7 @@ class DocumentUploadViewModel(
         MutableStateFlow(null)
     private val requestIdStateFlow: StateFlow<UUID?> =
         savedStateHandle.getStateFlow("requestId", null)
-    val isInEditMode: Boolean = mode is DocumentMode.Edit
+    private val isInEditMode: Boolean = mode is DocumentMode.Edit
 
     val stateFlow: Flow<DocumentUploadState> =
         combine(
