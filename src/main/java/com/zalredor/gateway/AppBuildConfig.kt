@@ -7,4 +7,10 @@ package com.zalredor.gateway
 object AppBuildConfig {
     const val isProduction: Boolean = true
     const val isStaging: Boolean = !isProduction
+
+    /**
+     * The backend's address (scheme://host[:port]), from the system property "backend.url"; unset, the app keeps the
+     * hosts its modules give. A run on this machine points it at the backend stand-in on loopback.
+     */
+    val backendUrl: String? = System.getProperty("backend.url")
 }

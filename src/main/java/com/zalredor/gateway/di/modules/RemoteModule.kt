@@ -21,6 +21,7 @@ import com.zalredor.core.network.graphql.type.DateTime
 import com.zalredor.core.network.graphql.type.LocalDate
 import com.zalredor.core.network.graphql.type.LocalTime
 import com.zalredor.core.network.graphql.type.UUID
+import com.zalredor.gateway.AppBuildConfig
 import com.zalredor.gateway.manager.notifications.NotificationsManager
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
@@ -58,7 +59,7 @@ abstract class RemoteModule {
       // ApolloHttpException instead of discarding it.
       val httpNetworkTransport = HttpNetworkTransport
         .Builder()
-        .serverUrl("https://api.backend.example/graphql")
+        .serverUrl(AppBuildConfig.backendUrl?.let { "$it/graphql" } ?: "https://api.backend.example/graphql")
         .exposeErrorBody(true)
         .addInterceptor(
           ApolloClientAwarenessInterceptor(
