@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.zalredor.core.DataBinderMapperImpl());
+    addMapper(new com.zalredor.behemoth.DataBinderMapperImpl());
   }
 }

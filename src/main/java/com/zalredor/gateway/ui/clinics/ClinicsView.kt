@@ -77,7 +77,7 @@ class ClinicsView(
      * The empty-state shows only after a successful load returned zero clinics; a null list means
      * not loaded yet.
      */
-    private val noClinicVisible: LiveData<Boolean> = viewModel.state.mergeWith(
+    val noClinicVisible: LiveData<Boolean> = viewModel.state.mergeWith(
         viewModel.clinics
     ) { state, clinics ->
         state == ClinicsState.Available && clinics != null && clinics.isEmpty()

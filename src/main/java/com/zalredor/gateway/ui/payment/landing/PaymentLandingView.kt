@@ -185,7 +185,9 @@ class PaymentLandingView(
         paymentViewModel.startPayment()
     }
 
-    fun onPay() = navigator.toStripePayment()
+    fun onPay() {
+        navigator.toStripePayment()
+    }
 
     fun onSkipPayment() = paymentViewModel.cancelPayment()
 
