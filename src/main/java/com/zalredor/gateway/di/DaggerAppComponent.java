@@ -114,7 +114,7 @@ import com.zalredor.behemoth.databinding.WidgetErrorBinding;
 import com.zalredor.gateway.databinding.WidgetFullscreenLoadingBinding;
 import com.zalredor.gateway.databinding.WidgetHeaderLoadingBinding;
 import com.zalredor.gateway.databinding.WidgetInfoCardLoadingBinding;
-import com.zalredor.gateway.databinding.WidgetMyImageBinding;
+import com.zalredor.behemoth.databinding.WidgetMyImageBinding;
 import com.zalredor.behemoth.databinding.WidgetMyMessageBinding;
 import com.zalredor.behemoth.databinding.WidgetNewClinicBinding;
 import com.zalredor.behemoth.databinding.WidgetOtherImageBinding;
@@ -29023,9 +29023,9 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
             return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4)
                     .put(NoViewModel.class,
                     AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create())
-                    .put(RegistrationViewModel.class, mainActivitySubcomponentImpl.registrationViewModelProvider)
-                    .put(SecuredViewModel.class, mainActivitySubcomponentImpl.securedViewModelProvider)
-                    .put(AccountNameViewModel.class, accountNameViewModelProvider).build();
+                    .put(RegistrationViewModel.class, (Provider) mainActivitySubcomponentImpl.registrationViewModelProvider)
+                    .put(SecuredViewModel.class, (Provider) mainActivitySubcomponentImpl.securedViewModelProvider)
+                    .put(AccountNameViewModel.class, (Provider) accountNameViewModelProvider).build();
         }
 
         private ViewModelFactory viewModelFactory() {
@@ -34723,7 +34723,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // Wraps the fragment passed to this subcomponent, making the live fragment the root that the
       // navigator and view providers below depend on.
       this.fragmentInstanceProvider = InstanceFactory.create(documentUploadFragmentParam);
-      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentInstanceProvider);
+      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentInstanceProvider);
       // Unscoped: each get on this navigator factory yields a new navigator, though all of them
       // share the same memoized fragment.
       this.defaultCameraNavigatorProvider = DefaultCameraNavigator_Factory.create(bindFragment$behemoth_releaseProvider);
