@@ -100,20 +100,20 @@ import com.zalredor.architecture.location.LocationPermissionsNavigator_Factory;
 import com.zalredor.architecture.location.LocationPermissionsNavigator_Factory_Impl;
 import com.zalredor.behemoth.databinding.WidgetAttachmentBinding;
 import com.zalredor.behemoth.databinding.WidgetClinicBinding;
-import com.zalredor.gateway.databinding.WidgetEcrfAlertBinding;
-import com.zalredor.gateway.databinding.WidgetEcrfCheckboxBinding;
-import com.zalredor.gateway.databinding.WidgetEcrfDateSelectionBinding;
+import com.zalredor.behemoth.databinding.WidgetEcrfAlertBinding;
+import com.zalredor.behemoth.databinding.WidgetEcrfCheckboxBinding;
+import com.zalredor.behemoth.databinding.WidgetEcrfDateSelectionBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfDateTimeSelectionBinding;
-import com.zalredor.gateway.databinding.WidgetEcrfParentLabelBinding;
+import com.zalredor.behemoth.databinding.WidgetEcrfParentLabelBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfRadioBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfSetBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfSliderBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfTextAreaBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfTextBinding;
 import com.zalredor.behemoth.databinding.WidgetErrorBinding;
-import com.zalredor.gateway.databinding.WidgetFullscreenLoadingBinding;
-import com.zalredor.gateway.databinding.WidgetHeaderLoadingBinding;
-import com.zalredor.gateway.databinding.WidgetInfoCardLoadingBinding;
+import com.zalredor.behemoth.databinding.WidgetFullscreenLoadingBinding;
+import com.zalredor.behemoth.databinding.WidgetHeaderLoadingBinding;
+import com.zalredor.behemoth.databinding.WidgetInfoCardLoadingBinding;
 import com.zalredor.behemoth.databinding.WidgetMyImageBinding;
 import com.zalredor.behemoth.databinding.WidgetMyMessageBinding;
 import com.zalredor.behemoth.databinding.WidgetNewClinicBinding;
@@ -4136,7 +4136,7 @@ public abstract class DaggerAppComponent {
             fragmentProvider = InstanceFactory.create(petConfirmFragment);
             // Unlike the providers below, this one is not wrapped in DoubleCheck.
             petConfirmViewModelProvider = PetConfirmViewModel_Factory.create((Provider) fragmentProvider);
-            bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentProvider);
+            bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentProvider);
             // DoubleCheck memoises, so the LifecycleOwner is derived from the fragment at most
             // once per graph.
             provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
@@ -5289,7 +5289,7 @@ public abstract class DaggerAppComponent {
       // screen means another put and a matching count. The raw (Provider) casts let each typed
       // factory provider fit the map's javax.inject.Provider<AndroidInjector.Factory<?>> value
       // type.
-      return MapBuilder. <Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(32).put(LaunchActivity.class, appComponentImpl.launchActivitySubcomponentFactoryProvider).put(AuthActivity.class, appComponentImpl.authActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, appComponentImpl.registrationActivitySubcomponentFactoryProvider).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(ClinicSearchActivity.class, appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider).put(PatientActivity.class, appComponentImpl.patientActivitySubcomponentFactoryProvider).put(NewsActivity.class, appComponentImpl.newsActivitySubcomponentFactoryProvider).put(RequestActivity.class, appComponentImpl.requestActivitySubcomponentFactoryProvider).put(NewRequestActivity.class, appComponentImpl.newRequestActivitySubcomponentFactoryProvider).put(VideoActivity.class, appComponentImpl.videoActivitySubcomponentFactoryProvider).put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(PaymentActivity.class, appComponentImpl.paymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(PremiumActivity.class, appComponentImpl.premiumActivitySubcomponentFactoryProvider).put(TpActivity.class, appComponentImpl.tpActivitySubcomponentFactoryProvider).put(SurveyActivity.class, appComponentImpl.surveyActivitySubcomponentFactoryProvider).put(PetActivity.class, appComponentImpl.petActivitySubcomponentFactoryProvider).put(AppMessagingService.class, appComponentImpl.appMessagingServiceSubcomponentFactoryProvider).put(ErrorFragment.class, (Provider) this.errorFragmentSubcomponentFactoryProvider).put(ConfirmRequestFragment.class, (Provider) this.confirmRequestFragmentSubcomponentFactoryProvider).put(RatingSurveyFragment.class, (Provider) this.ratingSurveyFragmentSubcomponentFactoryProvider).put(NegativeRatingFragment.class, (Provider) this.negativeRatingFragmentSubcomponentFactoryProvider).put(ScannerSheet.class, (Provider) this.scannerSheetSubcomponentFactoryProvider).put(PreviewFragment.class, (Provider) this.previewFragmentSubcomponentFactoryProvider).put(IntroFragment.class, (Provider) this.introFragmentSubcomponentFactoryProvider).put(EcrfFragment.class, (Provider) this.ecrfFragmentSubcomponentFactoryProvider).put(AttachmentsFragment.class, (Provider) this.attachmentsFragmentSubcomponentFactoryProvider).put(ContentPickerSheet.class, (Provider) this.contentPickerSheetSubcomponentFactoryProvider).put(ConfirmSheet.class, (Provider) this.confirmSheetSubcomponentFactoryProvider).put(SummaryFragment.class, (Provider) this.summaryFragmentSubcomponentFactoryProvider).put(EvaluationResultFragment.class, (Provider) this.evaluationResultFragmentSubcomponentFactoryProvider).put(TimeDialog.class, (Provider) this.timeDialogSubcomponentFactoryProvider).build();
+      return MapBuilder. <Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(32).put(LaunchActivity.class, (Provider) appComponentImpl.launchActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) appComponentImpl.authActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, (Provider) appComponentImpl.registrationActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(ClinicSearchActivity.class, (Provider) appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider).put(PatientActivity.class, (Provider) appComponentImpl.patientActivitySubcomponentFactoryProvider).put(NewsActivity.class, (Provider) appComponentImpl.newsActivitySubcomponentFactoryProvider).put(RequestActivity.class, (Provider) appComponentImpl.requestActivitySubcomponentFactoryProvider).put(NewRequestActivity.class, (Provider) appComponentImpl.newRequestActivitySubcomponentFactoryProvider).put(VideoActivity.class, (Provider) appComponentImpl.videoActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(PaymentActivity.class, (Provider) appComponentImpl.paymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(PremiumActivity.class, (Provider) appComponentImpl.premiumActivitySubcomponentFactoryProvider).put(TpActivity.class, (Provider) appComponentImpl.tpActivitySubcomponentFactoryProvider).put(SurveyActivity.class, (Provider) appComponentImpl.surveyActivitySubcomponentFactoryProvider).put(PetActivity.class, (Provider) appComponentImpl.petActivitySubcomponentFactoryProvider).put(AppMessagingService.class, (Provider) appComponentImpl.appMessagingServiceSubcomponentFactoryProvider).put(ErrorFragment.class, (Provider) this.errorFragmentSubcomponentFactoryProvider).put(ConfirmRequestFragment.class, (Provider) this.confirmRequestFragmentSubcomponentFactoryProvider).put(RatingSurveyFragment.class, (Provider) this.ratingSurveyFragmentSubcomponentFactoryProvider).put(NegativeRatingFragment.class, (Provider) this.negativeRatingFragmentSubcomponentFactoryProvider).put(ScannerSheet.class, (Provider) this.scannerSheetSubcomponentFactoryProvider).put(PreviewFragment.class, (Provider) this.previewFragmentSubcomponentFactoryProvider).put(IntroFragment.class, (Provider) this.introFragmentSubcomponentFactoryProvider).put(EcrfFragment.class, (Provider) this.ecrfFragmentSubcomponentFactoryProvider).put(AttachmentsFragment.class, (Provider) this.attachmentsFragmentSubcomponentFactoryProvider).put(ContentPickerSheet.class, (Provider) this.contentPickerSheetSubcomponentFactoryProvider).put(ConfirmSheet.class, (Provider) this.confirmSheetSubcomponentFactoryProvider).put(SummaryFragment.class, (Provider) this.summaryFragmentSubcomponentFactoryProvider).put(EvaluationResultFragment.class, (Provider) this.evaluationResultFragmentSubcomponentFactoryProvider).put(TimeDialog.class, (Provider) this.timeDialogSubcomponentFactoryProvider).build();
 
     }
 
@@ -5716,7 +5716,7 @@ public abstract class DaggerAppComponent {
          * hand a factory a null field.
          */
         private void initialize(final EvaluationResultFragment fragmentParam) {
-            this.evaluationResultViewModelProvider = EvaluationResultViewModel_Factory.create(p0Provider = InstanceFactory.create(fragmentParam), this.appComponentImpl.treatmentPlanManagerProvider, this.appComponentImpl.provideIoDispatcher$behemoth_releaseProvider);
+            this.evaluationResultViewModelProvider = EvaluationResultViewModel_Factory.create((Provider) (p0Provider = InstanceFactory.create(fragmentParam)), this.appComponentImpl.treatmentPlanManagerProvider, this.appComponentImpl.provideIoDispatcher$behemoth_releaseProvider);
             this.factoryProvider = (Provider) ((Provider<?>) EvaluationResultViewModel_Factory_Impl.createFactoryProvider(this.evaluationResultViewModelProvider));
             // The view receives the fragment twice, once memoized as Fragment and once as its
             // concrete type. Both resolve to the same object because InstanceFactory returns the
@@ -6112,7 +6112,7 @@ public abstract class DaggerAppComponent {
           appComponentImpl.provideIoDispatcher$behemoth_releaseProvider));
       // The bindFragment provider is created inside this argument list and reused by the next four
       // statements. Moving any of them above this line would hand them a null field.
-      factoryProvider2 = DefaultCameraNavigator_Factory_Impl.createFactoryProvider(defaultCameraNavigatorProvider = DefaultCameraNavigator_Factory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentProvider)));
+      factoryProvider2 = DefaultCameraNavigator_Factory_Impl.createFactoryProvider(defaultCameraNavigatorProvider = DefaultCameraNavigator_Factory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentProvider)));
       factoryProvider3 = DefaultFileNavigator_Factory_Impl.createFactoryProvider(defaultFileNavigatorProvider = DefaultFileNavigator_Factory.create(bindFragment$behemoth_releaseProvider));
       factoryProvider4 = DefaultVisualMediaNavigator_Factory_Impl.createFactoryProvider(defaultVisualMediaNavigatorProvider = DefaultVisualMediaNavigator_Factory.create(bindFragment$behemoth_releaseProvider));
       // The NavController and LifecycleOwner are cached by DoubleCheck, so the attachments
@@ -6243,7 +6243,7 @@ public abstract class DaggerAppComponent {
       // One chained expression sets fragmentProvider, wraps it as the bindFragment provider, and
       // builds the cached LifecycleOwner from that. This is why it must stay first. The local
       // provider is the same object as the LifecycleOwner field.
-      Provider provider = provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentProvider = InstanceFactory.create(fragment))));
+      Provider provider = provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (fragmentProvider = InstanceFactory.create(fragment)))));
       // Unlike the attachments one, this view-model factory depends only on the fragment-level raw
       // fragment provider and the cached LifecycleOwner, with no app-level dependencies.
       factoryProvider = EcrfViewModel_Factory_Impl.createFactoryProvider(ecrfViewModelProvider = EcrfViewModel_Factory.create((javax.inject.Provider) fragmentProvider,
@@ -6381,10 +6381,10 @@ public abstract class DaggerAppComponent {
     private void initialize(IntroFragment fragment) {
       // fragmentProvider is assigned inside this call and read by the next statement, so the two
       // cannot swap.
-      factoryProvider = IntroViewModel_Factory_Impl.createFactoryProvider(introViewModelProvider = IntroViewModel_Factory.create(fragmentProvider = InstanceFactory.create(fragment)));
+      factoryProvider = IntroViewModel_Factory_Impl.createFactoryProvider(introViewModelProvider = IntroViewModel_Factory.create((Provider) (fragmentProvider = InstanceFactory.create(fragment))));
       // The bindFragment provider is created here, and NavController caching starts here too. Both
       // must exist before the navigator below.
-      provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentProvider)));
+      provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentProvider)));
       factoryProvider2 = DefaultBackNavigator_Factory_Impl.createFactoryProvider(defaultBackNavigatorProvider = DefaultBackNavigator_Factory.create());
       // Resolved once and reused, with the back-navigator factory passed in as a provider for the
       // navigator to draw from.
@@ -6915,7 +6915,7 @@ public abstract class DaggerAppComponent {
       // The lifecycle owner comes from the same cached fragment provider, which ties it to this
       // fragment rather than to the activity.
       this.provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create((Provider) bindFragment$behemoth_releaseProvider));
-      this.confirmRequestViewProvider = ConfirmRequestView_Factory.create(confirmRequestNavigatorProvider, provideLifecycleOwner$behemoth_releaseProvider, appComponentImpl.notificationProvider, surveyActivitySubcomponentImpl.bindFragmentActivity$behemoth_releaseProvider, appComponentImpl.appLinkFactoryProvider, AppThemeImpl_Factory.create(), surveyActivitySubcomponentImpl.provideResources$behemoth_releaseProvider);
+      this.confirmRequestViewProvider = ConfirmRequestView_Factory.create(confirmRequestNavigatorProvider, provideLifecycleOwner$behemoth_releaseProvider, appComponentImpl.notificationProvider, surveyActivitySubcomponentImpl.bindFragmentActivity$behemoth_releaseProvider, appComponentImpl.appLinkFactoryProvider, (javax.inject.Provider) AppThemeImpl_Factory.create(), surveyActivitySubcomponentImpl.provideResources$behemoth_releaseProvider);
       // Wraps the view factory so that factoryProvider3.get() returns an object the view map can
       // cast to MvvmViewFactory.
       this.factoryProvider3 = ConfirmRequestView_Factory_Impl.createFactoryProvider(confirmRequestViewProvider);
@@ -7392,7 +7392,7 @@ public abstract class DaggerAppComponent {
       // value type. With erased generics these casts do nothing at runtime, so a provider of the
       // wrong type would fail only when its factory is actually used. Every class key here is
       // distinct, one per screen, sheet or service.
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(51).put(LaunchActivity.class, appComponentImpl.launchActivitySubcomponentFactoryProvider).put(AuthActivity.class, appComponentImpl.authActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, appComponentImpl.registrationActivitySubcomponentFactoryProvider).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(ClinicSearchActivity.class, appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider).put(PatientActivity.class, appComponentImpl.patientActivitySubcomponentFactoryProvider).put(NewsActivity.class, appComponentImpl.newsActivitySubcomponentFactoryProvider).put(RequestActivity.class, appComponentImpl.requestActivitySubcomponentFactoryProvider).put(NewRequestActivity.class, appComponentImpl.newRequestActivitySubcomponentFactoryProvider).put(VideoActivity.class, appComponentImpl.videoActivitySubcomponentFactoryProvider).put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(PaymentActivity.class, appComponentImpl.paymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(PremiumActivity.class, appComponentImpl.premiumActivitySubcomponentFactoryProvider).put(TpActivity.class, AppComponentImpl.getTpActivitySubcomponentFactoryProvider(appComponentImpl)).put(SurveyActivity.class, AppComponentImpl.getSurveyActivitySubcomponentFactoryProvider(appComponentImpl)).put(PetActivity.class, appComponentImpl.petActivitySubcomponentFactoryProvider).put(AppMessagingService.class, appComponentImpl.appMessagingServiceSubcomponentFactoryProvider).put(ConfirmRequestFragment.class, (Provider) confirmRequestFragmentSubcomponentFactoryProvider).put(RatingSurveyFragment.class, (Provider) ratingSurveyFragmentSubcomponentFactoryProvider).put(NegativeRatingFragment.class, (Provider) negativeRatingFragmentSubcomponentFactoryProvider).put(ScannerSheet.class, (Provider) scannerSheetSubcomponentFactoryProvider).put(PreviewFragment.class, (Provider) previewFragmentSubcomponentFactoryProvider).put(DocumentUploadFragment.class, (Provider) documentUploadFragmentSubcomponentFactoryProvider).put(DocumentPropertiesFragment.class, (Provider) documentPropertiesFragmentSubcomponentFactoryProvider).put(SearchPatientSheet.class, (Provider) searchPatientSheetSubcomponentFactoryProvider).put(RequestsMenuSheet.class, (Provider) requestsMenuSheetSubcomponentFactoryProvider).put(VideoCallFragment.class, (Provider) videoCallFragmentSubcomponentFactoryProvider).put(RequestChatFragment.class, (Provider) requestChatFragmentSubcomponentFactoryProvider).put(RequestDetailFragment.class, (Provider) requestDetailFragmentSubcomponentFactoryProvider).put(SelectGoogleCalendarSheet.class, (Provider) selectGoogleCalendarSheetSubcomponentFactoryProvider).put(BriteLioFragment.class, (Provider) briteLioFragmentSubcomponentFactoryProvider).put(SelectMonthSheet.class, (Provider) selectMonthSheetSubcomponentFactoryProvider).put(ConfirmAttachmentsSheet.class, (Provider) confirmAttachmentsSheetSubcomponentFactoryProvider).put(ContentPickerSheet.class, (Provider) contentPickerSheetSubcomponentFactoryProvider).put(ClinicMedicalRecordFragment.class, (Provider) clinicMedicalRecordFragmentSubcomponentFactoryProvider).put(ConfirmTimeslotChangeFragment.class, (Provider) confirmTimeslotChangeFragmentSubcomponentFactoryProvider).put(ConfirmTimeslotCancelFragment.class, (Provider) confirmTimeslotCancelFragmentSubcomponentFactoryProvider).put(SelectCalendarSheet.class, (Provider) selectCalendarSheetSubcomponentFactoryProvider).put(SelectMedicalRecordSheet.class, (Provider) selectMedicalRecordSheetSubcomponentFactoryProvider).put(AccessDeniedFragment.class, (Provider) accessDeniedFragmentSubcomponentFactoryProvider).put(ErrorFragment.class, (Provider) errorFragmentSubcomponentFactoryProvider).put(TpPlansFragment.class, (Provider) tpPlansFragmentSubcomponentFactoryProvider).put(GardeNexFragment.class, (Provider) gardeNexFragmentSubcomponentFactoryProvider).put(TpEvaluationsFragment.class, (Provider) tpEvaluationsFragmentSubcomponentFactoryProvider).put(TpArticleFragment.class, (Provider) tpArticleFragmentSubcomponentFactoryProvider).put(TpPatientFragment.class, (Provider) tpPatientFragmentSubcomponentFactoryProvider).put(TpRequestFragment.class, (Provider) tpRequestFragmentSubcomponentFactoryProvider).put(ConfirmSheet.class, (Provider) confirmSheetSubcomponentFactoryProvider).put(TooltipSheet.class, (Provider) tooltipSheetSubcomponentFactoryProvider).put(DeleteSurveySheet.class, (Provider) deleteSurveySheetSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(51).put(LaunchActivity.class, (Provider) appComponentImpl.launchActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) appComponentImpl.authActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, (Provider) appComponentImpl.registrationActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(ClinicSearchActivity.class, (Provider) appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider).put(PatientActivity.class, (Provider) appComponentImpl.patientActivitySubcomponentFactoryProvider).put(NewsActivity.class, (Provider) appComponentImpl.newsActivitySubcomponentFactoryProvider).put(RequestActivity.class, (Provider) appComponentImpl.requestActivitySubcomponentFactoryProvider).put(NewRequestActivity.class, (Provider) appComponentImpl.newRequestActivitySubcomponentFactoryProvider).put(VideoActivity.class, (Provider) appComponentImpl.videoActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(PaymentActivity.class, (Provider) appComponentImpl.paymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(PremiumActivity.class, (Provider) appComponentImpl.premiumActivitySubcomponentFactoryProvider).put(TpActivity.class, (Provider) AppComponentImpl.getTpActivitySubcomponentFactoryProvider(appComponentImpl)).put(SurveyActivity.class, (Provider) AppComponentImpl.getSurveyActivitySubcomponentFactoryProvider(appComponentImpl)).put(PetActivity.class, (Provider) appComponentImpl.petActivitySubcomponentFactoryProvider).put(AppMessagingService.class, (Provider) appComponentImpl.appMessagingServiceSubcomponentFactoryProvider).put(ConfirmRequestFragment.class, (Provider) confirmRequestFragmentSubcomponentFactoryProvider).put(RatingSurveyFragment.class, (Provider) ratingSurveyFragmentSubcomponentFactoryProvider).put(NegativeRatingFragment.class, (Provider) negativeRatingFragmentSubcomponentFactoryProvider).put(ScannerSheet.class, (Provider) scannerSheetSubcomponentFactoryProvider).put(PreviewFragment.class, (Provider) previewFragmentSubcomponentFactoryProvider).put(DocumentUploadFragment.class, (Provider) documentUploadFragmentSubcomponentFactoryProvider).put(DocumentPropertiesFragment.class, (Provider) documentPropertiesFragmentSubcomponentFactoryProvider).put(SearchPatientSheet.class, (Provider) searchPatientSheetSubcomponentFactoryProvider).put(RequestsMenuSheet.class, (Provider) requestsMenuSheetSubcomponentFactoryProvider).put(VideoCallFragment.class, (Provider) videoCallFragmentSubcomponentFactoryProvider).put(RequestChatFragment.class, (Provider) requestChatFragmentSubcomponentFactoryProvider).put(RequestDetailFragment.class, (Provider) requestDetailFragmentSubcomponentFactoryProvider).put(SelectGoogleCalendarSheet.class, (Provider) selectGoogleCalendarSheetSubcomponentFactoryProvider).put(BriteLioFragment.class, (Provider) briteLioFragmentSubcomponentFactoryProvider).put(SelectMonthSheet.class, (Provider) selectMonthSheetSubcomponentFactoryProvider).put(ConfirmAttachmentsSheet.class, (Provider) confirmAttachmentsSheetSubcomponentFactoryProvider).put(ContentPickerSheet.class, (Provider) contentPickerSheetSubcomponentFactoryProvider).put(ClinicMedicalRecordFragment.class, (Provider) clinicMedicalRecordFragmentSubcomponentFactoryProvider).put(ConfirmTimeslotChangeFragment.class, (Provider) confirmTimeslotChangeFragmentSubcomponentFactoryProvider).put(ConfirmTimeslotCancelFragment.class, (Provider) confirmTimeslotCancelFragmentSubcomponentFactoryProvider).put(SelectCalendarSheet.class, (Provider) selectCalendarSheetSubcomponentFactoryProvider).put(SelectMedicalRecordSheet.class, (Provider) selectMedicalRecordSheetSubcomponentFactoryProvider).put(AccessDeniedFragment.class, (Provider) accessDeniedFragmentSubcomponentFactoryProvider).put(ErrorFragment.class, (Provider) errorFragmentSubcomponentFactoryProvider).put(TpPlansFragment.class, (Provider) tpPlansFragmentSubcomponentFactoryProvider).put(GardeNexFragment.class, (Provider) gardeNexFragmentSubcomponentFactoryProvider).put(TpEvaluationsFragment.class, (Provider) tpEvaluationsFragmentSubcomponentFactoryProvider).put(TpArticleFragment.class, (Provider) tpArticleFragmentSubcomponentFactoryProvider).put(TpPatientFragment.class, (Provider) tpPatientFragmentSubcomponentFactoryProvider).put(TpRequestFragment.class, (Provider) tpRequestFragmentSubcomponentFactoryProvider).put(ConfirmSheet.class, (Provider) confirmSheetSubcomponentFactoryProvider).put(TooltipSheet.class, (Provider) tooltipSheetSubcomponentFactoryProvider).put(DeleteSurveySheet.class, (Provider) deleteSurveySheetSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -7532,7 +7532,7 @@ public abstract class DaggerAppComponent {
       // Captures the activity passed in. Everything activity-specific below starts from this
       // value.
       this.tpActivityProvider = InstanceFactory.create(activity);
-      this.bindActivity$behemoth_releaseProvider = DoubleCheck.provider(this.tpActivityProvider);
+      this.bindActivity$behemoth_releaseProvider = DoubleCheck.provider((Provider) this.tpActivityProvider);
       // DoubleCheck keeps one tracker per subcomponent, so repeated injections through this
       // instance get the same tracker object.
       this.firebaseScreenTrackerProvider = DoubleCheck.provider(FirebaseScreenTracker_Factory.create(bindActivity$behemoth_releaseProvider, appComponentImpl.provideFirebaseAnalytics$behemoth_releaseProvider, AppComponentImpl.getAppContextProvider(appComponentImpl)));
@@ -9407,7 +9407,7 @@ public abstract class DaggerAppComponent {
       // Nested assignments build the chain InstanceFactory(fragment), then DoubleCheck, then the
       // NavController factory, then DoubleCheck. The NavController is therefore looked up once, on
       // first use, and not at this point.
-      provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(p0Provider = InstanceFactory.create(fragment))));
+      provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (p0Provider = InstanceFactory.create(fragment)))));
       // The lifecycle-owner provider is kept in a local variable only so it can be passed straight
       // into the navigator factory on the next statement.
       Provider provider = provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
@@ -9566,7 +9566,7 @@ public abstract class DaggerAppComponent {
           appComponentImpl.calendarManagerProvider, appComponentImpl.provideIoDispatcher$behemoth_releaseProvider));
       // Builds the same memoized fragment, then NavController chain as the cancel graph, so the
       // NavController is resolved at most once, on first get.
-      provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(p0Provider = InstanceFactory.create(fragment))));
+      provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (p0Provider = InstanceFactory.create(fragment)))));
       provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
       // The local variable carries the back-navigator factory provider into the next statement. It
       // is also kept in factoryProvider2.
@@ -10659,7 +10659,7 @@ public abstract class DaggerAppComponent {
         ) {
       // The raw (Provider) cast lets the typed calendar-view-model provider sit in a map of
       // javax.inject.Provider<ViewModel>.
-      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4).put(NoViewModel.class, AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, tpActivitySubcomponentImpl.registrationViewModelProvider).put(SecuredViewModel.class, tpActivitySubcomponentImpl.securedViewModelProvider).put(SelectGoogleCalendarViewModel.class, (Provider) selectGoogleCalendarViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4).put(NoViewModel.class, (Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, (Provider) tpActivitySubcomponentImpl.registrationViewModelProvider).put(SecuredViewModel.class, (Provider) tpActivitySubcomponentImpl.securedViewModelProvider).put(SelectGoogleCalendarViewModel.class, (Provider) selectGoogleCalendarViewModelProvider).build();
     }
 
     private ViewModelFactory viewModelFactory() {
@@ -11080,7 +11080,7 @@ public abstract class DaggerAppComponent {
         // the exact fragment passed in, bindFragment memoizes it, and the lifecycle owner is
         // derived from it and memoized. With DoubleCheck, the first get() computes the value
         // and later calls return the same object.
-        this.provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider(this.fragmentProvider = InstanceFactory.create(requestChatFragmentArg))));
+        this.provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (this.fragmentProvider = InstanceFactory.create(requestChatFragmentArg)))));
         // The layout inflater is memoized, so every binding provider below inflates through
         // one inflater instance for this screen.
         this.provideLayoutInflater$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLayoutInflater$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
@@ -11901,7 +11901,7 @@ public abstract class DaggerAppComponent {
      * so it fits the map's value type.
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(27).put(LaunchActivity.class, appComponentImpl.launchActivitySubcomponentFactoryProvider).put(AuthActivity.class, appComponentImpl.authActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, appComponentImpl.registrationActivitySubcomponentFactoryProvider).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(ClinicSearchActivity.class, appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider).put(PatientActivity.class, appComponentImpl.patientActivitySubcomponentFactoryProvider).put(NewsActivity.class, appComponentImpl.newsActivitySubcomponentFactoryProvider).put(RequestActivity.class, appComponentImpl.requestActivitySubcomponentFactoryProvider).put(NewRequestActivity.class, appComponentImpl.newRequestActivitySubcomponentFactoryProvider).put(VideoActivity.class, appComponentImpl.videoActivitySubcomponentFactoryProvider).put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(PaymentActivity.class, appComponentImpl.paymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(PremiumActivity.class, appComponentImpl.premiumActivitySubcomponentFactoryProvider).put(TpActivity.class, AppComponentImpl.getTpActivitySubcomponentFactoryProvider(appComponentImpl)).put(SurveyActivity.class, AppComponentImpl.getSurveyActivitySubcomponentFactoryProvider(appComponentImpl)).put(PetActivity.class, appComponentImpl.petActivitySubcomponentFactoryProvider).put(AppMessagingService.class, appComponentImpl.appMessagingServiceSubcomponentFactoryProvider).put(ErrorFragment.class, (Provider) errorFragmentSubcomponentFactoryProvider).put(PremiumPlansFragment.class, (Provider) premiumPlansFragmentSubcomponentFactoryProvider).put(PremiumPlanFragment.class, (Provider) premiumPlanFragmentSubcomponentFactoryProvider).put(PreparePremiumPaymentFragment.class, (Provider) preparePremiumPaymentFragmentSubcomponentFactoryProvider).put(PaymentLandingFragment.class, (Provider) paymentLandingFragmentSubcomponentFactoryProvider).put(StripePaymentFragment.class, (Provider) stripePaymentFragmentSubcomponentFactoryProvider).put(StripeCardsSheet.class, (Provider) stripeCardsSheetSubcomponentFactoryProvider).put(WelcomeFragment.class, (Provider) welcomeFragmentSubcomponentFactoryProvider).put(DeactivatePremiumPlanSheet.class, (Provider) deactivatePremiumPlanSheetSubcomponentFactoryProvider).build();
+        return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(27).put(LaunchActivity.class, (Provider) appComponentImpl.launchActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) appComponentImpl.authActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, (Provider) appComponentImpl.registrationActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(ClinicSearchActivity.class, (Provider) appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider).put(PatientActivity.class, (Provider) appComponentImpl.patientActivitySubcomponentFactoryProvider).put(NewsActivity.class, (Provider) appComponentImpl.newsActivitySubcomponentFactoryProvider).put(RequestActivity.class, (Provider) appComponentImpl.requestActivitySubcomponentFactoryProvider).put(NewRequestActivity.class, (Provider) appComponentImpl.newRequestActivitySubcomponentFactoryProvider).put(VideoActivity.class, (Provider) appComponentImpl.videoActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(PaymentActivity.class, (Provider) appComponentImpl.paymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(PremiumActivity.class, (Provider) appComponentImpl.premiumActivitySubcomponentFactoryProvider).put(TpActivity.class, (Provider) AppComponentImpl.getTpActivitySubcomponentFactoryProvider(appComponentImpl)).put(SurveyActivity.class, (Provider) AppComponentImpl.getSurveyActivitySubcomponentFactoryProvider(appComponentImpl)).put(PetActivity.class, (Provider) appComponentImpl.petActivitySubcomponentFactoryProvider).put(AppMessagingService.class, (Provider) appComponentImpl.appMessagingServiceSubcomponentFactoryProvider).put(ErrorFragment.class, (Provider) errorFragmentSubcomponentFactoryProvider).put(PremiumPlansFragment.class, (Provider) premiumPlansFragmentSubcomponentFactoryProvider).put(PremiumPlanFragment.class, (Provider) premiumPlanFragmentSubcomponentFactoryProvider).put(PreparePremiumPaymentFragment.class, (Provider) preparePremiumPaymentFragmentSubcomponentFactoryProvider).put(PaymentLandingFragment.class, (Provider) paymentLandingFragmentSubcomponentFactoryProvider).put(StripePaymentFragment.class, (Provider) stripePaymentFragmentSubcomponentFactoryProvider).put(StripeCardsSheet.class, (Provider) stripeCardsSheetSubcomponentFactoryProvider).put(WelcomeFragment.class, (Provider) welcomeFragmentSubcomponentFactoryProvider).put(DeactivatePremiumPlanSheet.class, (Provider) deactivatePremiumPlanSheetSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -13721,7 +13721,7 @@ public abstract class DaggerAppComponent {
      * subcomponent's providers, so their children see activity-scoped objects.
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(LaunchActivity.class, appComponentImpl.launchActivitySubcomponentFactoryProvider).put(AuthActivity.class, appComponentImpl.authActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, appComponentImpl.registrationActivitySubcomponentFactoryProvider).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(ClinicSearchActivity.class, appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider).put(PatientActivity.class, appComponentImpl.patientActivitySubcomponentFactoryProvider).put(NewsActivity.class, appComponentImpl.newsActivitySubcomponentFactoryProvider).put(RequestActivity.class, appComponentImpl.requestActivitySubcomponentFactoryProvider).put(NewRequestActivity.class, appComponentImpl.newRequestActivitySubcomponentFactoryProvider).put(VideoActivity.class, appComponentImpl.videoActivitySubcomponentFactoryProvider).put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(PaymentActivity.class, appComponentImpl.paymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(PremiumActivity.class, appComponentImpl.premiumActivitySubcomponentFactoryProvider).put(TpActivity.class, appComponentImpl.tpActivitySubcomponentFactoryProvider).put(SurveyActivity.class, appComponentImpl.surveyActivitySubcomponentFactoryProvider).put(PetActivity.class, appComponentImpl.petActivitySubcomponentFactoryProvider).put(AppMessagingService.class, appComponentImpl.appMessagingServiceSubcomponentFactoryProvider).put(ErrorFragment.class, (Provider) errorFragmentSubcomponentFactoryProvider).put(PaymentLandingFragment.class, (Provider) paymentLandingFragmentSubcomponentFactoryProvider).put(StripePaymentFragment.class, (Provider) stripePaymentFragmentSubcomponentFactoryProvider).put(PaymentConfirmedFragment.class, (Provider) paymentConfirmedFragmentSubcomponentFactoryProvider).put(StripeCardsSheet.class, (Provider) stripeCardsSheetSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(LaunchActivity.class, (Provider) appComponentImpl.launchActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) appComponentImpl.authActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, (Provider) appComponentImpl.registrationActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(ClinicSearchActivity.class, (Provider) appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider).put(PatientActivity.class, (Provider) appComponentImpl.patientActivitySubcomponentFactoryProvider).put(NewsActivity.class, (Provider) appComponentImpl.newsActivitySubcomponentFactoryProvider).put(RequestActivity.class, (Provider) appComponentImpl.requestActivitySubcomponentFactoryProvider).put(NewRequestActivity.class, (Provider) appComponentImpl.newRequestActivitySubcomponentFactoryProvider).put(VideoActivity.class, (Provider) appComponentImpl.videoActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(PaymentActivity.class, (Provider) appComponentImpl.paymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(PremiumActivity.class, (Provider) appComponentImpl.premiumActivitySubcomponentFactoryProvider).put(TpActivity.class, (Provider) appComponentImpl.tpActivitySubcomponentFactoryProvider).put(SurveyActivity.class, (Provider) appComponentImpl.surveyActivitySubcomponentFactoryProvider).put(PetActivity.class, (Provider) appComponentImpl.petActivitySubcomponentFactoryProvider).put(AppMessagingService.class, (Provider) appComponentImpl.appMessagingServiceSubcomponentFactoryProvider).put(ErrorFragment.class, (Provider) errorFragmentSubcomponentFactoryProvider).put(PaymentLandingFragment.class, (Provider) paymentLandingFragmentSubcomponentFactoryProvider).put(StripePaymentFragment.class, (Provider) stripePaymentFragmentSubcomponentFactoryProvider).put(PaymentConfirmedFragment.class, (Provider) paymentConfirmedFragmentSubcomponentFactoryProvider).put(StripeCardsSheet.class, (Provider) stripeCardsSheetSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -14019,7 +14019,7 @@ public abstract class DaggerAppComponent {
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4).put(NoViewModel.class, AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, paymentActivitySubcomponentImpl.registrationViewModelProvider).put(SecuredViewModel.class, paymentActivitySubcomponentImpl.securedViewModelProvider).put(PaymentConfirmedViewModel.class, (Provider) paymentConfirmedViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4).put(NoViewModel.class, (Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, (Provider) paymentActivitySubcomponentImpl.registrationViewModelProvider).put(SecuredViewModel.class, (Provider) paymentActivitySubcomponentImpl.securedViewModelProvider).put(PaymentConfirmedViewModel.class, (Provider) paymentConfirmedViewModelProvider).build();
     }
 
     private Map<Class<? extends MvvmView<?>>, MvvmViewFactory<? extends MvvmView<? extends ViewModel>, ? extends ViewModel>> mapOfClassOfAndMvvmViewFactoryOfAnd(
@@ -14582,7 +14582,7 @@ public abstract class DaggerAppComponent {
       // Nineteen entries, matching the capacity: eighteen activity and service factories read from
       // the app component, plus VideoCallFragment, which is registered here and not taken from the
       // app component.
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(LaunchActivity.class, appComponentImpl.launchActivitySubcomponentFactoryProvider).put(AuthActivity.class, appComponentImpl.authActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, appComponentImpl.registrationActivitySubcomponentFactoryProvider).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(ClinicSearchActivity.class, appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider).put(PatientActivity.class, appComponentImpl.patientActivitySubcomponentFactoryProvider).put(NewsActivity.class, appComponentImpl.newsActivitySubcomponentFactoryProvider).put(RequestActivity.class, appComponentImpl.requestActivitySubcomponentFactoryProvider).put(NewRequestActivity.class, appComponentImpl.newRequestActivitySubcomponentFactoryProvider).put(VideoActivity.class, appComponentImpl.videoActivitySubcomponentFactoryProvider).put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(PaymentActivity.class, appComponentImpl.paymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(PremiumActivity.class, appComponentImpl.premiumActivitySubcomponentFactoryProvider).put(TpActivity.class, AppComponentImpl.getTpActivitySubcomponentFactoryProvider(appComponentImpl)).put(SurveyActivity.class, AppComponentImpl.getSurveyActivitySubcomponentFactoryProvider(appComponentImpl)).put(PetActivity.class, appComponentImpl.petActivitySubcomponentFactoryProvider).put(AppMessagingService.class, appComponentImpl.appMessagingServiceSubcomponentFactoryProvider).put(VideoCallFragment.class, (Provider) videoCallFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(LaunchActivity.class, (Provider) appComponentImpl.launchActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) appComponentImpl.authActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, (Provider) appComponentImpl.registrationActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(ClinicSearchActivity.class, (Provider) appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider).put(PatientActivity.class, (Provider) appComponentImpl.patientActivitySubcomponentFactoryProvider).put(NewsActivity.class, (Provider) appComponentImpl.newsActivitySubcomponentFactoryProvider).put(RequestActivity.class, (Provider) appComponentImpl.requestActivitySubcomponentFactoryProvider).put(NewRequestActivity.class, (Provider) appComponentImpl.newRequestActivitySubcomponentFactoryProvider).put(VideoActivity.class, (Provider) appComponentImpl.videoActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(PaymentActivity.class, (Provider) appComponentImpl.paymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(PremiumActivity.class, (Provider) appComponentImpl.premiumActivitySubcomponentFactoryProvider).put(TpActivity.class, (Provider) AppComponentImpl.getTpActivitySubcomponentFactoryProvider(appComponentImpl)).put(SurveyActivity.class, (Provider) AppComponentImpl.getSurveyActivitySubcomponentFactoryProvider(appComponentImpl)).put(PetActivity.class, (Provider) appComponentImpl.petActivitySubcomponentFactoryProvider).put(AppMessagingService.class, (Provider) appComponentImpl.appMessagingServiceSubcomponentFactoryProvider).put(VideoCallFragment.class, (Provider) videoCallFragmentSubcomponentFactoryProvider).build();
     }
   }
 
@@ -15207,7 +15207,7 @@ public abstract class DaggerAppComponent {
      * hint only loses the presizing.
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(39).put(LaunchActivity.class, appComponentImpl.launchActivitySubcomponentFactoryProvider).put(AuthActivity.class, appComponentImpl.authActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, appComponentImpl.registrationActivitySubcomponentFactoryProvider).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(ClinicSearchActivity.class, appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider).put(PatientActivity.class, appComponentImpl.patientActivitySubcomponentFactoryProvider).put(NewsActivity.class, appComponentImpl.newsActivitySubcomponentFactoryProvider).put(RequestActivity.class, appComponentImpl.requestActivitySubcomponentFactoryProvider).put(NewRequestActivity.class, appComponentImpl.newRequestActivitySubcomponentFactoryProvider).put(VideoActivity.class, appComponentImpl.videoActivitySubcomponentFactoryProvider).put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(PaymentActivity.class, appComponentImpl.paymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(PremiumActivity.class, appComponentImpl.premiumActivitySubcomponentFactoryProvider).put(TpActivity.class, appComponentImpl.tpActivitySubcomponentFactoryProvider).put(SurveyActivity.class, appComponentImpl.surveyActivitySubcomponentFactoryProvider).put(PetActivity.class, appComponentImpl.petActivitySubcomponentFactoryProvider).put(AppMessagingService.class, appComponentImpl.appMessagingServiceSubcomponentFactoryProvider).put(ErrorFragment.class, (javax.inject.Provider) errorFragmentSubcomponentFactoryProvider).put(ConfirmRequestFragment.class, (javax.inject.Provider) confirmRequestFragmentSubcomponentFactoryProvider).put(RatingSurveyFragment.class, (javax.inject.Provider) ratingSurveyFragmentSubcomponentFactoryProvider).put(NegativeRatingFragment.class, (javax.inject.Provider) negativeRatingFragmentSubcomponentFactoryProvider).put(ScannerSheet.class, (javax.inject.Provider) scannerSheetSubcomponentFactoryProvider).put(PreviewFragment.class, (javax.inject.Provider) previewFragmentSubcomponentFactoryProvider).put(DatedPatientRequestCreationFragment.class, (javax.inject.Provider) datedPatientRequestCreationFragmentSubcomponentFactoryProvider).put(SelectCalendarSheet.class, (javax.inject.Provider) selectCalendarSheetSubcomponentFactoryProvider).put(EcrfMenuFragment.class, (javax.inject.Provider) ecrfMenuFragmentSubcomponentFactoryProvider).put(ECRFPatientsFragment.class, (javax.inject.Provider) eCRFPatientsFragmentSubcomponentFactoryProvider).put(EcrfFormFragment.class, (javax.inject.Provider) ecrfFormFragmentSubcomponentFactoryProvider).put(com.zalredor.gateway.ui.attachments.AttachmentsFragment.class, (javax.inject.Provider) attachmentsFragmentSubcomponentFactoryProvider).put(RequestSummaryFragment.class, (javax.inject.Provider) requestSummaryFragmentSubcomponentFactoryProvider).put(PaymentLandingFragment.class, (javax.inject.Provider) paymentLandingFragmentSubcomponentFactoryProvider).put(StripePaymentFragment.class, (javax.inject.Provider) stripePaymentFragmentSubcomponentFactoryProvider).put(StripeCardsSheet.class, (javax.inject.Provider) stripeCardsSheetSubcomponentFactoryProvider).put(ConfirmSheet.class, (javax.inject.Provider) confirmSheetSubcomponentFactoryProvider).put(ContentPickerSheet.class, (javax.inject.Provider) contentPickerSheetSubcomponentFactoryProvider).put(EcrfIntroFragment.class, (javax.inject.Provider) ecrfIntroFragmentSubcomponentFactoryProvider).put(TimeDialog.class, (javax.inject.Provider) timeDialogSubcomponentFactoryProvider).put(UploadFailedDialog.class, (javax.inject.Provider) uploadFailedDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(39).put(LaunchActivity.class, (Provider) appComponentImpl.launchActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) appComponentImpl.authActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, (Provider) appComponentImpl.registrationActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(ClinicSearchActivity.class, (Provider) appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider).put(PatientActivity.class, (Provider) appComponentImpl.patientActivitySubcomponentFactoryProvider).put(NewsActivity.class, (Provider) appComponentImpl.newsActivitySubcomponentFactoryProvider).put(RequestActivity.class, (Provider) appComponentImpl.requestActivitySubcomponentFactoryProvider).put(NewRequestActivity.class, (Provider) appComponentImpl.newRequestActivitySubcomponentFactoryProvider).put(VideoActivity.class, (Provider) appComponentImpl.videoActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(PaymentActivity.class, (Provider) appComponentImpl.paymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(PremiumActivity.class, (Provider) appComponentImpl.premiumActivitySubcomponentFactoryProvider).put(TpActivity.class, (Provider) appComponentImpl.tpActivitySubcomponentFactoryProvider).put(SurveyActivity.class, (Provider) appComponentImpl.surveyActivitySubcomponentFactoryProvider).put(PetActivity.class, (Provider) appComponentImpl.petActivitySubcomponentFactoryProvider).put(AppMessagingService.class, (Provider) appComponentImpl.appMessagingServiceSubcomponentFactoryProvider).put(ErrorFragment.class, (javax.inject.Provider) errorFragmentSubcomponentFactoryProvider).put(ConfirmRequestFragment.class, (javax.inject.Provider) confirmRequestFragmentSubcomponentFactoryProvider).put(RatingSurveyFragment.class, (javax.inject.Provider) ratingSurveyFragmentSubcomponentFactoryProvider).put(NegativeRatingFragment.class, (javax.inject.Provider) negativeRatingFragmentSubcomponentFactoryProvider).put(ScannerSheet.class, (javax.inject.Provider) scannerSheetSubcomponentFactoryProvider).put(PreviewFragment.class, (javax.inject.Provider) previewFragmentSubcomponentFactoryProvider).put(DatedPatientRequestCreationFragment.class, (javax.inject.Provider) datedPatientRequestCreationFragmentSubcomponentFactoryProvider).put(SelectCalendarSheet.class, (javax.inject.Provider) selectCalendarSheetSubcomponentFactoryProvider).put(EcrfMenuFragment.class, (javax.inject.Provider) ecrfMenuFragmentSubcomponentFactoryProvider).put(ECRFPatientsFragment.class, (javax.inject.Provider) eCRFPatientsFragmentSubcomponentFactoryProvider).put(EcrfFormFragment.class, (javax.inject.Provider) ecrfFormFragmentSubcomponentFactoryProvider).put(com.zalredor.gateway.ui.attachments.AttachmentsFragment.class, (javax.inject.Provider) attachmentsFragmentSubcomponentFactoryProvider).put(RequestSummaryFragment.class, (javax.inject.Provider) requestSummaryFragmentSubcomponentFactoryProvider).put(PaymentLandingFragment.class, (javax.inject.Provider) paymentLandingFragmentSubcomponentFactoryProvider).put(StripePaymentFragment.class, (javax.inject.Provider) stripePaymentFragmentSubcomponentFactoryProvider).put(StripeCardsSheet.class, (javax.inject.Provider) stripeCardsSheetSubcomponentFactoryProvider).put(ConfirmSheet.class, (javax.inject.Provider) confirmSheetSubcomponentFactoryProvider).put(ContentPickerSheet.class, (javax.inject.Provider) contentPickerSheetSubcomponentFactoryProvider).put(EcrfIntroFragment.class, (javax.inject.Provider) ecrfIntroFragmentSubcomponentFactoryProvider).put(TimeDialog.class, (javax.inject.Provider) timeDialogSubcomponentFactoryProvider).put(UploadFailedDialog.class, (javax.inject.Provider) uploadFailedDialogSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -17250,10 +17250,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
 									DoubleCheck.provider(
 											FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory
 													.create(
-															fragmentProvider =
+															(Provider) (fragmentProvider =
 																	InstanceFactory
 																			.create(
-																					ecrfPatientsFragmentArg))),
+																					ecrfPatientsFragmentArg)))),
 							ECRFPatientsFragmentModule_Companion_ProvideEventsFlow$behemoth_releaseFactory
 									.create()));
 			// The ViewModel combines app data (version name, version code, OAuth repository), the
@@ -18285,7 +18285,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       this.sheetInstanceProvider = InstanceFactory.create(sheet);
       // DoubleCheck makes every get() within this subcomponent return one object, so everything
       // built from the Fragment refers to this same sheet.
-      this.bindFragment$scanner_releaseProvider = DoubleCheck.provider(sheetInstanceProvider);
+      this.bindFragment$scanner_releaseProvider = DoubleCheck.provider((Provider) sheetInstanceProvider);
       // Memoized so that the scanner navigator and anything else asking for a NavController share
       // a single controller for this sheet.
       this.provideNavController$architecture_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$architecture_releaseFactory.create(bindFragment$scanner_releaseProvider));
@@ -18516,7 +18516,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       this.confirmRequestViewModelProvider = ConfirmRequestViewModel_Factory.create(AppComponentImpl.getRequestManagerProvider(appComponentImpl), appComponentImpl.ratingSurveyManagerProvider, appComponentImpl.bindCurrentZonedDateTimeFlow$behemoth_releaseProvider, factoryProvider, appComponentImpl.provideIoDispatcher$behemoth_releaseProvider);
       this.factoryProvider2 = ConfirmRequestViewModel_Factory_Impl.createFactoryProvider(confirmRequestViewModelProvider);
       this.fragmentInstanceProvider = InstanceFactory.create(confirmRequestFragmentParam);
-      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentInstanceProvider);
+      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentInstanceProvider);
       this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
       // The navigator needs the memoized NavController, the fragment itself and the app link
       // factory.
@@ -19755,7 +19755,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4).put(NoViewModel.class, AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, requestActivitySubcomponentImpl.registrationViewModelProvider).put(SecuredViewModel.class, RequestActivitySubcomponentImpl.getSecuredViewModelProvider(requestActivitySubcomponentImpl)).put(SelectMedicalRecordViewModel.class, (Provider) selectMedicalRecordViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4).put(NoViewModel.class, (Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, (Provider) requestActivitySubcomponentImpl.registrationViewModelProvider).put(SecuredViewModel.class, (Provider) RequestActivitySubcomponentImpl.getSecuredViewModelProvider(requestActivitySubcomponentImpl)).put(SelectMedicalRecordViewModel.class, (Provider) selectMedicalRecordViewModelProvider).build();
     }
 
     private MvvmViewsFactory mvvmViewsFactory() {
@@ -20371,7 +20371,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       sheetProvider = InstanceFactory.create(sheet);
       // DoubleCheck over an InstanceFactory caches the same single sheet, so the Fragment seen by
       // the module is always the injected sheet.
-      bindFragment$behemoth_releaseProvider = DoubleCheck.provider(sheetProvider);
+      bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) sheetProvider);
       provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
       // The assignment inside the argument keeps the raw ContentPickerView_Factory in its field
       // while factoryProvider2 holds the wrapper built from it.
@@ -20488,7 +20488,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // monitor is fetched only when the view-model factory asks for it.
       factoryProvider = ConfirmAttachmentsViewModel_Factory_Impl.createFactoryProvider(confirmAttachmentsViewModelProvider = ConfirmAttachmentsViewModel_Factory.create(appComponentImpl.networkMonitorProvider));
       sheetProvider = InstanceFactory.create(sheet);
-      bindFragment$behemoth_releaseProvider = DoubleCheck.provider(sheetProvider);
+      bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) sheetProvider);
       provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
       provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
       // The view factory receives three providers: NavController, LifecycleOwner and the app
@@ -20626,7 +20626,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
      */
     private void initialize(final SelectMonthSheet sheet) {
       sheetProvider = InstanceFactory.create(sheet);
-      bindFragment$behemoth_releaseProvider = DoubleCheck.provider(sheetProvider);
+      bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) sheetProvider);
       provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
       this.defaultBackNavigatorProvider = DefaultBackNavigator_Factory.create();
       // Turns the raw DefaultBackNavigator_Factory into a provider of the
@@ -21035,7 +21035,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
             // DoubleCheck is lazy, so no fragment lookup or NavController creation happens here.
             // Only provider objects are wired, and real values are produced when the view factory
             // is first asked for one.
-            factoryProvider = SelectGoogleCalendarView_Factory_Impl.createFactoryProvider(selectGoogleCalendarViewProvider = SelectGoogleCalendarView_Factory.create(provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(p0Provider = InstanceFactory.create(sheet))))));
+            factoryProvider = SelectGoogleCalendarView_Factory_Impl.createFactoryProvider(selectGoogleCalendarViewProvider = SelectGoogleCalendarView_Factory.create(provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (p0Provider = InstanceFactory.create(sheet)))))));
         }
 
         /**
@@ -21070,11 +21070,11 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
             return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4)
                     .put(NoViewModel.class,
-                    AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create())
+                    (Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create())
                     .put(RegistrationViewModel.class,
-                    requestActivitySubcomponentImpl.registrationViewModelProvider)
-                    .put(SecuredViewModel.class, requestActivitySubcomponentImpl.securedViewModelProvider)
-                    .put(SelectGoogleCalendarViewModel.class, selectGoogleCalendarViewModelProvider).build();
+                    (Provider) requestActivitySubcomponentImpl.registrationViewModelProvider)
+                    .put(SecuredViewModel.class, (Provider) requestActivitySubcomponentImpl.securedViewModelProvider)
+                    .put(SelectGoogleCalendarViewModel.class, (Provider) selectGoogleCalendarViewModelProvider).build();
         }
 
         /**
@@ -21202,7 +21202,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
                     appComponentImpl.provideIoDispatcher$behemoth_releaseProvider, factoryProvider, factoryProvider2));
             // The fragment is wrapped once and memoized; every screen-bound provider below reads
             // this field.
-            bindFragment$behemoth_releaseProvider = DoubleCheck.provider(p0Provider = InstanceFactory.create(fragment));
+            bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (p0Provider = InstanceFactory.create(fragment)));
             // The formatter takes the activity context plus the memoized fragment.
             factoryProvider4 = PatientRequestFormatter_Factory_Impl.createFactoryProvider(patientRequestFormatterProvider = PatientRequestFormatter_Factory.create(requestActivitySubcomponentImpl.dateTimeFormatterProvider,
                     bindFragment$behemoth_releaseProvider));
@@ -23307,24 +23307,24 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // messaging service (18), and this subcomponent supplies 9 fragments, for 18 + 9 = 27. A
       // class absent from this map cannot be injected through this injector.
       return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(27)
-          .put(LaunchActivity.class, appComponentImpl.launchActivitySubcomponentFactoryProvider)
-          .put(AuthActivity.class, appComponentImpl.authActivitySubcomponentFactoryProvider)
-          .put(RegistrationActivity.class, appComponentImpl.registrationActivitySubcomponentFactoryProvider)
-          .put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
-          .put(ClinicSearchActivity.class, appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider)
-          .put(PatientActivity.class, appComponentImpl.patientActivitySubcomponentFactoryProvider)
-          .put(NewsActivity.class, appComponentImpl.newsActivitySubcomponentFactoryProvider)
-          .put(RequestActivity.class, appComponentImpl.requestActivitySubcomponentFactoryProvider)
-          .put(NewRequestActivity.class, appComponentImpl.newRequestActivitySubcomponentFactoryProvider)
-          .put(VideoActivity.class, appComponentImpl.videoActivitySubcomponentFactoryProvider)
-          .put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider)
-          .put(PaymentActivity.class, appComponentImpl.paymentActivitySubcomponentFactoryProvider)
-          .put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider)
-          .put(PremiumActivity.class, appComponentImpl.premiumActivitySubcomponentFactoryProvider)
-          .put(TpActivity.class, AppComponentImpl.getTpActivitySubcomponentFactoryProvider(appComponentImpl))
-          .put(SurveyActivity.class, AppComponentImpl.getSurveyActivitySubcomponentFactoryProvider(appComponentImpl))
-          .put(PetActivity.class, appComponentImpl.petActivitySubcomponentFactoryProvider)
-          .put(AppMessagingService.class, appComponentImpl.appMessagingServiceSubcomponentFactoryProvider)
+          .put(LaunchActivity.class, (Provider) appComponentImpl.launchActivitySubcomponentFactoryProvider)
+          .put(AuthActivity.class, (Provider) appComponentImpl.authActivitySubcomponentFactoryProvider)
+          .put(RegistrationActivity.class, (Provider) appComponentImpl.registrationActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)
+          .put(ClinicSearchActivity.class, (Provider) appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider)
+          .put(PatientActivity.class, (Provider) appComponentImpl.patientActivitySubcomponentFactoryProvider)
+          .put(NewsActivity.class, (Provider) appComponentImpl.newsActivitySubcomponentFactoryProvider)
+          .put(RequestActivity.class, (Provider) appComponentImpl.requestActivitySubcomponentFactoryProvider)
+          .put(NewRequestActivity.class, (Provider) appComponentImpl.newRequestActivitySubcomponentFactoryProvider)
+          .put(VideoActivity.class, (Provider) appComponentImpl.videoActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider)
+          .put(PaymentActivity.class, (Provider) appComponentImpl.paymentActivitySubcomponentFactoryProvider)
+          .put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider)
+          .put(PremiumActivity.class, (Provider) appComponentImpl.premiumActivitySubcomponentFactoryProvider)
+          .put(TpActivity.class, (Provider) AppComponentImpl.getTpActivitySubcomponentFactoryProvider(appComponentImpl))
+          .put(SurveyActivity.class, (Provider) AppComponentImpl.getSurveyActivitySubcomponentFactoryProvider(appComponentImpl))
+          .put(PetActivity.class, (Provider) appComponentImpl.petActivitySubcomponentFactoryProvider)
+          .put(AppMessagingService.class, (Provider) appComponentImpl.appMessagingServiceSubcomponentFactoryProvider)
           .put(PairPatientFragment.class, (Provider) pairPatientFragmentSubcomponentFactoryProvider)
           .put(PatientRelationshipFragment.class, (Provider) patientRelationshipFragmentSubcomponentFactoryProvider)
           .put(PatientNameFragment.class, (Provider) patientNameFragmentSubcomponentFactoryProvider)
@@ -23999,9 +23999,9 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
             return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4)
-                    .put(NoViewModel.class, AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create())
-                    .put(RegistrationViewModel.class, this.patientActivitySubcomponentImpl.registrationViewModelProvider)
-                    .put(SecuredViewModel.class, this.patientActivitySubcomponentImpl.securedViewModelProvider)
+                    .put(NoViewModel.class, (Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create())
+                    .put(RegistrationViewModel.class, (Provider) this.patientActivitySubcomponentImpl.registrationViewModelProvider)
+                    .put(SecuredViewModel.class, (Provider) this.patientActivitySubcomponentImpl.securedViewModelProvider)
                     .put(PatientSexViewModel.class, (Provider)this.patientSexViewModelProvider).build();
         }
 
@@ -24288,9 +24288,9 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
             return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4)
-                    .put(NoViewModel.class, AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create())
-                    .put(RegistrationViewModel.class, this.patientActivitySubcomponentImpl.registrationViewModelProvider)
-                    .put(SecuredViewModel.class, this.patientActivitySubcomponentImpl.securedViewModelProvider)
+                    .put(NoViewModel.class, (Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create())
+                    .put(RegistrationViewModel.class, (Provider) this.patientActivitySubcomponentImpl.registrationViewModelProvider)
+                    .put(SecuredViewModel.class, (Provider) this.patientActivitySubcomponentImpl.securedViewModelProvider)
                     .put(PatientRelationshipViewModel.class, (Provider)this.patientRelationshipViewModelProvider)
                     .build();
         }
@@ -24643,7 +24643,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // 18 entries point at app-level subcomponent factories; the last maps ClinicSearchFragment
       // to this graph's own factory, so 19 in total. That last entry lets the activity's
       // dispatching injector inject its fragments with access to this graph.
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(LaunchActivity.class, appComponentImpl.launchActivitySubcomponentFactoryProvider).put(AuthActivity.class, appComponentImpl.authActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, appComponentImpl.registrationActivitySubcomponentFactoryProvider).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(ClinicSearchActivity.class, appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider).put(PatientActivity.class, appComponentImpl.patientActivitySubcomponentFactoryProvider).put(NewsActivity.class, appComponentImpl.newsActivitySubcomponentFactoryProvider).put(RequestActivity.class, appComponentImpl.requestActivitySubcomponentFactoryProvider).put(NewRequestActivity.class, appComponentImpl.newRequestActivitySubcomponentFactoryProvider).put(VideoActivity.class, appComponentImpl.videoActivitySubcomponentFactoryProvider).put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(PaymentActivity.class, appComponentImpl.paymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(PremiumActivity.class, appComponentImpl.premiumActivitySubcomponentFactoryProvider).put(TpActivity.class, AppComponentImpl.getTpActivitySubcomponentFactoryProvider(appComponentImpl)).put(SurveyActivity.class, AppComponentImpl.getSurveyActivitySubcomponentFactoryProvider(appComponentImpl)).put(PetActivity.class, appComponentImpl.petActivitySubcomponentFactoryProvider).put(AppMessagingService.class, appComponentImpl.appMessagingServiceSubcomponentFactoryProvider).put(ClinicSearchFragment.class, (Provider) clinicSearchFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(LaunchActivity.class, (Provider) appComponentImpl.launchActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) appComponentImpl.authActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, (Provider) appComponentImpl.registrationActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(ClinicSearchActivity.class, (Provider) appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider).put(PatientActivity.class, (Provider) appComponentImpl.patientActivitySubcomponentFactoryProvider).put(NewsActivity.class, (Provider) appComponentImpl.newsActivitySubcomponentFactoryProvider).put(RequestActivity.class, (Provider) appComponentImpl.requestActivitySubcomponentFactoryProvider).put(NewRequestActivity.class, (Provider) appComponentImpl.newRequestActivitySubcomponentFactoryProvider).put(VideoActivity.class, (Provider) appComponentImpl.videoActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(PaymentActivity.class, (Provider) appComponentImpl.paymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(PremiumActivity.class, (Provider) appComponentImpl.premiumActivitySubcomponentFactoryProvider).put(TpActivity.class, (Provider) AppComponentImpl.getTpActivitySubcomponentFactoryProvider(appComponentImpl)).put(SurveyActivity.class, (Provider) AppComponentImpl.getSurveyActivitySubcomponentFactoryProvider(appComponentImpl)).put(PetActivity.class, (Provider) appComponentImpl.petActivitySubcomponentFactoryProvider).put(AppMessagingService.class, (Provider) appComponentImpl.appMessagingServiceSubcomponentFactoryProvider).put(ClinicSearchFragment.class, (Provider) clinicSearchFragmentSubcomponentFactoryProvider).build();
     }
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
@@ -25105,7 +25105,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
         // The nested assignment creates the memoized activity binding while passing it to the
         // tracker. The tracker itself is memoized, so the activity keeps one tracker for its
         // lifetime.
-        this.firebaseScreenTrackerProvider = DoubleCheck.provider(FirebaseScreenTracker_Factory.create(bindActivity$behemoth_releaseProvider = DoubleCheck.provider(mainActivityProvider), appComponentImpl.provideFirebaseAnalytics$behemoth_releaseProvider, appComponentImpl.bindAppContext$behemoth_releaseProvider));
+        this.firebaseScreenTrackerProvider = DoubleCheck.provider(FirebaseScreenTracker_Factory.create(bindActivity$behemoth_releaseProvider = DoubleCheck.provider((Provider) mainActivityProvider), appComponentImpl.provideFirebaseAnalytics$behemoth_releaseProvider, appComponentImpl.bindAppContext$behemoth_releaseProvider));
         // Resources come from the bound activity through ActivityModule, and are memoized before
         // being given to the formatter. The formatter is memoized too, so one DateTimeFormatter
         // serves the whole activity.
@@ -25115,7 +25115,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
         this.priceFormatterProvider = DoubleCheck.provider(PriceFormatter_Factory.create(provideResources$behemoth_releaseProvider));
         // Wraps the same mainActivityProvider a second time, separately from bindActivity. Each
         // wrapper keeps its own cache, but both return the same activity object.
-        this.bindRequestsSite$behemoth_releaseProvider = DoubleCheck.provider(mainActivityProvider);
+        this.bindRequestsSite$behemoth_releaseProvider = DoubleCheck.provider((Provider) mainActivityProvider);
         // No DoubleCheck here, so unlike the formatters each get() may build a separate
         // HapticsManager from the parent's vibrator provider.
         this.hapticsManagerProvider = HapticsManager_Factory.create(appComponentImpl.provideVibrator$behemoth_releaseProvider);
@@ -25818,88 +25818,88 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
         // should change that count to match. The first 18 values come from static AppComponentImpl
         // accessors given appComponentImpl; every later value is one of this object's own provider
         // fields.
-        return MapBuilder.newMapBuilder(81).put(LaunchActivity.class, appComponentImpl.launchActivitySubcomponentFactoryProvider)
-            .put(AuthActivity.class, appComponentImpl.authActivitySubcomponentFactoryProvider)
-            .put(RegistrationActivity.class, appComponentImpl.registrationActivitySubcomponentFactoryProvider)
-            .put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
-            .put(ClinicSearchActivity.class, appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider)
-            .put(PatientActivity.class, appComponentImpl.patientActivitySubcomponentFactoryProvider)
-            .put(NewsActivity.class, appComponentImpl.newsActivitySubcomponentFactoryProvider)
-            .put(RequestActivity.class, appComponentImpl.requestActivitySubcomponentFactoryProvider)
-            .put(NewRequestActivity.class, appComponentImpl.newRequestActivitySubcomponentFactoryProvider)
-            .put(VideoActivity.class, appComponentImpl.videoActivitySubcomponentFactoryProvider)
-            .put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider)
-            .put(PaymentActivity.class, appComponentImpl.paymentActivitySubcomponentFactoryProvider)
-            .put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider)
-            .put(PremiumActivity.class, appComponentImpl.premiumActivitySubcomponentFactoryProvider)
-            .put(TpActivity.class, appComponentImpl.tpActivitySubcomponentFactoryProvider)
-            .put(SurveyActivity.class, appComponentImpl.surveyActivitySubcomponentFactoryProvider)
-            .put(PetActivity.class, appComponentImpl.petActivitySubcomponentFactoryProvider)
-            .put(AppMessagingService.class, appComponentImpl.appMessagingServiceSubcomponentFactoryProvider)
-            .put(ConfirmRequestFragment.class, confirmRequestFragmentSubcomponentFactoryProvider)
-            .put(RatingSurveyFragment.class, ratingSurveyFragmentSubcomponentFactoryProvider)
-            .put(NegativeRatingFragment.class, negativeRatingFragmentSubcomponentFactoryProvider)
-            .put(ScannerSheet.class, scannerSheetSubcomponentFactoryProvider)
-            .put(PreviewFragment.class, previewFragmentSubcomponentFactoryProvider)
-            .put(DocumentUploadFragment.class, documentUploadFragmentSubcomponentFactoryProvider)
-            .put(DocumentPropertiesFragment.class, documentPropertiesFragmentSubcomponentFactoryProvider)
-            .put(SearchPatientSheet.class, searchPatientSheetSubcomponentFactoryProvider)
-            .put(RequestsMenuSheet.class, requestsMenuSheetSubcomponentFactoryProvider)
-            .put(VideoCallFragment.class, videoCallFragmentSubcomponentFactoryProvider)
-            .put(RequestChatFragment.class, requestChatFragmentSubcomponentFactoryProvider)
-            .put(RequestDetailFragment.class, requestDetailFragmentSubcomponentFactoryProvider)
-            .put(SelectGoogleCalendarSheet.class, selectGoogleCalendarSheetSubcomponentFactoryProvider)
-            .put(BriteLioFragment.class, briteLioFragmentSubcomponentFactoryProvider)
-            .put(SelectMonthSheet.class, selectMonthSheetSubcomponentFactoryProvider)
-            .put(ConfirmAttachmentsSheet.class, confirmAttachmentsSheetSubcomponentFactoryProvider)
-            .put(ContentPickerSheet.class, contentPickerSheetSubcomponentFactoryProvider)
-            .put(ClinicMedicalRecordFragment.class, clinicMedicalRecordFragmentSubcomponentFactoryProvider)
-            .put(ConfirmTimeslotChangeFragment.class, confirmTimeslotChangeFragmentSubcomponentFactoryProvider)
-            .put(ConfirmTimeslotCancelFragment.class, confirmTimeslotCancelFragmentSubcomponentFactoryProvider)
-            .put(SelectCalendarSheet.class, selectCalendarSheetSubcomponentFactoryProvider)
-            .put(SelectMedicalRecordSheet.class, selectMedicalRecordSheetSubcomponentFactoryProvider)
-            .put(AccessDeniedFragment.class, accessDeniedFragmentSubcomponentFactoryProvider)
-            .put(ErrorFragment.class, errorFragmentSubcomponentFactoryProvider)
-            .put(ClinicsFragment.class, clinicsFragmentSubcomponentFactoryProvider)
-            .put(ClinicHomeFragment.class, clinicHomeFragmentSubcomponentFactoryProvider)
-            .put(OfficeHoursFragment.class, officeHoursFragmentSubcomponentFactoryProvider)
-            .put(ECRFSetFragment.class, eCRFSetFragmentSubcomponentFactoryProvider)
-            .put(OrganizationFragment.class, organizationFragmentSubcomponentFactoryProvider)
-            .put(HomeFragment.class, homeFragmentSubcomponentFactoryProvider)
-            .put(AccountFragment.class, accountFragmentSubcomponentFactoryProvider)
-            .put(ManagePatientsFragment.class, managePatientsFragmentSubcomponentFactoryProvider)
-            .put(ManagePatientFragment.class, managePatientFragmentSubcomponentFactoryProvider)
-            .put(ManagePetFragment.class, managePetFragmentSubcomponentFactoryProvider)
-            .put(DeletePatientSheet.class, deletePatientSheetSubcomponentFactoryProvider)
-            .put(AccountSettingsFragment.class, accountSettingsFragmentSubcomponentFactoryProvider)
-            .put(DeleteAccountFragment.class, deleteAccountFragmentSubcomponentFactoryProvider)
-            .put(ConfirmDeleteAccountFragment.class, confirmDeleteAccountFragmentSubcomponentFactoryProvider)
-            .put(AccountClinicsFragment.class, accountClinicsFragmentSubcomponentFactoryProvider)
-            .put(RemoveClinicSheet.class, removeClinicSheetSubcomponentFactoryProvider)
-            .put(PaymentsFragment.class, paymentsFragmentSubcomponentFactoryProvider)
-            .put(SubscriptionFragment.class, subscriptionFragmentSubcomponentFactoryProvider)
-            .put(DeactivatePremiumPlanSheet.class, deactivatePremiumPlanSheetSubcomponentFactoryProvider)
-            .put(AccountNameFragment.class, accountNameFragmentSubcomponentFactoryProvider)
-            .put(NotificationSetupFragment.class, notificationSetupFragmentSubcomponentFactoryProvider)
-            .put(ChangePasswordFragment.class, changePasswordFragmentSubcomponentFactoryProvider)
-            .put(LostPasswordFragment.class, lostPasswordFragmentSubcomponentFactoryProvider)
+        return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(81).put(LaunchActivity.class, (Provider) appComponentImpl.launchActivitySubcomponentFactoryProvider)
+            .put(AuthActivity.class, (Provider) appComponentImpl.authActivitySubcomponentFactoryProvider)
+            .put(RegistrationActivity.class, (Provider) appComponentImpl.registrationActivitySubcomponentFactoryProvider)
+            .put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)
+            .put(ClinicSearchActivity.class, (Provider) appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider)
+            .put(PatientActivity.class, (Provider) appComponentImpl.patientActivitySubcomponentFactoryProvider)
+            .put(NewsActivity.class, (Provider) appComponentImpl.newsActivitySubcomponentFactoryProvider)
+            .put(RequestActivity.class, (Provider) appComponentImpl.requestActivitySubcomponentFactoryProvider)
+            .put(NewRequestActivity.class, (Provider) appComponentImpl.newRequestActivitySubcomponentFactoryProvider)
+            .put(VideoActivity.class, (Provider) appComponentImpl.videoActivitySubcomponentFactoryProvider)
+            .put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider)
+            .put(PaymentActivity.class, (Provider) appComponentImpl.paymentActivitySubcomponentFactoryProvider)
+            .put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider)
+            .put(PremiumActivity.class, (Provider) appComponentImpl.premiumActivitySubcomponentFactoryProvider)
+            .put(TpActivity.class, (Provider) appComponentImpl.tpActivitySubcomponentFactoryProvider)
+            .put(SurveyActivity.class, (Provider) appComponentImpl.surveyActivitySubcomponentFactoryProvider)
+            .put(PetActivity.class, (Provider) appComponentImpl.petActivitySubcomponentFactoryProvider)
+            .put(AppMessagingService.class, (Provider) appComponentImpl.appMessagingServiceSubcomponentFactoryProvider)
+            .put(ConfirmRequestFragment.class, (Provider) confirmRequestFragmentSubcomponentFactoryProvider)
+            .put(RatingSurveyFragment.class, (Provider) ratingSurveyFragmentSubcomponentFactoryProvider)
+            .put(NegativeRatingFragment.class, (Provider) negativeRatingFragmentSubcomponentFactoryProvider)
+            .put(ScannerSheet.class, (Provider) scannerSheetSubcomponentFactoryProvider)
+            .put(PreviewFragment.class, (Provider) previewFragmentSubcomponentFactoryProvider)
+            .put(DocumentUploadFragment.class, (Provider) documentUploadFragmentSubcomponentFactoryProvider)
+            .put(DocumentPropertiesFragment.class, (Provider) documentPropertiesFragmentSubcomponentFactoryProvider)
+            .put(SearchPatientSheet.class, (Provider) searchPatientSheetSubcomponentFactoryProvider)
+            .put(RequestsMenuSheet.class, (Provider) requestsMenuSheetSubcomponentFactoryProvider)
+            .put(VideoCallFragment.class, (Provider) videoCallFragmentSubcomponentFactoryProvider)
+            .put(RequestChatFragment.class, (Provider) requestChatFragmentSubcomponentFactoryProvider)
+            .put(RequestDetailFragment.class, (Provider) requestDetailFragmentSubcomponentFactoryProvider)
+            .put(SelectGoogleCalendarSheet.class, (Provider) selectGoogleCalendarSheetSubcomponentFactoryProvider)
+            .put(BriteLioFragment.class, (Provider) briteLioFragmentSubcomponentFactoryProvider)
+            .put(SelectMonthSheet.class, (Provider) selectMonthSheetSubcomponentFactoryProvider)
+            .put(ConfirmAttachmentsSheet.class, (Provider) confirmAttachmentsSheetSubcomponentFactoryProvider)
+            .put(ContentPickerSheet.class, (Provider) contentPickerSheetSubcomponentFactoryProvider)
+            .put(ClinicMedicalRecordFragment.class, (Provider) clinicMedicalRecordFragmentSubcomponentFactoryProvider)
+            .put(ConfirmTimeslotChangeFragment.class, (Provider) confirmTimeslotChangeFragmentSubcomponentFactoryProvider)
+            .put(ConfirmTimeslotCancelFragment.class, (Provider) confirmTimeslotCancelFragmentSubcomponentFactoryProvider)
+            .put(SelectCalendarSheet.class, (Provider) selectCalendarSheetSubcomponentFactoryProvider)
+            .put(SelectMedicalRecordSheet.class, (Provider) selectMedicalRecordSheetSubcomponentFactoryProvider)
+            .put(AccessDeniedFragment.class, (Provider) accessDeniedFragmentSubcomponentFactoryProvider)
+            .put(ErrorFragment.class, (Provider) errorFragmentSubcomponentFactoryProvider)
+            .put(ClinicsFragment.class, (Provider) clinicsFragmentSubcomponentFactoryProvider)
+            .put(ClinicHomeFragment.class, (Provider) clinicHomeFragmentSubcomponentFactoryProvider)
+            .put(OfficeHoursFragment.class, (Provider) officeHoursFragmentSubcomponentFactoryProvider)
+            .put(ECRFSetFragment.class, (Provider) eCRFSetFragmentSubcomponentFactoryProvider)
+            .put(OrganizationFragment.class, (Provider) organizationFragmentSubcomponentFactoryProvider)
+            .put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider)
+            .put(AccountFragment.class, (Provider) accountFragmentSubcomponentFactoryProvider)
+            .put(ManagePatientsFragment.class, (Provider) managePatientsFragmentSubcomponentFactoryProvider)
+            .put(ManagePatientFragment.class, (Provider) managePatientFragmentSubcomponentFactoryProvider)
+            .put(ManagePetFragment.class, (Provider) managePetFragmentSubcomponentFactoryProvider)
+            .put(DeletePatientSheet.class, (Provider) deletePatientSheetSubcomponentFactoryProvider)
+            .put(AccountSettingsFragment.class, (Provider) accountSettingsFragmentSubcomponentFactoryProvider)
+            .put(DeleteAccountFragment.class, (Provider) deleteAccountFragmentSubcomponentFactoryProvider)
+            .put(ConfirmDeleteAccountFragment.class, (Provider) confirmDeleteAccountFragmentSubcomponentFactoryProvider)
+            .put(AccountClinicsFragment.class, (Provider) accountClinicsFragmentSubcomponentFactoryProvider)
+            .put(RemoveClinicSheet.class, (Provider) removeClinicSheetSubcomponentFactoryProvider)
+            .put(PaymentsFragment.class, (Provider) paymentsFragmentSubcomponentFactoryProvider)
+            .put(SubscriptionFragment.class, (Provider) subscriptionFragmentSubcomponentFactoryProvider)
+            .put(DeactivatePremiumPlanSheet.class, (Provider) deactivatePremiumPlanSheetSubcomponentFactoryProvider)
+            .put(AccountNameFragment.class, (Provider) accountNameFragmentSubcomponentFactoryProvider)
+            .put(NotificationSetupFragment.class, (Provider) notificationSetupFragmentSubcomponentFactoryProvider)
+            .put(ChangePasswordFragment.class, (Provider) changePasswordFragmentSubcomponentFactoryProvider)
+            .put(LostPasswordFragment.class, (Provider) lostPasswordFragmentSubcomponentFactoryProvider)
             .put(ResetPasswordConfirmationFragment.class,
-            resetPasswordConfirmationFragmentSubcomponentFactoryProvider)
-            .put(LanguageFragment.class, languageFragmentSubcomponentFactoryProvider)
-            .put(ConfirmLanguageSheet.class, confirmLanguageSheetSubcomponentFactoryProvider)
-            .put(RequestsFragment.class, requestsFragmentSubcomponentFactoryProvider)
-            .put(WebViewFragment.class, webViewFragmentSubcomponentFactoryProvider)
-            .put(ConfirmSheet.class, confirmSheetSubcomponentFactoryProvider)
-            .put(TpPlansFragment.class, tpPlansFragmentSubcomponentFactoryProvider)
-            .put(GardeNexFragment.class, gardeNexFragmentSubcomponentFactoryProvider)
-            .put(TpEvaluationsFragment.class, tpEvaluationsFragmentSubcomponentFactoryProvider)
-            .put(TpArticleFragment.class, tpArticleFragmentSubcomponentFactoryProvider)
-            .put(TpPatientFragment.class, tpPatientFragmentSubcomponentFactoryProvider)
-            .put(TpRequestFragment.class, tpRequestFragmentSubcomponentFactoryProvider)
-            .put(TooltipSheet.class, tooltipSheetSubcomponentFactoryProvider)
-            .put(DeleteSurveySheet.class, deleteSurveySheetSubcomponentFactoryProvider)
-            .put(AnamnesisFragment.class, anamnesisFragmentSubcomponentFactoryProvider)
-            .put(SharingSheet.class, sharingSheetSubcomponentFactoryProvider).build();
+            (Provider) resetPasswordConfirmationFragmentSubcomponentFactoryProvider)
+            .put(LanguageFragment.class, (Provider) languageFragmentSubcomponentFactoryProvider)
+            .put(ConfirmLanguageSheet.class, (Provider) confirmLanguageSheetSubcomponentFactoryProvider)
+            .put(RequestsFragment.class, (Provider) requestsFragmentSubcomponentFactoryProvider)
+            .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider)
+            .put(ConfirmSheet.class, (Provider) confirmSheetSubcomponentFactoryProvider)
+            .put(TpPlansFragment.class, (Provider) tpPlansFragmentSubcomponentFactoryProvider)
+            .put(GardeNexFragment.class, (Provider) gardeNexFragmentSubcomponentFactoryProvider)
+            .put(TpEvaluationsFragment.class, (Provider) tpEvaluationsFragmentSubcomponentFactoryProvider)
+            .put(TpArticleFragment.class, (Provider) tpArticleFragmentSubcomponentFactoryProvider)
+            .put(TpPatientFragment.class, (Provider) tpPatientFragmentSubcomponentFactoryProvider)
+            .put(TpRequestFragment.class, (Provider) tpRequestFragmentSubcomponentFactoryProvider)
+            .put(TooltipSheet.class, (Provider) tooltipSheetSubcomponentFactoryProvider)
+            .put(DeleteSurveySheet.class, (Provider) deleteSurveySheetSubcomponentFactoryProvider)
+            .put(AnamnesisFragment.class, (Provider) anamnesisFragmentSubcomponentFactoryProvider)
+            .put(SharingSheet.class, (Provider) sharingSheetSubcomponentFactoryProvider).build();
       }
 
       private Provider<MainActivityModule_ContributeConfirmSheet$behemoth_release$ConfirmSheetSubcomponent.Factory> confirmSheetSubcomponentFactoryProvider;
@@ -26573,7 +26573,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
 
       // The view gets version name and code, a theme factory, the navigator factory, an extra view
       // dependency, the lifecycle owner and the fragment.
-      anamnesisViewProvider = AnamnesisView_Factory.create(appComponentImpl.provideVersionName$behemoth_releaseProvider, appComponentImpl.provideVersionCode$behemoth_releaseProvider, AppThemeImpl_Factory.create(), factoryProvider10, appComponentImpl.oauthRepositoryProvider, provideLifecycleOwner$behemoth_releaseProvider, bindFragment$behemoth_releaseProvider);
+      anamnesisViewProvider = AnamnesisView_Factory.create(appComponentImpl.provideVersionName$behemoth_releaseProvider, appComponentImpl.provideVersionCode$behemoth_releaseProvider, (javax.inject.Provider) AppThemeImpl_Factory.create(), factoryProvider10, appComponentImpl.oauthRepositoryProvider, provideLifecycleOwner$behemoth_releaseProvider, bindFragment$behemoth_releaseProvider);
 
     }
 
@@ -27684,7 +27684,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // Reads inside out: the fragment is wrapped in InstanceFactory, memoized as bindFragment,
       // and the NavController derived from it is memoized too, so every consumer in this
       // subcomponent gets the same controller.
-      provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(p0Provider = InstanceFactory.create(fragment))));
+      provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (p0Provider = InstanceFactory.create(fragment)))));
       // Reuses bindFragment, so the LifecycleOwner comes from the same fragment instance as the
       // NavController.
       provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
@@ -27839,7 +27839,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
           appComponentImpl.oAuthManagerProvider));
       // As on the detail screen, the fragment is memoized as bindFragment and the NavController
       // derived from it is memoized, giving one controller per subcomponent.
-      provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(p0Provider = InstanceFactory.create(fragment))));
+      provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (p0Provider = InstanceFactory.create(fragment)))));
       provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
       factoryProvider2 = DefaultBackNavigator_Factory_Impl.createFactoryProvider(defaultBackNavigatorProvider = DefaultBackNavigator_Factory.create());
       // The auth navigator is bound to the same memoized fragment provider as the NavController.
@@ -28015,7 +28015,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     private void initialize(final WebViewFragment fragmentParam) {
       dagger.internal.Factory<WebViewFragment> fragmentFactoryFactory = InstanceFactory.create(fragmentParam);
       this.fragmentProvider = fragmentFactoryFactory;
-      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentFactoryFactory);
+      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentFactoryFactory);
       // Nothing is looked up here; the NavController is first resolved when injectWebViewFragment
       // calls get, so the fragment must be able to supply a controller at injection time.
       this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
@@ -28185,7 +28185,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       this.factoryProvider5 = RequestsViewModel_Factory_Impl.createFactoryProvider(requestsViewModelFactory);
       dagger.internal.Factory<RequestsFragment> fragmentFactoryFactory = InstanceFactory.create(fragmentParam);
       this.fragmentProvider = fragmentFactoryFactory;
-      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentFactoryFactory);
+      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentFactoryFactory);
       this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
       DefaultCameraNavigator_Factory defaultCameraNavigatorFactory = DefaultCameraNavigator_Factory.create(bindFragment$behemoth_releaseProvider);
       this.defaultCameraNavigatorProvider = defaultCameraNavigatorFactory;
@@ -28234,7 +28234,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // Arguments are positional and must follow RequestsView_Factory.create's parameter order.
       // For example, the date-time formatter is first and the haptics manager is twelfth.
       // AppThemeImpl_Factory.create() supplies the theme without caching.
-      RequestsView_Factory requestsViewFactory = RequestsView_Factory.create(this.mainActivitySubcomponentImpl.dateTimeFormatterProvider, DaggerAppComponent.MainActivitySubcomponentImpl.getPriceFormatterProvider(this.mainActivitySubcomponentImpl), bindFragment$behemoth_releaseProvider, this.appComponentImpl.bindCurrentZonedDateTimeFlow$behemoth_releaseProvider, factoryProvider11, this.mainActivitySubcomponentImpl.bindRequestsSite$behemoth_releaseProvider, this.appComponentImpl.appLinkFactoryProvider, bannerImpressionDetectionContextProvider, this.appComponentImpl.remoteConfigurationManagerProvider, provideLifecycleOwner$behemoth_releaseProvider, AppThemeImpl_Factory.create(), this.mainActivitySubcomponentImpl.hapticsManagerProvider);
+      RequestsView_Factory requestsViewFactory = RequestsView_Factory.create(this.mainActivitySubcomponentImpl.dateTimeFormatterProvider, DaggerAppComponent.MainActivitySubcomponentImpl.getPriceFormatterProvider(this.mainActivitySubcomponentImpl), bindFragment$behemoth_releaseProvider, this.appComponentImpl.bindCurrentZonedDateTimeFlow$behemoth_releaseProvider, factoryProvider11, this.mainActivitySubcomponentImpl.bindRequestsSite$behemoth_releaseProvider, this.appComponentImpl.appLinkFactoryProvider, bannerImpressionDetectionContextProvider, this.appComponentImpl.remoteConfigurationManagerProvider, provideLifecycleOwner$behemoth_releaseProvider, (javax.inject.Provider) AppThemeImpl_Factory.create(), this.mainActivitySubcomponentImpl.hapticsManagerProvider);
       this.requestsViewProvider = requestsViewFactory;
       this.factoryProvider13 = RequestsView_Factory_Impl.createFactoryProvider(requestsViewFactory);
     }
@@ -28500,7 +28500,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       this.fragmentProvider = InstanceFactory.create(changePasswordFragmentParam);
       // Order matters here: each create call captures a field's value at that moment, so moving a
       // line above the assignment of its input would hand the factory null.
-      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentProvider);
+      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentProvider);
       // Depends on bindFragment$behemoth_releaseProvider, which is why that provider is assigned
       // on the line above.
       this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
@@ -28647,7 +28647,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     private void initialize(final LostPasswordFragment lostPasswordFragmentParam) {
       // Every later provider derives from this wrapper, so it has to be the first assignment.
       this.fragmentProvider = InstanceFactory.create(lostPasswordFragmentParam);
-      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentProvider);
+      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentProvider);
       this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
       // NavController and LifecycleOwner both read the same memoized fragment, so they stay tied
       // to this one fragment instance.
@@ -28761,7 +28761,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     @SuppressWarnings("unchecked")
     private void initialize(final LanguageFragment languageFragmentParam) {
       this.fragmentProvider = InstanceFactory.create(languageFragmentParam);
-      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentProvider);
+      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentProvider);
       this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
       this.defaultBackNavigatorProvider = DefaultBackNavigator_Factory.create();
       this.factoryProvider = DefaultBackNavigator_Factory_Impl.createFactoryProvider(defaultBackNavigatorProvider);
@@ -28896,7 +28896,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
             // The local raw-typed provider is the same object as
             // provideNavController$behemoth_releaseProvider and is passed on as the view's third
             // argument.
-            Provider provider = provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(p0Provider)));
+            Provider provider = provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) p0Provider)));
             factoryProvider = NotificationSetupView_Factory_Impl.createFactoryProvider(notificationSetupViewProvider = NotificationSetupView_Factory.create(p0Provider,
                     provideToolbar$behemoth_releaseProvider, provider));
         }
@@ -28935,10 +28935,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
             return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4)
                     .put(NoViewModel.class,
-                    AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create())
-                    .put(RegistrationViewModel.class, mainActivitySubcomponentImpl.registrationViewModelProvider)
-                    .put(SecuredViewModel.class, mainActivitySubcomponentImpl.securedViewModelProvider)
-                    .put(NotificationSetupViewModel.class, notificationSetupViewModelProvider).build();
+                    (Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create())
+                    .put(RegistrationViewModel.class, (Provider) mainActivitySubcomponentImpl.registrationViewModelProvider)
+                    .put(SecuredViewModel.class, (Provider) mainActivitySubcomponentImpl.securedViewModelProvider)
+                    .put(NotificationSetupViewModel.class, (Provider) notificationSetupViewModelProvider).build();
         }
 
         private MvvmViewsFactory mvvmViewsFactory() {
@@ -29109,7 +29109,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
         private void initialize(DeactivatePremiumPlanSheet sheet) {
             factoryProvider = DeactivatePremiumPlanViewModel_Factory_Impl.createFactoryProvider(deactivatePremiumPlanViewModelProvider = DeactivatePremiumPlanViewModel_Factory.create(appComponentImpl.premiumManagerProvider,
                     appComponentImpl.provideIoDispatcher$behemoth_releaseProvider));
-            provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(p0Provider = InstanceFactory.create(sheet))));
+            provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (p0Provider = InstanceFactory.create(sheet)))));
             // The local provider is the same object as factoryProvider2 and is passed straight to
             // the navigator factory.
             Provider provider = factoryProvider2 = DefaultBackNavigator_Factory_Impl.createFactoryProvider(defaultBackNavigatorProvider = DefaultBackNavigator_Factory.create());
@@ -29276,7 +29276,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
 
           // InstanceFactory wraps the fragment given to this subcomponent, and DoubleCheck caches
           // it, so both fragmentProvider and the Fragment binding return that same object.
-          this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentProvider = InstanceFactory.create(subscriptionFragmentArg));
+          this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (fragmentProvider = InstanceFactory.create(subscriptionFragmentArg)));
 
           // Derives the NavController from the fragment binding; DoubleCheck means the lookup
           // happens at most once per subcomponent.
@@ -29410,7 +29410,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
 
           // Same pattern as the subscription subcomponent: one cached fragment instance feeds the
           // Fragment binding.
-          this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentProvider = InstanceFactory.create(paymentsFragmentArg));
+          this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (fragmentProvider = InstanceFactory.create(paymentsFragmentArg)));
 
           this.provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
 
@@ -29525,10 +29525,10 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
 
           // The sheet is bound as a DialogFragment and cached. sheetProvider is assigned inside
           // the call, so the next line can reuse it.
-          this.bindDialogFragment$behemoth_releaseProvider = DoubleCheck.provider(this.sheetProvider = InstanceFactory.create(removeClinicSheetArg));
+          this.bindDialogFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (this.sheetProvider = InstanceFactory.create(removeClinicSheetArg)));
           // A second DoubleCheck over the same instance provider, so the Fragment binding returns
           // the very sheet that the DialogFragment binding returns.
-          this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider(this.sheetProvider);
+          this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) this.sheetProvider);
           // The LifecycleOwner is derived from the Fragment binding, so it needs the line above to
           // run first.
           this.provideLifecycleOwner$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
@@ -30805,7 +30805,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // The view receives the version name, the navigator factory, the fragment, a new theme
       // factory and the shared lifecycle owner. This chain is what the AccountView entry in the
       // view map ends up supplying.
-      this.accountViewProvider = AccountView_Factory.create(appComponentImpl.provideVersionName$behemoth_releaseProvider, factoryProvider, bindFragment$behemoth_releaseProvider, AppThemeImpl_Factory.create(), provideLifecycleOwner$behemoth_releaseProvider);
+      this.accountViewProvider = AccountView_Factory.create(appComponentImpl.provideVersionName$behemoth_releaseProvider, factoryProvider, bindFragment$behemoth_releaseProvider, (javax.inject.Provider) AppThemeImpl_Factory.create(), provideLifecycleOwner$behemoth_releaseProvider);
       this.factoryProvider2 = AccountView_Factory_Impl.createFactoryProvider(accountViewProvider);
     }
 
@@ -31213,7 +31213,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       this.bannerImpressionDetectionContextProvider = BannerImpressionDetectionContext_Factory.create(factoryProvider11);
       // The view takes the home navigator factory, the lifecycle owner, the app link factory, the
       // fragment, the impression detection context and a new theme factory.
-      this.homeViewProvider = HomeView_Factory.create(factoryProvider10, provideLifecycleOwner$behemoth_releaseProvider, appComponentImpl.appLinkFactoryProvider, bindFragment$behemoth_releaseProvider, bannerImpressionDetectionContextProvider, AppThemeImpl_Factory.create());
+      this.homeViewProvider = HomeView_Factory.create(factoryProvider10, provideLifecycleOwner$behemoth_releaseProvider, appComponentImpl.appLinkFactoryProvider, bindFragment$behemoth_releaseProvider, bannerImpressionDetectionContextProvider, (javax.inject.Provider) AppThemeImpl_Factory.create());
       this.factoryProvider12 = HomeView_Factory_Impl.createFactoryProvider(homeViewProvider);
     }
 
@@ -31311,7 +31311,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
             // The fragment goes into InstanceFactory and then DoubleCheck, and the nav-controller
             // provider is DoubleCheck too. The first get() resolves the NavController, and later
             // calls return that same object for the life of this subcomponent.
-            provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentProvider = InstanceFactory.create(fragment))));
+            provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (fragmentProvider = InstanceFactory.create(fragment)))));
             // The same back-navigator factory provider is kept both in the typed field and in a
             // raw local, and the local is what goes to OrganizationNavigator_Factory.
             Provider provider = factoryProvider3 = DefaultBackNavigator_Factory_Impl.createFactoryProvider(defaultBackNavigatorProvider = DefaultBackNavigator_Factory.create());
@@ -31422,7 +31422,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
             // The nav controller is built straight from fragmentProvider, with no memoized
             // Fragment provider in between; InstanceFactory already returns the same fragment on
             // every get().
-            provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(fragmentProvider = InstanceFactory.create(fragment)));
+            provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create((Provider) (fragmentProvider = InstanceFactory.create(fragment))));
             Provider provider = factoryProvider2 = DefaultBackNavigator_Factory_Impl.createFactoryProvider(defaultBackNavigatorProvider = DefaultBackNavigator_Factory.create());
             // DefaultClinicMenuNavigator needs the fragment, the nav controller and the
             // back-navigator factory. It is memoized, and the ECRF set navigator wraps that single
@@ -31518,7 +31518,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
             factoryProvider = OfficeHoursViewModel_Factory_Impl.createFactoryProvider(officeHoursViewModelProvider = OfficeHoursViewModel_Factory.create());
             // Fragment and nav controller are memoized the same way as on the organization screen,
             // so repeated get() calls yield one NavController.
-            provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentProvider = InstanceFactory.create(fragment))));
+            provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (fragmentProvider = InstanceFactory.create(fragment)))));
             Provider provider = factoryProvider2 = DefaultBackNavigator_Factory_Impl.createFactoryProvider(defaultBackNavigatorProvider = DefaultBackNavigator_Factory.create());
             // The navigator provider is not wrapped in DoubleCheck here, unlike the organization
             // and ECRF set navigators, so it is not memoized by this subcomponent before it goes
@@ -33574,7 +33574,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       this.skipSlotSelectionButtonProvider = BriteLioViewHolder_SkipSlotSelectionButton_Factory.create(provideSkipSlotSelectionButton$behemoth_releaseProvider, provideViewHolderListener$behemoth_releaseProvider);
       // Eight keys, so capacity 8 matches exactly; keys are not contiguous (5 to 9 and 34 to 36)
       // and the put order does not affect lookup, only which provider a key maps to.
-      this.mapOfIntegerAndProviderOfRecyclerViewHolderOfProvider = MapProviderFactory.builder(8).put(5, slotProvider).put(6, headerProvider).put(34, noteProvider).put(35, revealNonPreferredSlotsButtonProvider).put(7, emptyIndicatorProvider).put(8, loadingIndicatorProvider).put(9, noSlotsIndicatorProvider).put(36, skipSlotSelectionButtonProvider).build();
+      this.mapOfIntegerAndProviderOfRecyclerViewHolderOfProvider = MapProviderFactory.builder(8).put(5, (Provider) slotProvider).put(6, (Provider) headerProvider).put(34, (Provider) noteProvider).put(35, (Provider) revealNonPreferredSlotsButtonProvider).put(7, (Provider) emptyIndicatorProvider).put(8, (Provider) loadingIndicatorProvider).put(9, (Provider) noSlotsIndicatorProvider).put(36, (Provider) skipSlotSelectionButtonProvider).build();
       // The adapter factory gets app context, cached lifecycle owner, the holder-provider map and
       // the fragment; holders are built lazily per key, not here.
       this.recyclerModelAdapterProvider = RecyclerModelAdapter_Factory.create(appComponentImpl.bindAppContext$behemoth_releaseProvider, provideLifecycleOwner$behemoth_releaseProvider, mapOfIntegerAndProviderOfRecyclerViewHolderOfProvider, bindFragment$behemoth_releaseProvider);
@@ -33715,7 +33715,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
 
         private void initialize(SelectGoogleCalendarSheet sheet) {
             selectGoogleCalendarViewModelProvider = SelectGoogleCalendarViewModel_Factory.create(appComponentImpl.gCalendarManagerProvider);
-            factoryProvider = SelectGoogleCalendarView_Factory_Impl.createFactoryProvider(selectGoogleCalendarViewProvider = SelectGoogleCalendarView_Factory.create(provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(p0Provider = InstanceFactory.create(sheet))))));
+            factoryProvider = SelectGoogleCalendarView_Factory_Impl.createFactoryProvider(selectGoogleCalendarViewProvider = SelectGoogleCalendarView_Factory.create(provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (p0Provider = InstanceFactory.create(sheet)))))));
         }
 
         private SelectGoogleCalendarSheet injectSelectGoogleCalendarSheet(SelectGoogleCalendarSheet sheet) {
@@ -33735,11 +33735,11 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
             return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4)
                     .put(NoViewModel.class,
-                    AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create())
+                    (Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create())
                     .put(RegistrationViewModel.class,
-                    mainActivitySubcomponentImpl.registrationViewModelProvider)
-                    .put(SecuredViewModel.class, mainActivitySubcomponentImpl.securedViewModelProvider)
-                    .put(SelectGoogleCalendarViewModel.class, selectGoogleCalendarViewModelProvider).build();
+                    (Provider) mainActivitySubcomponentImpl.registrationViewModelProvider)
+                    .put(SecuredViewModel.class, (Provider) mainActivitySubcomponentImpl.securedViewModelProvider)
+                    .put(SelectGoogleCalendarViewModel.class, (Provider) selectGoogleCalendarViewModelProvider).build();
         }
 
         private MvvmViewsFactory mvvmViewsFactory() {
@@ -34036,19 +34036,19 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       this.spacerProvider = StandardViewHolder_Spacer_Factory.create(provideSpacer$behemoth_releaseProvider);
       // View holder providers keyed by recycler view type
       this.mapOfIntegerAndProviderOfRecyclerViewHolderOfProvider = MapProviderFactory.builder(13)
-          .put(28, myMessageProvider)
-          .put(29, otherMessageProvider)
-          .put(30, myImageProvider)
-          .put(31, otherImageProvider)
-          .put(4, errorViewHolderProvider)
-          .put(27, labelProvider)
-          .put(25, fullscreenProvider)
-          .put(26, infoCardProvider)
-          .put(19, titleProvider)
-          .put(20, subtitleProvider)
-          .put(21, labelProvider2)
-          .put(22, textProvider)
-          .put(23, spacerProvider)
+          .put(28, (Provider) myMessageProvider)
+          .put(29, (Provider) otherMessageProvider)
+          .put(30, (Provider) myImageProvider)
+          .put(31, (Provider) otherImageProvider)
+          .put(4, (Provider) errorViewHolderProvider)
+          .put(27, (Provider) labelProvider)
+          .put(25, (Provider) fullscreenProvider)
+          .put(26, (Provider) infoCardProvider)
+          .put(19, (Provider) titleProvider)
+          .put(20, (Provider) subtitleProvider)
+          .put(21, (Provider) labelProvider2)
+          .put(22, (Provider) textProvider)
+          .put(23, (Provider) spacerProvider)
           .build();
       // The adapter gets the integer-keyed map built just above, which holds 13 entries and
       // matches the builder's size argument. Every provider placed in it had to be non-null when
@@ -34292,7 +34292,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
             // the Fragment provider, passed to the NavController factory, and memoised again. Two
             // get() calls on the NavController provider therefore return one controller, looked up
             // only once.
-            provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(sheetProvider = InstanceFactory.create(sheet))));
+            provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (sheetProvider = InstanceFactory.create(sheet)))));
             // The local raw Provider is the same object as factoryProvider2; it is passed straight
             // into the navigator factory on the next line.
             Provider provider = factoryProvider2 = DefaultBackNavigator_Factory_Impl.createFactoryProvider(defaultBackNavigatorProvider = DefaultBackNavigator_Factory.create());
@@ -34431,7 +34431,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
             // The view-model factory is the only one here that takes an app-level dependency, the
             // patient manager, fetched from the app component when the factory is created.
             factoryProvider = SearchPatientViewModel_Factory_Impl.createFactoryProvider(searchPatientViewModelProvider = SearchPatientViewModel_Factory.create(appComponentImpl.patientManagerProvider));
-            provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(sheetProvider = InstanceFactory.create(sheet))));
+            provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (sheetProvider = InstanceFactory.create(sheet)))));
             factoryProvider2 = DefaultBackNavigator_Factory_Impl.createFactoryProvider(defaultBackNavigatorProvider = DefaultBackNavigator_Factory.create());
             // The cancelling-auth navigator factory receives the NavController and Fragment
             // providers. The cast only narrows the assigned provider back to its concrete factory
@@ -34553,7 +34553,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
         private void initialize(DocumentPropertiesFragment fragment) {
             // The view-model factory here takes no dependencies, unlike the search-patient one.
             factoryProvider = DocumentPropertiesViewModel_Factory_Impl.createFactoryProvider(documentPropertiesViewModelProvider = DocumentPropertiesViewModel_Factory.create());
-            provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentProvider = InstanceFactory.create(fragment))));
+            provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (fragmentProvider = InstanceFactory.create(fragment)))));
             factoryProvider2 = DefaultBackNavigator_Factory_Impl.createFactoryProvider(defaultBackNavigatorProvider = DefaultBackNavigator_Factory.create());
             // The local raw Provider is the same memoised lifecycle owner. It is handed to the
             // navigator factory, not the view factory.
@@ -34881,7 +34881,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       this.factoryProvider = PreviewViewModel_Factory_Impl.createFactoryProvider(previewViewModelProvider);
       this.fragmentInstanceProvider = InstanceFactory.create(previewFragmentParam);
       // Memoized fragment provider; both fragment-derived module providers below read from it.
-      this.bindFragment$preview_releaseProvider = DoubleCheck.provider(fragmentInstanceProvider);
+      this.bindFragment$preview_releaseProvider = DoubleCheck.provider((Provider) fragmentInstanceProvider);
       // Uses the architecture module's NavController provider rather than the gateway one used by
       // the upload screen; it is still memoized per subcomponent.
       this.provideNavController$architecture_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$architecture_releaseFactory.create(bindFragment$preview_releaseProvider));
@@ -35046,7 +35046,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       this.provideLifecycleOwner$architecture_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideLifecycleOwner$architecture_releaseFactory.create(bindFragment$scanner_releaseProvider));
       // Unlike ConfirmRequestView, which gets a memoized navigator, ScannerView receives a
       // navigator factory. It also gets the theme, the sheet and the memoized lifecycle owner.
-      this.scannerViewProvider = ScannerView_Factory.create(factoryProvider3, AppThemeImpl_Factory.create(), bindFragment$scanner_releaseProvider, provideLifecycleOwner$architecture_releaseProvider);
+      this.scannerViewProvider = ScannerView_Factory.create(factoryProvider3, (javax.inject.Provider) AppThemeImpl_Factory.create(), bindFragment$scanner_releaseProvider, provideLifecycleOwner$architecture_releaseProvider);
       this.factoryProvider4 = ScannerView_Factory_Impl.createFactoryProvider(scannerViewProvider);
     }
 
@@ -35439,7 +35439,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // Mixes fragment-scoped bindings (navigator, lifecycle owner) with activity-level ones taken
       // from mainActivitySubcomponentImpl (the activity and its resources) and app-level
       // notifications and app links. AppThemeImpl_Factory.create() supplies the theme.
-      this.confirmRequestViewProvider = ConfirmRequestView_Factory.create(confirmRequestNavigatorProvider, provideLifecycleOwner$behemoth_releaseProvider, appComponentImpl.notificationProvider, mainActivitySubcomponentImpl.bindActivity$behemoth_releaseProvider, appComponentImpl.appLinkFactoryProvider, AppThemeImpl_Factory.create(), MainActivitySubcomponentImpl.getProvideResourcesProvider(mainActivitySubcomponentImpl));
+      this.confirmRequestViewProvider = ConfirmRequestView_Factory.create(confirmRequestNavigatorProvider, provideLifecycleOwner$behemoth_releaseProvider, appComponentImpl.notificationProvider, mainActivitySubcomponentImpl.bindActivity$behemoth_releaseProvider, appComponentImpl.appLinkFactoryProvider, (javax.inject.Provider) AppThemeImpl_Factory.create(), MainActivitySubcomponentImpl.getProvideResourcesProvider(mainActivitySubcomponentImpl));
       this.factoryProvider3 = ConfirmRequestView_Factory_Impl.createFactoryProvider(confirmRequestViewProvider);
     }
 
@@ -36017,24 +36017,24 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // The raw casts on the fragment providers let them be stored as values typed
       // javax.inject.Provider of AndroidInjector.Factory.
       return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(27)
-          .put(LaunchActivity.class, appComponentImpl.launchActivitySubcomponentFactoryProvider)
-          .put(AuthActivity.class, appComponentImpl.authActivitySubcomponentFactoryProvider)
-          .put(RegistrationActivity.class, appComponentImpl.registrationActivitySubcomponentFactoryProvider)
-          .put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
-          .put(ClinicSearchActivity.class, appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider)
-          .put(PatientActivity.class, appComponentImpl.patientActivitySubcomponentFactoryProvider)
-          .put(NewsActivity.class, appComponentImpl.newsActivitySubcomponentFactoryProvider)
-          .put(RequestActivity.class, appComponentImpl.requestActivitySubcomponentFactoryProvider)
-          .put(NewRequestActivity.class, appComponentImpl.newRequestActivitySubcomponentFactoryProvider)
-          .put(VideoActivity.class, appComponentImpl.videoActivitySubcomponentFactoryProvider)
-          .put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider)
-          .put(PaymentActivity.class, appComponentImpl.paymentActivitySubcomponentFactoryProvider)
-          .put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider)
-          .put(PremiumActivity.class, appComponentImpl.premiumActivitySubcomponentFactoryProvider)
-          .put(TpActivity.class, appComponentImpl.tpActivitySubcomponentFactoryProvider)
-          .put(SurveyActivity.class, appComponentImpl.surveyActivitySubcomponentFactoryProvider)
-          .put(PetActivity.class, appComponentImpl.petActivitySubcomponentFactoryProvider)
-          .put(AppMessagingService.class, appComponentImpl.appMessagingServiceSubcomponentFactoryProvider)
+          .put(LaunchActivity.class, (Provider) appComponentImpl.launchActivitySubcomponentFactoryProvider)
+          .put(AuthActivity.class, (Provider) appComponentImpl.authActivitySubcomponentFactoryProvider)
+          .put(RegistrationActivity.class, (Provider) appComponentImpl.registrationActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)
+          .put(ClinicSearchActivity.class, (Provider) appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider)
+          .put(PatientActivity.class, (Provider) appComponentImpl.patientActivitySubcomponentFactoryProvider)
+          .put(NewsActivity.class, (Provider) appComponentImpl.newsActivitySubcomponentFactoryProvider)
+          .put(RequestActivity.class, (Provider) appComponentImpl.requestActivitySubcomponentFactoryProvider)
+          .put(NewRequestActivity.class, (Provider) appComponentImpl.newRequestActivitySubcomponentFactoryProvider)
+          .put(VideoActivity.class, (Provider) appComponentImpl.videoActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider)
+          .put(PaymentActivity.class, (Provider) appComponentImpl.paymentActivitySubcomponentFactoryProvider)
+          .put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider)
+          .put(PremiumActivity.class, (Provider) appComponentImpl.premiumActivitySubcomponentFactoryProvider)
+          .put(TpActivity.class, (Provider) appComponentImpl.tpActivitySubcomponentFactoryProvider)
+          .put(SurveyActivity.class, (Provider) appComponentImpl.surveyActivitySubcomponentFactoryProvider)
+          .put(PetActivity.class, (Provider) appComponentImpl.petActivitySubcomponentFactoryProvider)
+          .put(AppMessagingService.class, (Provider) appComponentImpl.appMessagingServiceSubcomponentFactoryProvider)
           .put(LandingFragment.class, (Provider) landingFragmentSubcomponentFactoryProvider)
           .put(LoginFragment.class, (Provider) loginFragmentSubcomponentFactoryProvider)
           .put(LostPasswordFragment.class, (Provider) lostPasswordFragmentSubcomponentFactoryProvider)
@@ -36150,7 +36150,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
         ) {
       // newMapBuilder(3) is presized for exactly the three puts that follow. The NoViewModel
       // provider comes from its factory's create() on every call instead of from a stored field.
-      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(NoViewModel.class, AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, registrationViewModelProvider).put(SecuredViewModel.class, securedViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(NoViewModel.class, (Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, (Provider) registrationViewModelProvider).put(SecuredViewModel.class, (Provider) securedViewModelProvider).build();
     }
 
     /**
@@ -36317,7 +36317,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
         ) {
       // Presized for four entries: NoViewModel, RegistrationViewModel, SecuredViewModel and
       // EnableBiometryViewModel.
-      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4).put(NoViewModel.class, AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, registrationViewModelProvider).put(SecuredViewModel.class, securedViewModelProvider).put(EnableBiometryViewModel.class, enableBiometryViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4).put(NoViewModel.class, (Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, (Provider) registrationViewModelProvider).put(SecuredViewModel.class, (Provider) securedViewModelProvider).put(EnableBiometryViewModel.class, (Provider) enableBiometryViewModelProvider).build();
     }
 
     /**
@@ -36440,7 +36440,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
         ) {
       // The plain map does not contain SignupPasswordViewModel; that view model is reached only
       // through the saved-state map above.
-      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(NoViewModel.class, AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, registrationViewModelProvider).put(SecuredViewModel.class, securedViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(NoViewModel.class, (Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, (Provider) registrationViewModelProvider).put(SecuredViewModel.class, (Provider) securedViewModelProvider).build();
     }
 
     /**
@@ -36577,7 +36577,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(NoViewModel.class, AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, registrationViewModelProvider).put(SecuredViewModel.class, securedViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(NoViewModel.class, (Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create()).put(RegistrationViewModel.class, (Provider) registrationViewModelProvider).put(SecuredViewModel.class, (Provider) securedViewModelProvider).build();
     }
 
     /**
@@ -37255,9 +37255,9 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
         return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(3)
                 .put(NoViewModel.class,
-                AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create())
-                .put(RegistrationViewModel.class, registrationViewModelProvider)
-                .put(SecuredViewModel.class, securedViewModelProvider).build();
+                (Provider) AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create())
+                .put(RegistrationViewModel.class, (Provider) registrationViewModelProvider)
+                .put(SecuredViewModel.class, (Provider) securedViewModelProvider).build();
     }
 
     /**
@@ -40506,7 +40506,7 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(20).put(LaunchActivity.class, appComponentImpl.launchActivitySubcomponentFactoryProvider).put(AuthActivity.class, appComponentImpl.authActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, appComponentImpl.registrationActivitySubcomponentFactoryProvider).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(ClinicSearchActivity.class, appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider).put(PatientActivity.class, appComponentImpl.patientActivitySubcomponentFactoryProvider).put(NewsActivity.class, appComponentImpl.newsActivitySubcomponentFactoryProvider).put(RequestActivity.class, appComponentImpl.requestActivitySubcomponentFactoryProvider).put(NewRequestActivity.class, appComponentImpl.newRequestActivitySubcomponentFactoryProvider).put(VideoActivity.class, appComponentImpl.videoActivitySubcomponentFactoryProvider).put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(PaymentActivity.class, appComponentImpl.paymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(PremiumActivity.class, appComponentImpl.premiumActivitySubcomponentFactoryProvider).put(TpActivity.class, AppComponentImpl.getTpActivitySubcomponentFactoryProvider(appComponentImpl)).put(SurveyActivity.class, AppComponentImpl.getSurveyActivitySubcomponentFactoryProvider(appComponentImpl)).put(PetActivity.class, appComponentImpl.petActivitySubcomponentFactoryProvider).put(AppMessagingService.class, appComponentImpl.appMessagingServiceSubcomponentFactoryProvider).put(NotificationCtaFragment.class, (javax.inject.Provider) notificationCtaFragmentSubcomponentFactoryProvider).put(NotificationSetupFragment.class, (javax.inject.Provider) notificationSetupFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(20).put(LaunchActivity.class, (Provider) appComponentImpl.launchActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) appComponentImpl.authActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, (Provider) appComponentImpl.registrationActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(ClinicSearchActivity.class, (Provider) appComponentImpl.clinicSearchActivitySubcomponentFactoryProvider).put(PatientActivity.class, (Provider) appComponentImpl.patientActivitySubcomponentFactoryProvider).put(NewsActivity.class, (Provider) appComponentImpl.newsActivitySubcomponentFactoryProvider).put(RequestActivity.class, (Provider) appComponentImpl.requestActivitySubcomponentFactoryProvider).put(NewRequestActivity.class, (Provider) appComponentImpl.newRequestActivitySubcomponentFactoryProvider).put(VideoActivity.class, (Provider) appComponentImpl.videoActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(PaymentActivity.class, (Provider) appComponentImpl.paymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) appComponentImpl.notificationActivitySubcomponentFactoryProvider).put(PremiumActivity.class, (Provider) appComponentImpl.premiumActivitySubcomponentFactoryProvider).put(TpActivity.class, (Provider) AppComponentImpl.getTpActivitySubcomponentFactoryProvider(appComponentImpl)).put(SurveyActivity.class, (Provider) AppComponentImpl.getSurveyActivitySubcomponentFactoryProvider(appComponentImpl)).put(PetActivity.class, (Provider) appComponentImpl.petActivitySubcomponentFactoryProvider).put(AppMessagingService.class, (Provider) appComponentImpl.appMessagingServiceSubcomponentFactoryProvider).put(NotificationCtaFragment.class, (javax.inject.Provider) notificationCtaFragmentSubcomponentFactoryProvider).put(NotificationSetupFragment.class, (javax.inject.Provider) notificationSetupFragmentSubcomponentFactoryProvider).build();
     }
 
     private Map<Class<? extends ViewModel>, SavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndSavedStateViewModelFactoryOf(
@@ -45159,7 +45159,7 @@ public static final class TpDeleteSurveySheetSubcomponentFactory
                     appComponentImpl.patientManagerProvider, appComponentImpl.clinicManagerProvider,
                     appComponentImpl.provideMessageDao$db_releaseProvider, appComponentImpl.gCalendarManagerProvider,
                     appComponentImpl.provideIoDispatcher$behemoth_releaseProvider, factoryProvider, factoryProvider2));
-            bindFragment$behemoth_releaseProvider = DoubleCheck.provider(p0Provider = InstanceFactory.create(fragment));
+            bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) (p0Provider = InstanceFactory.create(fragment)));
             factoryProvider4 = PatientRequestFormatter_Factory_Impl.createFactoryProvider(patientRequestFormatterProvider = PatientRequestFormatter_Factory.create(mainActivitySubcomponentImpl.dateTimeFormatterProvider,
                     bindFragment$behemoth_releaseProvider));
             provideNavController$behemoth_releaseProvider = DoubleCheck.provider(FragmentModule_Companion_ProvideNavController$behemoth_releaseFactory.create(bindFragment$behemoth_releaseProvider));
