@@ -12,5 +12,5 @@ object AppBuildConfig {
      * The backend's address (scheme://host[:port]), from the system property "backend.url"; unset, the app keeps the
      * hosts its modules give. A run on this machine points it at the backend stand-in on loopback.
      */
-    val backendUrl: String? = System.getProperty("backend.url")
+    val backendUrl: String? get() = System.getProperty("backend.url")
 }
