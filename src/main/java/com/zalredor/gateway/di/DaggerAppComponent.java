@@ -100,11 +100,11 @@ import com.zalredor.architecture.location.LocationPermissionsNavigator_Factory;
 import com.zalredor.architecture.location.LocationPermissionsNavigator_Factory_Impl;
 import com.zalredor.behemoth.databinding.WidgetAttachmentBinding;
 import com.zalredor.behemoth.databinding.WidgetClinicBinding;
-import com.zalredor.gateway.databinding.WidgetEcrfAlertBinding;
-import com.zalredor.gateway.databinding.WidgetEcrfCheckboxBinding;
-import com.zalredor.gateway.databinding.WidgetEcrfDateSelectionBinding;
+import com.zalredor.behemoth.databinding.WidgetEcrfAlertBinding;
+import com.zalredor.behemoth.databinding.WidgetEcrfCheckboxBinding;
+import com.zalredor.behemoth.databinding.WidgetEcrfDateSelectionBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfDateTimeSelectionBinding;
-import com.zalredor.gateway.databinding.WidgetEcrfParentLabelBinding;
+import com.zalredor.behemoth.databinding.WidgetEcrfParentLabelBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfRadioBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfSetBinding;
 import com.zalredor.behemoth.databinding.WidgetEcrfSliderBinding;
@@ -114,7 +114,7 @@ import com.zalredor.behemoth.databinding.WidgetErrorBinding;
 import com.zalredor.gateway.databinding.WidgetFullscreenLoadingBinding;
 import com.zalredor.gateway.databinding.WidgetHeaderLoadingBinding;
 import com.zalredor.gateway.databinding.WidgetInfoCardLoadingBinding;
-import com.zalredor.gateway.databinding.WidgetMyImageBinding;
+import com.zalredor.behemoth.databinding.WidgetMyImageBinding;
 import com.zalredor.behemoth.databinding.WidgetMyMessageBinding;
 import com.zalredor.behemoth.databinding.WidgetNewClinicBinding;
 import com.zalredor.behemoth.databinding.WidgetOtherImageBinding;
@@ -29023,9 +29023,9 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
             return MapBuilder.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>newMapBuilder(4)
                     .put(NoViewModel.class,
                     AppModule_Companion_ProvideNoViewModel$behemoth_releaseFactory.create())
-                    .put(RegistrationViewModel.class, mainActivitySubcomponentImpl.registrationViewModelProvider)
-                    .put(SecuredViewModel.class, mainActivitySubcomponentImpl.securedViewModelProvider)
-                    .put(AccountNameViewModel.class, accountNameViewModelProvider).build();
+                    .put(RegistrationViewModel.class, (Provider) mainActivitySubcomponentImpl.registrationViewModelProvider)
+                    .put(SecuredViewModel.class, (Provider) mainActivitySubcomponentImpl.securedViewModelProvider)
+                    .put(AccountNameViewModel.class, (Provider) accountNameViewModelProvider).build();
         }
 
         private ViewModelFactory viewModelFactory() {
@@ -34723,7 +34723,7 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // Wraps the fragment passed to this subcomponent, making the live fragment the root that the
       // navigator and view providers below depend on.
       this.fragmentInstanceProvider = InstanceFactory.create(documentUploadFragmentParam);
-      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider(fragmentInstanceProvider);
+      this.bindFragment$behemoth_releaseProvider = DoubleCheck.provider((Provider) fragmentInstanceProvider);
       // Unscoped: each get on this navigator factory yields a new navigator, though all of them
       // share the same memoized fragment.
       this.defaultCameraNavigatorProvider = DefaultCameraNavigator_Factory.create(bindFragment$behemoth_releaseProvider);
