@@ -1,0 +1,102 @@
+package com.zalredor.gateway.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import com.zalredor.gateway.App
+import com.zalredor.gateway.ui.launch.LaunchActivity
+import java.io.File
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import kotlin.system.exitProcess
+
+/**
+ * The start (not a test): starts the backend stand-in on loopback, points the app at it (the "backend.url" setting),
+ * and lets Robolectric host the app: it creates the manifest's Application and the launcher activity, follows the
+ * activities the start-up path opens, then prints what the last screen shows and saves a screenshot of it.
+ * README: `mvn -B -ntp -o -q test-compile exec:exec@start`.
+ */
+object StartApp {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val server = BackendServer()
+        server.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+        val result = JUnitCore.runClasses(StartRun::class.java)
+        result.failures.forEach { println(it.trace) }
+        server.stop()
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartRun {
+    @Test
+    fun start() {
+        var activity: Activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        println("started ${ApplicationProvider.getApplicationContext<App>().javaClass.name}, ${activity.javaClass.simpleName}")
+        while (true) {
+            val next = awaitNextActivity() ?: break
+            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            println("opened ${activity.javaClass.simpleName}")
+        }
+        settle(3000)
+        val root = activity.window.decorView
+        println("screen ${activity.javaClass.simpleName} shows:")
+        texts(root).forEach { println("  $it") }
+        val shot = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(shot))
+        val file = File("target/start.png")
+        file.outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot ${file.absolutePath}")
+    }
+
+    /** Runs the main looper while the app's background work answers, until an activity is started or time is up. */
+    private fun awaitNextActivity(): Intent? {
+        val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            app.nextStartedActivity?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+
+    private fun settle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewRootForTest -> composeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun composeTexts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.children.flatMap { composeTexts(it) }
+}
