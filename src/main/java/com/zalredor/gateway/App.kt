@@ -3,6 +3,7 @@ package com.zalredor.gateway
 import android.app.Application
 import android.content.SharedPreferences
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.Configuration
 import com.zalredor.gateway.di.AppComponent
 import com.zalredor.gateway.di.AppComponentRetriever
 import com.zalredor.gateway.di.BehemothAppComponentRetriever
@@ -24,7 +25,7 @@ import timber.log.Timber
  * Sentry sampling, remote configuration polling, chat and treatment plan work, the offline banner
  * and the foreground sync).
  */
-class App : Application(), HasAndroidInjector, AppComponentRetriever, BehemothAppComponentRetriever {
+class App : Application(), HasAndroidInjector, AppComponentRetriever, BehemothAppComponentRetriever, Configuration.Provider {
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
@@ -78,4 +79,7 @@ class App : Application(), HasAndroidInjector, AppComponentRetriever, BehemothAp
     }
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
+
+    /** WorkManager starts on first use with the default configuration; the workers inject themselves. */
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
 }
