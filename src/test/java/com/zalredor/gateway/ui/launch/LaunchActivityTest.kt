@@ -12,11 +12,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The app's start-up path from its launcher activity, against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LaunchActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()
