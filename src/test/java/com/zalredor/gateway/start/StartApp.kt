@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.zalredor.gateway.App
+import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.ui.launch.LaunchActivity
 import java.io.File
 import org.junit.Test
@@ -57,7 +57,7 @@ class StartRun {
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
             println("opened ${activity.javaClass.simpleName}")
         }
-        settle(3000)
+        TestBackend.idleUntil(3000) { false }
         val root = activity.window.decorView
         println("screen ${activity.javaClass.simpleName} shows:")
         texts(root).forEach { println("  $it") }
@@ -68,24 +68,12 @@ class StartRun {
         println("screenshot ${file.absolutePath}")
     }
 
-    /** Runs the main looper while the app's background work answers, until an activity is started or time is up. */
+    /** The activity the start-up path opens next, once the app's background work has answered; null when none. */
     private fun awaitNextActivity(): Intent? {
         val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
-        val end = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            app.nextStartedActivity?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
-
-    private fun settle(millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        var next: Intent? = null
+        TestBackend.idleUntil(15000) { app.nextStartedActivity?.also { next = it } != null }
+        return next
     }
 
     private fun texts(view: View): List<String> = when {
