@@ -1,6 +1,7 @@
 package com.zalredor.gateway
 
 import android.os.Looper
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -32,11 +33,14 @@ object TestBackend {
         System.clearProperty("backend.url")
     }
 
-    /** Runs the main looper while the app's background work answers, until [done] holds; false when time is up. */
+    /**
+     * Runs the main looper while the app's background work answers, until [done] holds; false when time is up. The
+     * looper's clock moves on with the wait, so frame callbacks (data binding's rebinds) and delayed posts run too.
+     */
     fun idleUntil(millis: Long = 10000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return true
             Thread.sleep(20)
         }
