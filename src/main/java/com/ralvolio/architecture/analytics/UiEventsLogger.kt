@@ -11,8 +11,8 @@ interface UiEventsLogger {
 	fun onClick(fragment: Fragment, view: View)
 
 	/**
-	 * to may be null when no view takes focus.
+	 * from is null on the first focus, to when no view takes focus.
 	 */
-	fun onFocusChanged(fragment: Fragment, from: View, to: View?)
+	fun onFocusChanged(fragment: Fragment, from: View?, to: View?)
 
 }

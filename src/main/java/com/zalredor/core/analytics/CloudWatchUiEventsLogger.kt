@@ -29,7 +29,7 @@ internal class CloudWatchUiEventsLogger(
     /**
      * Called when focus has changed between views.
      */
-    override fun onFocusChanged(fragment: Fragment, from: View, to: View?) {
+    override fun onFocusChanged(fragment: Fragment, from: View?, to: View?) {
         // A null view is logged as "null".
         log(
             fragment.getLogTag(),

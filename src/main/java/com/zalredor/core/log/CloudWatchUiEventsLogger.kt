@@ -30,7 +30,7 @@ class CloudWatchUiEventsLogger(
     /**
      * to may be null, and getLogStringName is called on it without a check.
      */
-    override fun onFocusChanged(fragment: Fragment, from: View, to: View?) {
+    override fun onFocusChanged(fragment: Fragment, from: View?, to: View?) {
         log(fragment.logTag, "focusChanged(from=${from.getLogStringName()}, to=${to.getLogStringName()})")
     }
 }
