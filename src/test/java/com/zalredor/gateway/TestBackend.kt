@@ -1,15 +1,16 @@
 package com.zalredor.gateway
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
+import java.time.Duration
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.zalredor.behemoth.R
-import com.zalredor.gateway.data.OauthPrefsImpl
 import com.zalredor.gateway.ui.auth.AuthActivity
+import com.zalredor.gateway.ui.auth.awaitSignedIn
+import com.zalredor.gateway.ui.auth.shown
+import com.zalredor.gateway.ui.auth.tap
+import com.zalredor.gateway.ui.auth.type
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -32,11 +33,14 @@ object TestBackend {
         System.clearProperty("backend.url")
     }
 
-    /** Runs the main looper while the app's background work answers, until [done] holds; false when time is up. */
+    /**
+     * Runs the main looper while the app's background work answers, until [done] holds; false when time is up. The
+     * looper's clock moves on with the wait, so frame callbacks (data binding's rebinds) and delayed posts run too.
+     */
     fun idleUntil(millis: Long = 10000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return true
             Thread.sleep(20)
         }
@@ -50,17 +54,11 @@ object TestBackend {
      */
     fun signIn(email: String = BackendServer.DEMO_EMAIL, password: String = BackendServer.DEMO_PASSWORD) {
         val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-        val root = auth.window.decorView
-        fun <T : View> all(type: Class<T>, v: View = root): List<T> =
-            (if (type.isInstance(v)) listOf(type.cast(v)) else emptyList()) +
-                (if (v is ViewGroup) (0 until v.childCount).flatMap { all(type, v.getChildAt(it)) } else emptyList())
-        fun logIn() = all(Button::class.java).first { it.isShown && it.text.toString() == auth.getString(R.string.log_in) }.performClick()
-        logIn()
-        idleUntil { all(EditText::class.java).size == 2 }
-        all(EditText::class.java).zip(listOf(email, password)).forEach { (field, text) -> field.setText(text) }
-        logIn()
-        val prefs = OauthPrefsImpl(auth)
-        assertTrue("signed in as $email", idleUntil(20000) { prefs.isAuthenticated() && auth.isFinishing })
+        auth.tap(R.string.log_in)
+        idleUntil { auth.shown(EditText::class.java).size == 2 }
+        auth.type(email, password)
+        auth.tap(R.string.log_in)
+        assertTrue("signed in as $email", auth.awaitSignedIn())
         val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
         while (app.nextStartedActivity != null) Unit
     }

@@ -61,9 +61,9 @@ fun String.isVideoUri(context: android.content.Context): Boolean =
         uri.mimeType(context)?.startsWith("video/") == true
     }.getOrDefault(false)
 
-private val PHONE_NUMBER_CANDIDATE_PATTERN = "".toPattern()
+private val PHONE_NUMBER_CANDIDATE_PATTERN = "\\+?[0-9 ]+".toPattern()
 
-private val EMAIL_PATTERN = "".toPattern()
+private val EMAIL_PATTERN = "[a-zA-Z0-9+._%\\-]{1,256}@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+".toPattern()
 
 private val MARKDOWN_REGEX = "".toRegex()
 

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.biometric.BiometricManager
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,8 +19,6 @@ import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.data.OauthPrefsImpl
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 
 /** What the sign-in tests do on a screen: find the shown views, type, tap by label, wait for a text. */
 fun <T : View> Activity.shown(type: Class<T>, v: View = window.decorView): List<T> = when {
@@ -45,26 +42,29 @@ fun Activity.awaitText(text: Int, vararg args: Any): Boolean =
 fun signUp(email: String, password: String = "dobreheslo1"): AuthActivity {
     val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
     auth.tap(R.string.sign_up)
+    TestBackend.idleUntil { auth.shown(EditText::class.java).isNotEmpty() }
     auth.type(email)
     auth.tap(R.string.button_continue)
     TestBackend.idleUntil { auth.shown(EditText::class.java).any { it.hint?.toString() == auth.getString(R.string.signup_password_hint) } }
     auth.type(password)
     auth.tap(R.string.button_continue)
-    assertTrue("signed up as $email", TestBackend.idleUntil(20000) { OauthPrefsImpl(auth).isAuthenticated() && auth.isFinishing })
+    assertTrue("signed up as $email", auth.awaitSignedIn())
     return auth
 }
 
-/** A device whose biometrics can authenticate (Robolectric's biometric manager). */
-fun Context.allowBiometrics() = Shadow.extract<ShadowBiometricManager>(getSystemService(android.hardware.biometrics.BiometricManager::class.java)).run {
-    setCanAuthenticate(true)
-    setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_WEAK)
+/** Waits for the sign-in to finish; where the device can use biometrics the app first offers biometric unlock, skipped as a user may. */
+fun AuthActivity.awaitSignedIn(): Boolean {
+    val prefs = OauthPrefsImpl(this)
+    TestBackend.idleUntil(20000) { prefs.isAuthenticated() && isFinishing || shown(TextView::class.java).any { it.text.toString() == getString(R.string.button_skip) } }
+    if (!isFinishing) tap(R.string.button_skip)
+    return TestBackend.idleUntil { prefs.isAuthenticated() && isFinishing }
 }
 
-/** Logs in from the login screen; on a device with biometrics the app then offers to enable biometric unlock. */
+/** Logs in from the login screen; the host device can use biometrics, so the app then offers to enable biometric unlock. */
 fun logInOfferingBiometry(): AuthActivity {
     val app = ApplicationProvider.getApplicationContext<Context>()
-    app.allowBiometrics()
     val auth = Robolectric.buildActivity(AuthActivity::class.java, Intent(app, AuthActivity::class.java).putExtra(AuthActivity.LOGIN, true)).setup().get()
+    TestBackend.idleUntil { auth.shown(EditText::class.java).size == 2 }
     auth.type(BackendServer.DEMO_EMAIL, BackendServer.DEMO_PASSWORD)
     auth.tap(R.string.log_in)
     assertTrue(auth.awaitText(R.string.enable_biometric_setup_button))

@@ -37,7 +37,7 @@ class RegistrationTest {
         signUp("petr@example.com")
         val reg = Robolectric.buildActivity(RegistrationActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertTrue(reg.awaitText(R.string.verify_phone_title))
-        reg.type("12")
+        reg.type("1")
         reg.tap(R.string.button_continue)
         assertTrue(reg.awaitText(R.string.error_invalid_phone_number))
         reg.type("777123456")

@@ -35,7 +35,7 @@ class PasswordResetTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
 
     @Test
-    fun aResetIsRequestedForAKnownAddressOnly() {
+    fun aResetIsRequestedForAKnownAddressOnlyAndItsLinkSetsANewPasswordThatThenLogsIn() {
         val auth = Robolectric.buildActivity(AuthActivity::class.java, Intent(app, AuthActivity::class.java).putExtra(AuthActivity.LOGIN, true)).setup().get()
         auth.tap(R.string.lost_password_title)
         assertTrue(auth.awaitText(R.string.lost_password_subtitle))
@@ -48,16 +48,7 @@ class PasswordResetTest {
         assertTrue(TestBackend.idleUntil { TestBackend.server.store().passwordResetLink(BackendServer.DEMO_EMAIL) != null })
         val nav = auth.findNavController(R.id.navHost)
         assertTrue(TestBackend.idleUntil { nav.currentDestination?.id == R.id.resetPasswordConfirmation })
-    }
 
-    @Test
-    fun theLinkSetsANewPasswordThatThenLogsIn() {
-        TestBackend.server.reset()
-        val auth = Robolectric.buildActivity(AuthActivity::class.java, Intent(app, AuthActivity::class.java).putExtra(AuthActivity.LOGIN, true)).setup().get()
-        auth.tap(R.string.lost_password_title)
-        auth.type(BackendServer.DEMO_EMAIL)
-        auth.tap(R.string.button_continue)
-        assertTrue(TestBackend.idleUntil { TestBackend.server.store().passwordResetLink(BackendServer.DEMO_EMAIL) != null })
         val (user, token) = TestBackend.server.store().passwordResetLink(BackendServer.DEMO_EMAIL)
         val link = Uri.parse("zalredor://password-reset?token=$token&user=$user")
         val reset = Robolectric.buildActivity(AuthActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
