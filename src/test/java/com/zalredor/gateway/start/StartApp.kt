@@ -29,8 +29,9 @@ import kotlin.system.exitProcess
 /**
  * The start (not a test): starts the backend stand-in on loopback, points the app at it (the "backend.url" setting),
  * and lets Robolectric host the app: it creates the manifest's Application and the launcher activity, follows the
- * activities the start-up path opens, then prints what the last screen shows and saves a screenshot of it.
- * README: `mvn -B -ntp -o -q test-compile exec:exec@start`.
+ * activities the start-up path opens, then prints what the last screen shows and saves a screenshot of it. With the
+ * setting start.login=<e-mail>:<password>, a user of the stand-in first logs in through the auth screens.
+ * README: `mvn -B -ntp -o -q test-compile exec:exec@start [-Dstart.login=jana@example.com:heslo1234]`.
  */
 object StartApp {
     @JvmStatic
@@ -50,6 +51,10 @@ object StartApp {
 class StartRun {
     @Test
     fun start() {
+        System.getProperty("start.login").orEmpty().split(":").takeIf { it.size == 2 }?.let { (email, password) ->
+            TestBackend.signIn(email, password)
+            println("logged in as $email")
+        }
         var activity: Activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         println("started ${ApplicationProvider.getApplicationContext<App>().javaClass.name}, ${activity.javaClass.simpleName}")
         while (true) {

@@ -141,10 +141,11 @@ abstract class AppModule {
         @Provides
         internal fun provideFirebaseAnalytics(context: Context): FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
+        // Hosts without their scheme (the callers add it); the backend.url setting, when given, stands in for both.
         @Provides
-        internal fun provideBaseApiUrl(): String = "api.patientapp.example/v2"
+        internal fun provideBaseApiUrl(): String = AppBuildConfig.backendUrl?.let { "${it.substringAfter("://")}/v2" } ?: "api.patientapp.example/v2"
 
         @Provides
-        internal fun provideBaseWebUrl(): String = "my.patientapp.example"
+        internal fun provideBaseWebUrl(): String = AppBuildConfig.backendUrl?.let { "${it.substringAfter("://")}/web" } ?: "my.patientapp.example"
     }
 }
