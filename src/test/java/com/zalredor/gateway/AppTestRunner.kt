@@ -1,8 +1,15 @@
 package com.zalredor.gateway
 
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import android.os.Looper
 import java.lang.reflect.Method
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.internal.bytecode.Sandbox
@@ -11,7 +18,8 @@ import org.robolectric.internal.bytecode.Sandbox
  * Robolectric with the app's own Apache HttpClient: android-all still carries the framework's legacy org.apache.http,
  * which a device hides from apps that target API 28+, and whose older classes break the CloudWatch client's
  * HttpClient 4.5 (NoSuchFieldError AllowAllHostnameVerifier.INSTANCE) when the App builds its log trees. And as on a
- * device, the manifest's content providers (FirebaseInitProvider) are created before the App's onCreate.
+ * device, the manifest's content providers (FirebaseInitProvider) are created before the App's onCreate, and each test
+ * runs as a process of its own: the last test's WorkManager instance and activities don't outlive it.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
@@ -20,6 +28,23 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.java).invoke(environment, true)
+        val workManager = sandbox.bootstrappedClass<Any>(Class.forName("androidx.work.impl.WorkManagerImpl"))
+        listOf("sDefaultInstance", "sDelegatedInstance").forEach { workManager.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+        Class.forName(ProcessEnd::class.java.name, true, bootstrappedMethod.declaringClass.classLoader).getMethod("endActivities").invoke(null)
+        super.afterTest(method, bootstrappedMethod)
+    }
+}
+
+/** Run in the test's sandbox: as when its process ends, the test's activities are destroyed and their compositions stop. */
+object ProcessEnd {
+    @JvmStatic
+    fun endActivities() = ActivityLifecycleMonitorRegistry.getInstance().let { monitor ->
+        Stage.values().filter { it != Stage.DESTROYED }.flatMap { monitor.getActivitiesInStage(it) }
+            .forEach { ((it as? ComponentActivity)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
