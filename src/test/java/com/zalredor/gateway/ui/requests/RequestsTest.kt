@@ -1,0 +1,50 @@
+package com.zalredor.gateway.ui.requests
+
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import backend.MainStore
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalredor.behemoth.R
+import com.zalredor.gateway.TestBackend
+import com.zalredor.gateway.ui.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The requests tab: the user's requests as the sync brings them, and the menu sheet behind its button. */
+@RunWith(RobolectricTestRunner::class)
+class RequestsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
+    }
+
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test
+    fun herRequestShowsAfterTheSyncAndTheMenuOpensTheDocumentPicker() {
+        val title = MainStore.addRequest(TestBackend.server.store(), "gp-prescription")
+        TestBackend.signIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.graph_requests
+        assertTrue(TestBackend.idleUntil(20000) { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() })
+
+        compose.onNodeWithContentDescription(activity.getString(R.string.welcome_fab)).performClick()
+        assertTrue(TestBackend.idleUntil { activity.controller.currentDestination?.id == R.id.requestsMenu })
+        compose.onNodeWithText(activity.getString(R.string.content_picker_option_document)).performClick()
+        var picker: Intent? = null
+        assertTrue(TestBackend.idleUntil { shadowOf(activity).nextStartedActivityForResult?.intent?.also { picker = it } != null })
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker!!.action)
+    }
+}
