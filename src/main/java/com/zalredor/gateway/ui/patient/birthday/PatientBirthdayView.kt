@@ -150,7 +150,7 @@ internal class PatientBirthdayView constructor(
                     }
             }.getOrThrow().let { date ->
                 patientOperations.updatePatient {
-                    (this as Patient.Human).copy(
+                    (it as Patient.Human).copy(
                         dob = date
                     )
                 } as Patient.Human

@@ -27,6 +27,6 @@ class PatientInsuranceCompanyViewModel(
     val insuranceCompanyIdFlow: Flow<String?> = patientStateFlow.map { (it as Patient.Human).insuranceCompanyId }
 
     fun updateInsuranceCompanyId(insuranceCompanyId: String) {
-        updatePatient { (this as Patient.Human).copy(insuranceCompanyId = insuranceCompanyId) }
+        updatePatient { (it as Patient.Human).copy(insuranceCompanyId = insuranceCompanyId) }
     }
 }

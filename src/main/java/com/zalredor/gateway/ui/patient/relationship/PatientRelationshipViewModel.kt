@@ -42,7 +42,7 @@ class PatientRelationshipViewModel(
 
     fun updateRelationship(relationship: PatientRelationship) {
         // Casts the same way as the constructor, so it also requires a Patient.Human.
-        patientViewModel.updatePatient { (this as Patient.Human).copy(relationship = relationship) }
+        patientViewModel.updatePatient { (it as Patient.Human).copy(relationship = relationship) }
     }
 
 }
