@@ -1,0 +1,143 @@
+package com.zalredor.gateway.ui.patient
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import backend.PatientStore
+import com.zalredor.behemoth.R
+import com.zalredor.gateway.App
+import com.zalredor.gateway.TestBackend
+import com.zalredor.gateway.domain.patient.Patient
+import com.zalredor.gateway.domain.patient.PatientRelationship
+import com.zalredor.gateway.domain.patient.PatientSex
+import java.time.LocalDate
+import java.util.UUID
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import com.zalredor.gateway.AppTestRunner
+import com.zalredor.gateway.DeviceIdSecure
+import org.robolectric.annotation.Config
+
+/** Creating and editing a human patient through PatientActivity's steps, against the backend stand-in. */
+@RunWith(AppTestRunner::class)
+@Config(shadows = [DeviceIdSecure::class])
+class PatientActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
+    }
+
+    @get:Rule val compose = createEmptyComposeRule()
+    private val app get() = ApplicationProvider.getApplicationContext<App>()
+
+    @Test
+    fun aNewPatientGoesThroughEveryStepAndTheServerHoldsIt() {
+        TestBackend.signIn()
+        val intent = PatientActivity.Contract.createIntent(app, PatientActivity.Contract.Params.NewPatient(null, false, false))
+        val activity = Robolectric.buildActivity(PatientActivity::class.java, intent).setup().get()
+
+        tap(R.string.patient_relationship_descendant)
+        // the name step refuses an empty surname and shows why
+        type(activity, 0, "Eliška")
+        click(activity, R.string.button_continue)
+        assertTrue(shown(activity, R.string.error_empty_name))
+        type(activity, 1, "Nováková")
+        click(activity, R.string.button_continue)
+        click(activity, R.string.no_id_number)
+        tap(R.string.patient_sex_female)
+        type(activity, 0, "5"); type(activity, 1, "6"); type(activity, 2, "2018")
+        click(activity, R.string.button_continue)
+        compose.onNodeWithTag("customId").performTextInput("P-42")
+        compose.onNodeWithTag("continueButton").performClick()
+        compose.onNodeWithText("Všeobecná zdravotní pojišťovna ČR").performClick()
+        tap(R.string.button_confirm)
+
+        assertTrue(TestBackend.idleUntil { activity.isFinishing })
+        val store = TestBackend.server.store()
+        val child = PatientStore.patients(store).single { it["name"] == "Eliška" }
+        assertEquals(PatientStore.janaId(store), child["_userId"])
+        assertEquals(listOf("Nováková", "Female", LocalDate.of(2018, 6, 5), "P-42", "Descendant"),
+            listOf(child["surname"], child["sex"].toString(), child["dob"], child["identificationNumber"], child["userRelationship"].toString()))
+        assertTrue(child["insuranceCompanyId"] != null)
+    }
+
+    @Test
+    fun editingAPatientSendsTheChangeToTheServer() {
+        TestBackend.signIn()
+        val store = TestBackend.server.store()
+        val jana = PatientStore.patients(store).single { it["name"] == "Jana" }
+        val patient = Patient.Human(UUID.fromString(jana["id"] as String), "Jana", PatientSex.Female, null, "Nováková",
+            jana["identificationNumber"] as String, PatientRelationship.Me, jana["insuranceCompanyId"] as String, null)
+        val intent = PatientActivity.Contract.createIntent(app, PatientActivity.Contract.Params.UpdatePatient(patient, false, false))
+        val activity = Robolectric.buildActivity(PatientActivity::class.java, intent).setup().get()
+
+        tap(R.string.button_continue)
+        type(activity, 1, "Svobodová")
+        click(activity, R.string.button_continue)
+        click(activity, R.string.button_continue)
+        compose.onNodeWithText("Všeobecná zdravotní pojišťovna ČR").performClick()
+        tap(R.string.button_confirm)
+
+        assertTrue(TestBackend.idleUntil { activity.isFinishing })
+        assertEquals("Svobodová", jana["surname"])
+    }
+
+    @Test
+    fun pairingTheClinicsRecordOfMyChildGivesItToMe() {
+        val store = TestBackend.server.store()
+        PatientStore.idNotRequired(store, "pediatrie-kvetinova")
+        TestBackend.signIn()
+        val intent = PatientActivity.Contract.createIntent(app,
+            PatientActivity.Contract.Params.NewPatient("pediatrie-kvetinova", false, false))
+        val activity = Robolectric.buildActivity(PatientActivity::class.java, intent).setup().get()
+
+        assertTrue(TestBackend.idleUntil { compose.onAllNodesWithText("Tomáš", substring = true).fetchSemanticsNodes().isNotEmpty() })
+        compose.onNodeWithText("Tomáš", substring = true).performClick()
+        tap(R.string.pair_patients_pair_button)
+
+        assertTrue(TestBackend.idleUntil { activity.isFinishing })
+        val tomas = PatientStore.patients(store).single { it["name"] == "Tomáš" }
+        assertEquals(PatientStore.janaId(store), tomas["_userId"])
+    }
+
+    private fun tap(text: Int) {
+        compose.onNodeWithText(app.getString(text)).performClick()
+        compose.waitForIdle()
+    }
+
+    private fun screen(activity: FragmentActivity): View {
+        compose.waitForIdle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHost)!!
+        return host.childFragmentManager.primaryNavigationFragment!!.requireView()
+    }
+
+    private fun <T : View> all(view: View, type: Class<T>): List<T> =
+        (if (type.isInstance(view)) listOf(type.cast(view)!!) else emptyList()) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), type) } } ?: emptyList())
+
+    private fun type(activity: FragmentActivity, field: Int, text: String) =
+        all(screen(activity), EditText::class.java)[field].setText(text)
+
+    private fun click(activity: FragmentActivity, text: Int) {
+        all(screen(activity), TextView::class.java).first { it.text.toString() == app.getString(text) }.performClick()
+        compose.waitForIdle()
+    }
+
+    private fun shown(activity: FragmentActivity, text: Int) =
+        all(screen(activity), TextView::class.java).any { it.text.toString() == app.getString(text) && it.isShown }
+}

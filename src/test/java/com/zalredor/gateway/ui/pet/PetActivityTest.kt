@@ -1,0 +1,90 @@
+package com.zalredor.gateway.ui.pet
+
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import backend.PatientStore
+import com.zalredor.behemoth.R
+import com.zalredor.gateway.App
+import com.zalredor.gateway.TestBackend
+import java.time.LocalDate
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import com.zalredor.gateway.AppTestRunner
+import com.zalredor.gateway.DeviceIdSecure
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+
+/** Creating a pet through PetActivity's steps, and leaving it, against the backend stand-in. */
+@RunWith(AppTestRunner::class)
+@Config(shadows = [DeviceIdSecure::class])
+class PetActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
+    }
+
+    @get:Rule val compose = createEmptyComposeRule()
+    private val app get() = ApplicationProvider.getApplicationContext<App>()
+
+    private fun newPet(): PetActivity {
+        TestBackend.signIn()
+        val intent = PetActivity.Contract.createIntent(app, PetActivity.Contract.Params(null, null))
+        return Robolectric.buildActivity(PetActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aNewPetGoesThroughEveryStepAndTheServerHoldsIt() {
+        val activity = newPet()
+        // a blank name cannot go on
+        compose.onNodeWithText(app.getString(R.string.button_continue)).assertIsNotEnabled()
+        type(0, "Rex")
+        tap(R.string.button_continue)
+        tap(R.string.pet_kind_other)
+        type(0, "Fretka")
+        tap(R.string.button_continue)
+        type(0, "Albín")
+        tap(R.string.button_continue)
+        tap(R.string.pet_sex_male)
+        type(0, "1"); type(1, "2"); type(2, "2022")
+        tap(R.string.button_finish)
+        tap(R.string.button_confirm)
+
+        assertTrue(TestBackend.idleUntil { activity.isFinishing })
+        val store = TestBackend.server.store()
+        val rex = PatientStore.patients(store).single { it["name"] == "Rex" }
+        assertEquals(listOf(PatientStore.janaId(store), "Animal", "Fretka", "Albín", "Male", LocalDate.of(2022, 2, 1)),
+            listOf(rex["_userId"], rex["type"], rex["kind"], rex["breed"], rex["sex"].toString(), rex["dob"]))
+    }
+
+    @Test
+    fun closingAsksFirstAndYesLeaves() {
+        val activity = newPet()
+        compose.waitForIdle()
+        shadowOf(activity).clickMenuItem(R.id.close)
+        compose.onNodeWithText(app.getString(R.string.confirm_add_pet_close_title)).assertExists()
+        assertTrue(!activity.isFinishing)
+        tap(R.string.yes)
+        assertTrue(activity.isFinishing)
+    }
+
+    private fun type(field: Int, text: String) {
+        compose.onAllNodes(hasSetTextAction())[field].performTextInput(text)
+        compose.waitForIdle()
+    }
+
+    private fun tap(text: Int) {
+        compose.onNodeWithText(app.getString(text)).performClick()
+        compose.waitForIdle()
+    }
+}
