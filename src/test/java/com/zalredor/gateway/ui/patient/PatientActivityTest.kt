@@ -30,12 +30,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.zalredor.gateway.AppTestRunner
-import com.zalredor.gateway.DeviceIdSecure
-import org.robolectric.annotation.Config
 
 /** Creating and editing a human patient through PatientActivity's steps, against the backend stand-in. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [DeviceIdSecure::class])
 class PatientActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

@@ -21,13 +21,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.zalredor.gateway.AppTestRunner
-import com.zalredor.gateway.DeviceIdSecure
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Creating a pet through PetActivity's steps, and leaving it, against the backend stand-in. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [DeviceIdSecure::class])
 class PetActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

@@ -24,13 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.zalredor.gateway.AppTestRunner
-import com.zalredor.gateway.DeviceIdSecure
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Account › Patients: the list of my patients and pets, a patient's and a pet's page, and deleting them. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [DeviceIdSecure::class])
 class ManagePatientsTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

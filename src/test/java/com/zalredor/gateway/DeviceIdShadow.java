@@ -6,9 +6,12 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Settings.Secure as on a device: ANDROID_ID has a value (Robolectric leaves it null; the app's start reads it). */
+/**
+ * The host here is Robolectric, whose settings hold no ANDROID_ID; a device always has one, and the app reads it at
+ * start (its log records name the device). Registered for every run in robolectric.properties.
+ */
 @Implements(Settings.Secure.class)
-public class DeviceIdSecure extends ShadowSettings.ShadowSecure {
+public class DeviceIdShadow extends ShadowSettings.ShadowSecure {
     @Implementation
     protected static String getString(ContentResolver resolver, String name) {
         String value = ShadowSettings.ShadowSecure.getString(resolver, name);
