@@ -1,0 +1,94 @@
+package com.zalredor.gateway.ui.request
+
+import android.content.Intent
+import androidx.navigation.findNavController
+import androidx.test.core.app.ApplicationProvider
+import com.zalredor.behemoth.R
+import com.zalredor.core.db.model.PatientKind
+import com.zalredor.gateway.TestBackend
+import com.zalredor.gateway.TestBackend.idleUntil
+import com.zalredor.gateway.ui.attachments.AttachmentsFragment
+import com.zalredor.gateway.ui.clinic.ecrfPatients.ECRFPatientsFragment
+import com.zalredor.gateway.ui.clinic.ecrfPatients.ECRFPatientsState
+import com.zalredor.gateway.ui.ecrf.form.EcrfFormFragment
+import com.zalredor.gateway.ui.ecrf.form.EcrfFormState
+import com.zalredor.gateway.ui.ecrf.intro.EcrfIntroFragment
+import com.zalredor.gateway.ui.request.model.NewRequestGraphParameters
+import com.zalredor.gateway.ui.request.summary.RequestSummaryFragment
+import java.util.UUID
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import com.zalredor.gateway.AppTestRunner
+
+/** The new-request flow (NewRequestActivity) as the clinic screen opens it, against the backend stand-in. */
+@RunWith(AppTestRunner::class)
+class NewRequestTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
+    }
+
+    private lateinit var activity: NewRequestActivity
+
+    private fun open(requestSlug: String, patientId: UUID?) {
+        val parameters = NewRequestGraphParameters("ordinace-novak", requestSlug, patientId, null, null, emptyList(), PatientKind.HUMAN, null, null, null)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), NewRequestActivity::class.java).putExtra("parameters", parameters)
+        activity = Robolectric.buildActivity(NewRequestActivity::class.java, intent).setup().get()
+    }
+
+    private fun at(destination: Int) = idleUntil { activity.findNavController(R.id.navHost).currentDestination?.id == destination }
+
+    private inline fun <reified T> screen(): T =
+        activity.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.fragments.filterIsInstance<T>().last()
+
+    @Test
+    fun aPrescriptionRequestIsFilledAndSent() {
+        signInDemo()
+        open("recept", UUID.fromString(demoPatientId()))
+
+        assertTrue(at(R.id.ecrfIntro))
+        screen<EcrfIntroFragment>().view.onContinue()
+        assertTrue(at(R.id.ecrfForm))
+        val formScreen = screen<EcrfFormFragment>()
+        assertTrue(idleUntil { formScreen.viewModel.state.value is EcrfFormState.Available })
+        val form = formScreen.mvvmView
+        form.updateTextValue("Ibalgin 400")
+        form.onContinue()
+        assertTrue(idleUntil { form.continueButtonEnabled.value == false }) // the required count is still empty
+        form.updateTextValue("2")
+        form.onContinue()
+        form.updateRadio("erecept")
+
+        assertTrue(at(R.id.attachments))
+        screen<AttachmentsFragment>().mvvmView.onSendRequest()
+        assertTrue(at(R.id.requestSummary))
+        screen<RequestSummaryFragment>().view.onConfirm()
+        assertTrue(at(R.id.confirmRequest))
+
+        val request = table("requests").values.single()
+        assertEquals("gp-prescription", (request["userECRF"] as Map<*, *>)["sid"])
+        val fill = table("fills")[(request["_fills"] as List<*>).single().toString()]!!
+        assertEquals("2", ((fill["_values"] as Map<*, *>)["amount"] as Map<*, *>)["value"])
+    }
+
+    @Test
+    fun thePatientIsChosenForTheService() {
+        signInDemo()
+        open("recept", null)
+
+        assertTrue(at(R.id.patientSelection))
+        val patients = screen<ECRFPatientsFragment>()
+        var ready: ECRFPatientsState.Ready? = null
+        assertTrue(idleUntil { ready = patients.viewModel.stateFlow.value as? ECRFPatientsState.Ready; ready != null })
+        val jana = ready!!.patients.available.single()
+        patients.view.onPatientClick(jana)
+
+        assertTrue(at(R.id.ecrfIntro))
+        assertEquals(UUID.fromString(demoPatientId()), activity.viewModel.requirePatientId())
+    }
+}

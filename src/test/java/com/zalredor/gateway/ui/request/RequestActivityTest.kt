@@ -1,0 +1,135 @@
+package com.zalredor.gateway.ui.request
+
+import android.app.DownloadManager
+import android.content.Intent
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.findNavController
+import androidx.test.core.app.ApplicationProvider
+import com.zalredor.behemoth.R
+import com.zalredor.gateway.TestBackend
+import com.zalredor.gateway.TestBackend.idleUntil
+import com.zalredor.gateway.ui.confirm.timeslot.cancel.ConfirmTimeslotCancelFragment
+import com.zalredor.gateway.ui.confirm.timeslot.change.ConfirmTimeslotChangeFragment
+import com.zalredor.gateway.ui.request.chat.RequestChatFragment
+import com.zalredor.gateway.ui.request.detail.RequestDetailFragment
+import com.zalredor.gateway.ui.request.detail.model.RequestDetailSnapshot
+import com.zalredor.gateway.ui.request.term.BriteLioFragment
+import com.zalredor.gateway.ui.slots.SlotSelectionState
+import java.time.ZonedDateTime
+import kotlinx.coroutines.launch
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import com.zalredor.gateway.AppTestRunner
+
+/** An existing request (RequestActivity, as the requests list and the messages link open it), against the backend stand-in. */
+@RunWith(AppTestRunner::class)
+class RequestActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
+    }
+
+    private lateinit var activity: RequestActivity
+
+    private fun open(requestId: Any?): RequestDetailSnapshot {
+        signInDemo()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), RequestActivity::class.java).putExtra("requestId", requestId.toString())
+        activity = Robolectric.buildActivity(RequestActivity::class.java, intent).setup().get()
+        var snapshot: RequestDetailSnapshot? = null
+        activity.lifecycleScope.launch { screen<RequestDetailFragment>().view.snapshotFlow.collect { snapshot = it } }
+        assertTrue(idleUntil { snapshot != null })
+        return snapshot!!
+    }
+
+    private fun at(destination: Int) = idleUntil { activity.findNavController(R.id.navHost).currentDestination?.id == destination }
+
+    private inline fun <reified T> screen(): T =
+        activity.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.fragments.filterIsInstance<T>().last()
+
+    @Test
+    fun theDetailShowsTheRequestTheServerHolds() {
+        val snapshot = open(seedRequest("gp-prescription")["id"])
+        assertEquals("Žádost o recept", snapshot.title)
+        assertEquals("Jana Nováková", snapshot.patientName)
+        assertEquals("Ordinace MUDr. Nováka", snapshot.clinic?.name)
+    }
+
+    @Test
+    fun aChatMessageIsQueuedAndSent() {
+        val request = seedRequest("gp-prescription")
+        open(request["id"])
+        screen<RequestDetailFragment>().view.onChatClick()
+        assertTrue(at(R.id.requestChat))
+        val chat = screen<RequestChatFragment>().requestChatView
+        chat.message.value = "Kdy si mohu recept vyzvednout?"
+        // onSend keeps the text until the chat has loaded its request, and clears it once sent
+        assertTrue(idleUntil { chat.onSend(); chat.message.value == "" })
+        assertTrue(idleUntil(20000) { table("messages").values.any { it["_requestId"] == request["id"] && it["text"] == "Kdy si mohu recept vyzvednout?" } })
+        assertEquals(2, table("messages").values.count { it["_requestId"] == request["id"] })
+    }
+
+    /** The request-term screen of a request booked on the first free slot, as the detail's change-term action opens it. */
+    private fun openTerm(request: Map<String, Any?>): BriteLioFragment {
+        open(request["id"])
+        screen<RequestDetailFragment>().view.onChangeTerm()
+        assertTrue(at(R.id.changeTerm))
+        val term = screen<BriteLioFragment>()
+        assertTrue(idleUntil { (term.viewModel.stateFlow.value as? SlotSelectionState.Initialized)?.availableSlots?.isNotEmpty() == true })
+        return term
+    }
+
+    @Test
+    fun theAppointmentMovesToAnotherFreeSlot() {
+        val request = seedRequest("gp-acute", reserve = true)
+        val term = openTerm(request)
+        val slot = (term.viewModel.stateFlow.value as SlotSelectionState.Initialized).availableSlots.last()
+        term.mvvmView.onSelectSlot(slot)
+        assertTrue(at(R.id.confirmTimeslotChange))
+
+        val change = screen<ConfirmTimeslotChangeFragment>().view
+        change.onConfirm()
+        change.onChangeReasonText("Nestihnu to")
+        change.onConfirm()
+        val reservations = { table("reservations").values.filter { it["_requestId"] == request["id"] } }
+        assertTrue(idleUntil { reservations().size == 2 })
+        val (old, new) = reservations()
+        assertEquals("Nestihnu to", old["_reason"])
+        assertEquals(slot.startAt.toInstant(), (new["start"] as ZonedDateTime).toInstant())
+        assertEquals(null, new["canceledAt"])
+    }
+
+    @Test
+    fun theAppointmentIsCancelledWithAReason() {
+        val request = seedRequest("gp-acute", reserve = true)
+        openTerm(request).mvvmView.cancelTerm()
+        assertTrue(at(R.id.confirmTimeslotCancel))
+
+        val cancel = screen<ConfirmTimeslotCancelFragment>().view
+        cancel.onChangeReasonText("  ")
+        cancel.onCancelSlot()
+        val reservation = table("reservations").values.single { it["_requestId"] == request["id"] }
+        cancel.onChangeReasonText("Už je mi lépe")
+        cancel.onCancelSlot()
+        assertTrue(idleUntil { reservation["canceledAt"] != null })
+        assertEquals("Už je mi lépe", reservation["_reason"])
+    }
+
+    @Test
+    fun theInvoiceGoesToTheDownloadManagerWithTheUsersToken() {
+        val request = seedRequest("gp-certificate")
+        open(request["id"])
+        screen<RequestDetailFragment>().view.onDownloadInvoice()
+
+        val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        val download = shadowOf(downloads.getRequest(downloads.requestCount - 1L))
+        assertEquals("https://api.patientapp.example/v2/${(request["invoice"] as Map<*, *>)["id"]}/invoice-to-pdf", download.uri.toString())
+        assertTrue(download.requestHeaders.any { it.first == "Authorization" && it.second.startsWith("Bearer ") && it.second.length > 7 })
+    }
+}
