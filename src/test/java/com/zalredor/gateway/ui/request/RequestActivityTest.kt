@@ -25,10 +25,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import com.zalredor.gateway.AppTestRunner
+import org.robolectric.RobolectricTestRunner
 
 /** An existing request (RequestActivity, as the requests list and the messages link open it), against the backend stand-in. */
-@RunWith(AppTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class RequestActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()
