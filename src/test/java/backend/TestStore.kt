@@ -1,0 +1,39 @@
+package backend
+
+/** What tests read or set in the backend stand-in beyond the app's reach: the demo user's data, and what the payment service reports. */
+object TestStore {
+    private fun Store.jana() = users.values.first { it["email"] == BackendServer.DEMO_EMAIL }
+
+    fun patientId(s: Store): String = s.myPatients(s.jana()).first()["id"] as String
+
+    /** A certificate request at the GP clinic (ordinace-novak), awaiting its payment. */
+    fun unpaidRequest(s: Store): String = s.newRequest(s.jana(), s.myPatients(s.jana()).first(), s.formBySid("gp-certificate"),
+        s.clinic("ordinace-novak"), mutableMapOf())["id"] as String
+
+    /** The payment status of a request or a subscription (CREATED until paid). */
+    fun paymentStatus(s: Store, id: String): Any? = Store.m((s.requests[id] ?: s.subscriptions[id])!!["paymentData"])["status"]
+
+    /** What the payment service reports to the server once a charge goes through. */
+    fun settle(s: Store, id: String) {
+        Store.m((s.requests[id] ?: s.subscriptions[id])!!["paymentData"])["status"] = "SUCCESS"
+    }
+
+    /** The newest request of anyone, and the medical records it holds. */
+    fun lastRequest(s: Store): Map<String, Any?> = s.requests.values.last()
+
+    fun recordsOf(s: Store, request: Map<String, Any?>): List<Map<String, Any?>> = Store.l<Any>(request["_records"]).map { s.records[it.toString()]!! }
+
+    /** Whether the patient's anamnesis is shared with a clinic (by its id). */
+    fun sharedWith(s: Store, patientId: String, clinicId: String): Any? =
+        Store.m(s.patients[patientId]!!["_sharing"]).getOrDefault(clinicId, s.patients[patientId]!!["_defaultSharing"])
+
+    /** The demo user's subscription to the GP clinic's plan, paid. */
+    fun paidSubscription(s: Store): String {
+        val me = s.jana()
+        val id = s.createSubscription(me, s.clinic("ordinace-novak"), patientId(s), s.premiumPlans.keys.first())["id"] as String
+        settle(s, id)
+        return id
+    }
+
+    fun subscriptions(s: Store): Collection<Map<String, Any?>> = s.subscriptions.values
+}
