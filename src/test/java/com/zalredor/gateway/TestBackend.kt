@@ -1,7 +1,17 @@
 package com.zalredor.gateway
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
+import com.zalredor.behemoth.R
+import com.zalredor.gateway.data.OauthPrefsImpl
+import com.zalredor.gateway.ui.auth.AuthActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -31,5 +41,27 @@ object TestBackend {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /**
+     * Signs in as a user does: AuthActivity's landing, "log in", the e-mail and password typed, continue. Returns once
+     * the app holds the session and the sign-in has finished (the auth screens left); the activities it started are
+     * consumed.
+     */
+    fun signIn(email: String = BackendServer.DEMO_EMAIL, password: String = BackendServer.DEMO_PASSWORD) {
+        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        val root = auth.window.decorView
+        fun <T : View> all(type: Class<T>, v: View = root): List<T> =
+            (if (type.isInstance(v)) listOf(type.cast(v)) else emptyList()) +
+                (if (v is ViewGroup) (0 until v.childCount).flatMap { all(type, v.getChildAt(it)) } else emptyList())
+        fun logIn() = all(Button::class.java).first { it.isShown && it.text.toString() == auth.getString(R.string.log_in) }.performClick()
+        logIn()
+        idleUntil { all(EditText::class.java).size == 2 }
+        all(EditText::class.java).zip(listOf(email, password)).forEach { (field, text) -> field.setText(text) }
+        logIn()
+        val prefs = OauthPrefsImpl(auth)
+        assertTrue("signed in as $email", idleUntil(20000) { prefs.isAuthenticated() && auth.isFinishing })
+        val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
+        while (app.nextStartedActivity != null) Unit
     }
 }
