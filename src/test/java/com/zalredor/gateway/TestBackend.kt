@@ -1,6 +1,7 @@
 package com.zalredor.gateway
 
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -13,6 +14,8 @@ import com.zalredor.gateway.ui.auth.AuthActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import java.util.Optional
 
 /**
  * Test helper: the backend stand-in on loopback, with the app pointed at it by the "backend.url" setting. Start it in
@@ -22,6 +25,10 @@ object TestBackend {
     lateinit var server: BackendServer
 
     fun start() {
+        // A device always has an ANDROID_ID (AppModule's device id reads it); Robolectric's settings hold none.
+        for (map in listOf("SECURE_DEFAULTS", "dataMap")) @Suppress("UNCHECKED_CAST")
+            (ShadowSettings.ShadowSecure::class.java.getDeclaredField(map).apply { isAccessible = true }.get(null)
+                as MutableMap<String, Optional<String>>)[Settings.Secure.ANDROID_ID] = Optional.of("0123456789abcdef")
         server = BackendServer()
         server.start(0)
         System.setProperty("backend.url", server.baseUrl())
