@@ -1,0 +1,82 @@
+package com.zalredor.gateway.ui.account
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import backend.AccountTables
+import backend.BackendServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalredor.behemoth.R
+import com.zalredor.gateway.App
+import com.zalredor.gateway.TestBackend
+import com.zalredor.gateway.data.OauthPrefsImpl
+import com.zalredor.gateway.ui.auth.AuthActivity
+import com.zalredor.gateway.ui.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The account tab of the main screen, signed in as the demo user, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
+    }
+
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private fun openAccountTab(): MainActivity {
+        TestBackend.server.reset()
+        TestBackend.signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.graph_account
+        TestBackend.idleUntil { compose.onAllNodes(androidx.compose.ui.test.hasTestTag("name")).fetchSemanticsNodes().isNotEmpty() }
+        return main
+    }
+
+    @Test
+    fun logOutEndsTheSessionOnTheServerAndOpensTheAuthScreens() {
+        openAccountTab()
+        compose.onNodeWithTag("name").assertTextEquals("Jana Nováková")
+        compose.onNodeWithTag("logOutButton").performScrollTo().performClick()
+        compose.onNodeWithTag("confirmButton").performClick()
+
+        val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
+        assertTrue(TestBackend.idleUntil { app.nextStartedActivity?.component?.className == AuthActivity::class.java.name })
+        assertFalse(OauthPrefsImpl(ApplicationProvider.getApplicationContext()).isAuthenticated())
+        val tokens = AccountTables.tokens(TestBackend.server.store()).values
+        assertTrue(tokens.isNotEmpty() && tokens.none { it["active"] == true })
+    }
+
+    @Test
+    fun usageConditionsOpenTheWebHostsPage() {
+        val main = openAccountTab()
+        compose.onNodeWithTag("usageConditionsButton").performScrollTo().performClick()
+        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        assertTrue(TestBackend.idleUntil { find(main.window.decorView) != null })
+        assertEquals("https://my.patientapp.example/podminky", shadowOf(find(main.window.decorView)).lastLoadedUrl)
+    }
+
+    @Test
+    fun myClinicsShowTheClinicIVisited() {
+        openAccountTab()
+        compose.onNodeWithTag("clinicsButton").performScrollTo().performClick()
+        assertTrue(TestBackend.idleUntil { compose.onAllNodes(hasText("Ordinace MUDr. Nováka")).fetchSemanticsNodes().isNotEmpty() })
+    }
+}

@@ -1,0 +1,84 @@
+package com.zalredor.gateway.ui.tp
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import backend.AccountTables
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalredor.behemoth.R
+import com.zalredor.gateway.TestBackend
+import com.zalredor.gateway.ui.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The treatment-plan tab of the main screen, signed in as the demo user, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TreatmentPlanTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
+    }
+
+    @get:Rule val compose = createEmptyComposeRule()
+    private lateinit var main: MainActivity
+
+    private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun openPlansTab(prepare: () -> Unit = {}) {
+        TestBackend.server.reset()
+        TestBackend.signIn()
+        prepare()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.graph_tp
+    }
+
+    @Test
+    fun listMyTreatmentPlans() {
+        openPlansTab()
+        assertTrue(TestBackend.idleUntil { shows("Migréna") })
+    }
+
+    @Test
+    fun aFailedListOpensTheErrorScreenWhoseRetryLoadsItAgain() {
+        val plans = { AccountTables.treatmentPlans(TestBackend.server.store()) }
+        openPlansTab { plans()["broken"] = mutableMapOf("id" to "broken", "slug" to "broken", "name" to null) }
+        fun retry() = main.window.decorView.let { root ->
+            fun find(v: View): Button? = (v as? Button)?.takeIf { it.isShown && it.text == main.getString(R.string.button_retry) }
+                ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            find(root)
+        }
+        assertTrue(TestBackend.idleUntil { retry() != null })
+        plans().remove("broken")
+        retry()!!.performClick()
+        assertTrue(TestBackend.idleUntil { shows("Migréna") })
+    }
+
+    @Test
+    fun openAPlanChooseThePatientAndLaunchIt() {
+        openPlansTab()
+        TestBackend.idleUntil { shows("Migréna") }
+        compose.onNodeWithText("Migréna").performClick()
+        assertTrue(TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_launch_button)) })
+        compose.onNodeWithText(main.getString(R.string.tp_detail_launch_button)).performScrollTo().performClick()
+        TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_confirm_launch_title)) }
+        compose.onNodeWithTag("confirmButton").performClick()
+
+        assertTrue(TestBackend.idleUntil { shows(main.getString(R.string.tp_patient_title)) && shows("Jana") })
+        compose.onNode(hasText("Jana", substring = true).and(androidx.compose.ui.test.hasClickAction())).performClick()
+        assertTrue(TestBackend.idleUntil { AccountTables.planPatients(TestBackend.server.store()).isNotEmpty() })
+        assertEquals("migrena", AccountTables.planPatients(TestBackend.server.store()).values.single()["_plan"])
+    }
+}
