@@ -28,11 +28,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The account tab of the main screen, signed in as the demo user, against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class AccountTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

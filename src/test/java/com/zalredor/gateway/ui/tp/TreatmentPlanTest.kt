@@ -22,10 +22,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 
 /** The treatment-plan tab of the main screen, signed in as the demo user, against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class TreatmentPlanTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

@@ -36,11 +36,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Account settings (name, password, deletion) from the account tab, signed in as the demo user. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class AccountSettingsTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()
