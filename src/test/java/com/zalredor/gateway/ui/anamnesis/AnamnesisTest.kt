@@ -16,11 +16,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** A patient's anamnesis, opened from the anamnesis link, and its sharing with clinics. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class AnamnesisTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

@@ -23,11 +23,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The promo banner on home: its button opens the campaign's link and the cross dismisses it; the server records both. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BannerTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

@@ -20,10 +20,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 
 /** The clinics tab: my clinics, as the sync stores them; one opens its home. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ClinicsTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

@@ -16,10 +16,10 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 
 /** A clinic news item, opened from the clinic home. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class NewsActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

@@ -13,11 +13,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 import java.time.DayOfWeek
 
 /** The clinic's office hours, opened from its home. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class OfficeHoursTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

@@ -13,10 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 
 /** An organization (a group of clinics) from its link; a clinic of it opens that clinic's home. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class OrganizationTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

@@ -28,11 +28,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Paying for a request by card, from the payment link, with the billing stand-in. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class PaymentTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

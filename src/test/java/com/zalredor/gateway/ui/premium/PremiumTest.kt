@@ -26,10 +26,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 
 /** The GP clinic's premium plan: browsing it, subscribing (paid only when the payment service charges), deactivating. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class PremiumTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

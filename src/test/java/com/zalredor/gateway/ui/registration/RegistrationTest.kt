@@ -19,11 +19,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** After sign-up, RegistrationActivity verifies the phone by SMS PIN, then completes the user's name. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class RegistrationTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

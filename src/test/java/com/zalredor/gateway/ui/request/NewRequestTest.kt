@@ -23,10 +23,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 
 /** The new-request flow (NewRequestActivity) as the clinic screen opens it, against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class NewRequestTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

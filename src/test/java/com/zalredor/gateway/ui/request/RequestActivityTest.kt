@@ -25,10 +25,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 
 /** An existing request (RequestActivity, as the requests list and the messages link open it), against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class RequestActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

@@ -19,11 +19,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The requests tab: the user's requests as the sync brings them, and the menu sheet behind its button. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class RequestsTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

@@ -14,12 +14,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** Clinic search (ClinicSearchActivity): the map holds every clinic, a typed query lists matches, a pick returns it. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ClinicSearchTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

@@ -15,10 +15,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 
 /** The account's payment history: the user's subscriptions and one's detail. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class PaymentsTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

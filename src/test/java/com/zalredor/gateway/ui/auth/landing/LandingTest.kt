@@ -11,10 +11,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 
 /** AuthActivity's start screen leads to log in or sign up. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LandingTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

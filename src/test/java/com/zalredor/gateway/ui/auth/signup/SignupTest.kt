@@ -21,11 +21,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Sign up with e-mail and password (SignupEmailFragment, SignupPasswordFragment) against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SignupTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

@@ -11,11 +11,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** After login on a device with biometrics, the user enables biometric unlock (EnableBiometryFragment). */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class EnableBiometryTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

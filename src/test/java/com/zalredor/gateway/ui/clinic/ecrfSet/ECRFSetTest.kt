@@ -19,11 +19,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** A clinic's service sub-menu, from its home, leading to the patient choice for a service. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ECRFSetTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

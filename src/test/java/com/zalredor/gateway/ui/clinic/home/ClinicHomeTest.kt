@@ -15,11 +15,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The clinic home from its link: the services menu, info, news, closures and the premium offer. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ClinicHomeTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

@@ -22,11 +22,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Uploading a document from the requests tab: picked file, name, patient, then the server's record and request. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class DocumentUploadTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

@@ -18,10 +18,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 
 /** Removing a clinic from my list (Account › My clinics › remove sheet). */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class RemoveClinicTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()

@@ -22,10 +22,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 
 /** Request a password reset from the login screen, then set a new password from the e-mailed link. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class PasswordResetTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()
