@@ -11,6 +11,8 @@ import backend.BackendServer
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.data.OauthPrefsImpl
 import com.zalredor.gateway.ui.auth.AuthActivity
+import com.zalredor.gateway.ui.auth.shown
+import com.zalredor.gateway.ui.auth.tap
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -64,7 +66,10 @@ object TestBackend {
         all(EditText::class.java).zip(listOf(email, password)).forEach { (field, text) -> field.setText(text) }
         logIn()
         val prefs = OauthPrefsImpl(auth)
-        assertTrue("signed in as $email", idleUntil(20000) { prefs.isAuthenticated() && auth.isFinishing })
+        // where the device can use biometrics, the app first offers biometric unlock: skipped, as a user may
+        idleUntil(20000) { prefs.isAuthenticated() && auth.isFinishing || auth.shown(Button::class.java).any { it.text == auth.getString(R.string.button_skip) } }
+        if (!auth.isFinishing) auth.tap(R.string.button_skip)
+        assertTrue("signed in as $email", idleUntil { prefs.isAuthenticated() && auth.isFinishing })
         val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
         while (app.nextStartedActivity != null) Unit
     }
