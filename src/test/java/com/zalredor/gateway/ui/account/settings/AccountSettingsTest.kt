@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
@@ -98,16 +99,17 @@ class AccountSettingsTest {
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("spatne")
         fields[1].performTextInput("noveHeslo99")
-        compose.onNodeWithText(main.getString(R.string.button_continue)).performClick()
+        compose.onNodeWithText(main.getString(R.string.button_continue)).performScrollTo().performClick()
         assertTrue(TestBackend.idleUntil {
             compose.onAllNodes(hasText(main.getString(R.string.change_password_invalid_old_password))).fetchSemanticsNodes().isNotEmpty()
         })
         assertEquals(BackendServer.DEMO_PASSWORD, jana()!!["_password"])
 
-        TestBackend.idleUntil(2000) { false }
+        // the continue button takes clicks again once the error has been shown for a second
+        assertTrue(TestBackend.idleUntil { compose.onAllNodes(hasText(main.getString(R.string.button_continue)).and(isEnabled())).fetchSemanticsNodes().isNotEmpty() })
         fields[0].performTextClearance()
         fields[0].performTextInput(BackendServer.DEMO_PASSWORD)
-        compose.onNodeWithText(main.getString(R.string.button_continue)).performClick()
+        compose.onNodeWithText(main.getString(R.string.button_continue)).performScrollTo().performClick()
         assertTrue(TestBackend.idleUntil { jana()!!["_password"] == "noveHeslo99" })
     }
 
@@ -117,11 +119,11 @@ class AccountSettingsTest {
         textView(main.getString(R.string.delete_account)).performClick()
         TestBackend.idleUntil { compose.onAllNodes(hasText(main.getString(R.string.delete_account_heading))).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText(main.getString(R.string.delete_account)))
-            .filter(hasClickAction()).onFirst().performScrollTo().performClick()
+            .filter(hasClickAction()).onFirst().performClick()
         TestBackend.idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNode(hasSetTextAction()).performTextInput("delete")
-        compose.onNodeWithText(main.getString(R.string.confirm_delete_account_button)).performScrollTo().performClick()
+        compose.onNode(hasText(main.getString(R.string.confirm_delete_account_button)).and(hasClickAction())).performClick()
         assertTrue(TestBackend.idleUntil {
             compose.onAllNodes(hasText(main.getString(R.string.confirm_delete_account_invalid_keyword, "DELETE"))).fetchSemanticsNodes().isNotEmpty()
         })
@@ -129,7 +131,7 @@ class AccountSettingsTest {
 
         compose.onNode(hasSetTextAction()).performTextClearance()
         compose.onNode(hasSetTextAction()).performTextInput("DELETE")
-        compose.onNodeWithText(main.getString(R.string.confirm_delete_account_button)).performScrollTo().performClick()
+        compose.onNode(hasText(main.getString(R.string.confirm_delete_account_button)).and(hasClickAction())).performClick()
         val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
         assertTrue(TestBackend.idleUntil { app.nextStartedActivity?.component?.className == AuthActivity::class.java.name })
         assertEquals(null, jana())
