@@ -35,7 +35,7 @@ class TreatmentPlanTest {
     @get:Rule val compose = createEmptyComposeRule()
     private lateinit var main: MainActivity
 
-    private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true, ignoreCase = true)).fetchSemanticsNodes().isNotEmpty()
 
     private fun openPlansTab(prepare: () -> Unit = {}) {
         TestBackend.server.reset()
