@@ -36,4 +36,14 @@ object TestStore {
     }
 
     fun subscriptions(s: Store): Collection<Map<String, Any?>> = s.subscriptions.values
+
+    /** The demo user as the server holds it; null once the account is deleted. */
+    fun demoUser(s: Store): Map<String, Any?>? = s.users.values.singleOrNull { it["email"] == BackendServer.DEMO_EMAIL }
+
+    fun tokens(s: Store): Collection<Map<String, Any?>> = s.tokens.values
+
+    /** The patients taking part in a treatment plan (each with its plan's slug under "_plan"). */
+    fun planPatients(s: Store): Collection<Map<String, Any?>> = s.planPatients.values
+
+    fun treatmentPlans(s: Store): MutableMap<String, MutableMap<String, Any?>> = s.treatmentPlans
 }

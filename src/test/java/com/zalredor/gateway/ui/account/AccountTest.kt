@@ -10,8 +10,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
-import backend.AccountTables
-import backend.BackendServer
+import backend.TestStore
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.App
@@ -60,7 +59,7 @@ class AccountTest {
         val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
         assertTrue(TestBackend.idleUntil { app.nextStartedActivity?.component?.className == AuthActivity::class.java.name })
         assertFalse(OauthPrefsImpl(ApplicationProvider.getApplicationContext()).isAuthenticated())
-        val tokens = AccountTables.tokens(TestBackend.server.store()).values
+        val tokens = TestStore.tokens(TestBackend.server.store())
         assertTrue(tokens.isNotEmpty() && tokens.none { it["active"] == true })
     }
 

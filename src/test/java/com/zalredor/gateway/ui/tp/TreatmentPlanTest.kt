@@ -9,7 +9,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import backend.AccountTables
+import backend.TestStore
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.TestBackend
@@ -53,7 +53,7 @@ class TreatmentPlanTest {
 
     @Test
     fun aFailedListOpensTheErrorScreenWhoseRetryLoadsItAgain() {
-        val plans = { AccountTables.treatmentPlans(TestBackend.server.store()) }
+        val plans = { TestStore.treatmentPlans(TestBackend.server.store()) }
         openPlansTab { plans()["broken"] = mutableMapOf("id" to "broken", "slug" to "broken", "name" to null) }
         fun retry() = main.window.decorView.let { root ->
             fun find(v: View): Button? = (v as? Button)?.takeIf { it.isShown && it.text == main.getString(R.string.button_retry) }
@@ -78,7 +78,7 @@ class TreatmentPlanTest {
 
         assertTrue(TestBackend.idleUntil { shows(main.getString(R.string.tp_patient_title)) && shows("Jana") })
         compose.onNode(hasText("Jana", substring = true).and(androidx.compose.ui.test.hasClickAction())).performClick()
-        assertTrue(TestBackend.idleUntil { AccountTables.planPatients(TestBackend.server.store()).isNotEmpty() })
-        assertEquals("migrena", AccountTables.planPatients(TestBackend.server.store()).values.single()["_plan"])
+        assertTrue(TestBackend.idleUntil { TestStore.planPatients(TestBackend.server.store()).isNotEmpty() })
+        assertEquals("migrena", TestStore.planPatients(TestBackend.server.store()).single()["_plan"])
     }
 }

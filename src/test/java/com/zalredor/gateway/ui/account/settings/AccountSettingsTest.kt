@@ -20,7 +20,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
-import backend.AccountTables
+import backend.TestStore
 import backend.BackendServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
@@ -51,7 +51,7 @@ class AccountSettingsTest {
     @get:Rule val compose = createEmptyComposeRule()
     private lateinit var main: MainActivity
 
-    private fun jana() = AccountTables.users(TestBackend.server.store()).values.singleOrNull { it["email"] == BackendServer.DEMO_EMAIL }
+    private fun jana() = TestStore.demoUser(TestBackend.server.store())
 
     private fun <T : View> views(type: Class<T>, v: View = main.window.decorView): List<T> =
         (if (type.isInstance(v) && v.isShown) listOf(type.cast(v)!!) else emptyList()) +
