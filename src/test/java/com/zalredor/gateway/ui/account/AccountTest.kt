@@ -1,8 +1,10 @@
 package com.zalredor.gateway.ui.account
 
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.Button
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -77,5 +79,27 @@ class AccountTest {
         openAccountTab()
         compose.onNodeWithTag("clinicsButton").performScrollTo().performClick()
         assertTrue(TestBackend.idleUntil { compose.onAllNodes(hasText("Ordinace MUDr. Nováka")).fetchSemanticsNodes().isNotEmpty() })
+    }
+
+    @Test
+    fun languageOpensTheSystemsLanguageScreenForTheApp() {
+        openAccountTab()
+        compose.onNodeWithTag("languageButton").performScrollTo().performClick()
+        val intent = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
+        assertEquals(Settings.ACTION_APP_LOCALE_SETTINGS, intent.action)
+        assertEquals("package:com.zalredor.gateway", intent.dataString)
+    }
+
+    @Test
+    fun notificationSetupOpensTheSystemsNotificationSettingsForTheApp() {
+        val main = openAccountTab()
+        compose.onNodeWithTag("notificationsButton").performScrollTo().performClick()
+        fun setup(v: View = main.window.decorView): Button? = (v as? Button)?.takeIf { it.isShown && it.text == main.getString(R.string.account_notification) }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { setup(g.getChildAt(it)) } }
+        assertTrue(TestBackend.idleUntil { setup() != null })
+        setup()!!.performClick()
+        val intent = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.action)
+        assertEquals("com.zalredor.gateway", intent.getStringExtra(Settings.EXTRA_APP_PACKAGE))
     }
 }
