@@ -3,7 +3,9 @@ package com.zalredor.gateway.ui.tp
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -80,5 +82,16 @@ class TreatmentPlanTest {
         compose.onNode(hasText("Jana", substring = true).and(androidx.compose.ui.test.hasClickAction())).performClick()
         assertTrue(TestBackend.idleUntil { TestStore.planPatients(TestBackend.server.store()).isNotEmpty() })
         assertEquals("migrena", TestStore.planPatients(TestBackend.server.store()).single()["_plan"])
+    }
+
+    @Test
+    fun readAPlansArticle() {
+        openPlansTab()
+        TestBackend.idleUntil { shows("Migréna") }
+        compose.onNodeWithText("Migréna").performClick()
+        TestBackend.idleUntil { compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() && shows("Migréna") }
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Jak plán funguje"))
+        compose.onNodeWithText("Jak plán funguje").performClick()
+        assertTrue(TestBackend.idleUntil { shows("Zapisujte každý záchvat do deníku") })
     }
 }

@@ -34,7 +34,7 @@ fun GardeNexScreen(
             derivedStateOf {
                 val layoutInfo = lazyListState.layoutInfo
                 // Only a change in this boolean recomposes readers. An empty list gives null ==
-                // -1, so false. With three fixed items this turns true once index 2 is visible.
+                // -1, so false. With four fixed items this turns true once index 3 is visible.
                 layoutInfo.visibleItemsInfo.lastOrNull()?.index == layoutInfo.totalItemsCount - 1
             }
         }
@@ -58,6 +58,7 @@ fun GardeNexScreen(
             item { GardeNexHeaderItem(progressData, view)(this) }
             item { GardeNexLaunchItem(view)(this) }
             item { GardeNexSectionsItem(progressData, view)(this) }
+            item { GardeNexArticlesItem(progressData, view)(this) }
         }
     }
 }
