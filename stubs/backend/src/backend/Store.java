@@ -455,7 +455,10 @@ public final class Store {
     Map<String, Object> ecrfStep(Map<String, Object> me, String patientId, String stepId, String sid) {
         myPatient(me, patientId);
         if (!l(formBySid(sid).get("steps")).contains(stepId)) throw fail("FORM_NOT_FOUND");
-        return steps.get(stepId);
+        // a step's name is what the app fills it under (fillECRFForm's stepId)
+        Map<String, Object> step = new LinkedHashMap<>(steps.get(stepId));
+        step.put("name", stepId);
+        return step;
     }
 
     /** Null when the patient may use the form, else the reason the server declines. */

@@ -3,7 +3,14 @@ package com.zalredor.gateway.ui.tp
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.zalredor.gateway.App
+import com.zalredor.gateway.ui.survey.SurveyActivity
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -68,8 +75,8 @@ class TreatmentPlanTest {
         assertTrue(TestBackend.idleUntil { shows("Migréna") })
     }
 
-    @Test
-    fun openAPlanChooseThePatientAndLaunchIt() {
+    /** Opens the migraine plan from the list, launches it and picks Jana as its patient. */
+    private fun launchForJana() {
         openPlansTab()
         TestBackend.idleUntil { shows("Migréna") }
         compose.onNodeWithText("Migréna").performClick()
@@ -79,9 +86,40 @@ class TreatmentPlanTest {
         compose.onNodeWithTag("confirmButton").performClick()
 
         assertTrue(TestBackend.idleUntil { shows(main.getString(R.string.tp_patient_title)) && shows("Jana") })
-        compose.onNode(hasText("Jana", substring = true).and(androidx.compose.ui.test.hasClickAction())).performClick()
+        compose.onNode(hasText("Jana", substring = true).and(hasClickAction())).performClick()
         assertTrue(TestBackend.idleUntil { TestStore.planPatients(TestBackend.server.store()).isNotEmpty() })
+    }
+
+    @Test
+    fun openAPlanChooseThePatientAndLaunchIt() {
+        launchForJana()
         assertEquals("migrena", TestStore.planPatients(TestBackend.server.store()).single()["_plan"])
+    }
+
+    @Test
+    fun fillThePlansDiaryFieldByFieldAndSeeItsResult() {
+        launchForJana()
+        TestBackend.idleUntil { compose.onAllNodes(hasText("Zapsat záchvat").and(hasClickAction())).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("Zapsat záchvat").and(hasClickAction())).performClick()
+        val intent = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
+        Robolectric.buildActivity(SurveyActivity::class.java, intent).setup()
+        val next = hasText(main.getString(R.string.button_continue)).and(hasClickAction())
+        assertTrue(TestBackend.idleUntil { shows("Záznam jednoho záchvatu migrény") })
+        compose.onNode(next).performClick()
+        assertTrue(TestBackend.idleUntil { shows("Intenzita bolesti") })
+
+        compose.onNode(next).performClick() // the intensity is required: the form stays on it
+        TestBackend.idleUntil(1000) { false }
+        assertTrue(shows("Intenzita bolesti"))
+        compose.onNode(hasSetTextAction()).performTextInput("8")
+        // the optional duration, medication and aura, the attachments, then the summary
+        for (step in listOf("Délka záchvatu", "Užité léky", "Aura", main.getString(R.string.attachments_title), main.getString(R.string.button_confirm))) {
+            compose.onNode(next).performClick()
+            assertTrue(step, TestBackend.idleUntil { shows(step) })
+        }
+        compose.onNode(hasText(main.getString(R.string.button_confirm)).and(hasClickAction())).performClick()
+        assertTrue(TestBackend.idleUntil { shows("8/10") })
+        assertEquals("migraine-diary", (TestStore.lastRequest(TestBackend.server.store())["userECRF"] as Map<*, *>)["sid"])
     }
 
     @Test
