@@ -42,4 +42,14 @@ object TestStore {
 
     /** The banner interactions the server holds, by type (CLICK, CLOSE). */
     fun bannerEvents(s: Store): List<Any?> = s.bannerEvents.map { it["type"] }
+
+    /** The demo user as the server holds it; null once the account is deleted. */
+    fun demoUser(s: Store): Map<String, Any?>? = s.users.values.singleOrNull { it["email"] == BackendServer.DEMO_EMAIL }
+
+    fun tokens(s: Store): Collection<Map<String, Any?>> = s.tokens.values
+
+    /** The patients taking part in a treatment plan (each with its plan's slug under "_plan"). */
+    fun planPatients(s: Store): Collection<Map<String, Any?>> = s.planPatients.values
+
+    fun treatmentPlans(s: Store): MutableMap<String, MutableMap<String, Any?>> = s.treatmentPlans
 }

@@ -1,0 +1,135 @@
+package com.zalredor.gateway.ui.tp
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.zalredor.gateway.App
+import com.zalredor.gateway.ui.survey.SurveyActivity
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import backend.TestStore
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalredor.behemoth.R
+import com.zalredor.gateway.TestBackend
+import com.zalredor.gateway.ui.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import com.zalredor.gateway.AppTestRunner
+
+/** The treatment-plan tab of the main screen, signed in as the demo user, against the backend stand-in. */
+@RunWith(AppTestRunner::class)
+class TreatmentPlanTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
+    }
+
+    @get:Rule val compose = createEmptyComposeRule()
+    private lateinit var main: MainActivity
+
+    private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true, ignoreCase = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun openPlansTab(prepare: () -> Unit = {}) {
+        TestBackend.server.reset()
+        TestBackend.signIn()
+        prepare()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.graph_tp
+    }
+
+    @Test
+    fun listMyTreatmentPlans() {
+        openPlansTab()
+        assertTrue(TestBackend.idleUntil { shows("Migréna") })
+    }
+
+    @Test
+    fun aFailedListOpensTheErrorScreenWhoseRetryLoadsItAgain() {
+        val plans = { TestStore.treatmentPlans(TestBackend.server.store()) }
+        openPlansTab { plans()["broken"] = mutableMapOf("id" to "broken", "slug" to "broken", "name" to null) }
+        fun retry() = main.window.decorView.let { root ->
+            fun find(v: View): Button? = (v as? Button)?.takeIf { it.isShown && it.text == main.getString(R.string.button_retry) }
+                ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            find(root)
+        }
+        assertTrue(TestBackend.idleUntil { retry() != null })
+        plans().remove("broken")
+        retry()!!.performClick()
+        assertTrue(TestBackend.idleUntil { shows("Migréna") })
+    }
+
+    /** Opens the migraine plan from the list, launches it and picks Jana as its patient. */
+    private fun launchForJana() {
+        openPlansTab()
+        TestBackend.idleUntil { shows("Migréna") }
+        compose.onNodeWithText("Migréna").performClick()
+        assertTrue(TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_launch_button)) })
+        compose.onNodeWithText(main.getString(R.string.tp_detail_launch_button)).performScrollTo().performClick()
+        TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_confirm_launch_title)) }
+        compose.onNodeWithTag("confirmButton").performClick()
+
+        assertTrue(TestBackend.idleUntil { shows(main.getString(R.string.tp_patient_title)) && shows("Jana") })
+        compose.onNode(hasText("Jana", substring = true).and(hasClickAction())).performClick()
+        assertTrue(TestBackend.idleUntil { TestStore.planPatients(TestBackend.server.store()).isNotEmpty() })
+    }
+
+    @Test
+    fun openAPlanChooseThePatientAndLaunchIt() {
+        launchForJana()
+        assertEquals("migrena", TestStore.planPatients(TestBackend.server.store()).single()["_plan"])
+    }
+
+    @Test
+    fun fillThePlansDiaryFieldByFieldAndSeeItsResult() {
+        launchForJana()
+        TestBackend.idleUntil { compose.onAllNodes(hasText("Zapsat záchvat").and(hasClickAction())).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("Zapsat záchvat").and(hasClickAction())).performClick()
+        val intent = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
+        Robolectric.buildActivity(SurveyActivity::class.java, intent).setup()
+        val next = hasText(main.getString(R.string.button_continue)).and(hasClickAction())
+        assertTrue(TestBackend.idleUntil { shows("Záznam jednoho záchvatu migrény") })
+        compose.onNode(next).performClick()
+        assertTrue(TestBackend.idleUntil { shows("Intenzita bolesti") })
+
+        compose.onNode(next).performClick() // the intensity is required: the form stays on it
+        TestBackend.idleUntil(1000) { false }
+        assertTrue(shows("Intenzita bolesti"))
+        compose.onNode(hasSetTextAction()).performTextInput("8")
+        // the optional duration, medication and aura, the attachments, then the summary
+        for (step in listOf("Délka záchvatu", "Užité léky", "Aura", main.getString(R.string.attachments_title), main.getString(R.string.button_confirm))) {
+            compose.onNode(next).performClick()
+            assertTrue(step, TestBackend.idleUntil { shows(step) })
+        }
+        compose.onNode(hasText(main.getString(R.string.button_confirm)).and(hasClickAction())).performClick()
+        assertTrue(TestBackend.idleUntil { shows("8/10") })
+        assertEquals("migraine-diary", (TestStore.lastRequest(TestBackend.server.store())["userECRF"] as Map<*, *>)["sid"])
+    }
+
+    @Test
+    fun readAPlansArticle() {
+        openPlansTab()
+        TestBackend.idleUntil { shows("Migréna") }
+        compose.onNodeWithText("Migréna").performClick()
+        TestBackend.idleUntil { compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() && shows("Migréna") }
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Jak plán funguje"))
+        compose.onNodeWithText("Jak plán funguje").performClick()
+        assertTrue(TestBackend.idleUntil { shows("Zapisujte každý záchvat do deníku") })
+    }
+}
