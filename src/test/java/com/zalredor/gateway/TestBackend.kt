@@ -1,5 +1,7 @@
 package com.zalredor.gateway
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import java.time.Duration
 import android.view.View
@@ -49,12 +51,21 @@ object TestBackend {
         return false
     }
 
+    /** The device online as a phone in use is: its network validated, which the app's network-bound work waits for. */
+    fun online() {
+        val connectivity = ApplicationProvider.getApplicationContext<App>().getSystemService(ConnectivityManager::class.java)
+        val capabilities = connectivity.getNetworkCapabilities(connectivity.activeNetwork)!!
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
     /**
      * Signs in as a user does: AuthActivity's landing, "log in", the e-mail and password typed, continue. Returns once
      * the app holds the session and the sign-in has finished (the auth screens left); the activities it started are
      * consumed.
      */
     fun signIn(email: String = BackendServer.DEMO_EMAIL, password: String = BackendServer.DEMO_PASSWORD) {
+        online()
         val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         val root = auth.window.decorView
         fun <T : View> all(type: Class<T>, v: View = root): List<T> =

@@ -12903,8 +12903,8 @@ public abstract class DaggerAppComponent {
       this.paymentLandingNavigatorProvider = PaymentLandingNavigator_Factory.create(provideNavController$behemoth_releaseProvider, bindFragment$behemoth_releaseProvider, provideLifecycleOwner$behemoth_releaseProvider);
       this.factoryProvider2 = PaymentLandingNavigator_Factory_Impl.createFactoryProvider(paymentLandingNavigatorProvider);
       // Argument order follows PaymentLandingView_Factory.create: payment site, navigator factory,
-      // fragment, resources, Google Pay environment, lifecycle owner.
-      this.paymentLandingViewProvider = PaymentLandingView_Factory.create(premiumActivitySubcomponentImpl.bindPaymentSite$behemoth_releaseProvider, factoryProvider2, fragmentProvider, PremiumActivitySubcomponentImpl.getProvideResourcesProvider(premiumActivitySubcomponentImpl), appComponentImpl.provideGooglePayEnvironment$behemoth_releaseProvider, provideLifecycleOwner$behemoth_releaseProvider);
+      // fragment, price formatter, Google Pay environment, lifecycle owner.
+      this.paymentLandingViewProvider = PaymentLandingView_Factory.create(premiumActivitySubcomponentImpl.bindPaymentSite$behemoth_releaseProvider, factoryProvider2, fragmentProvider, PremiumActivitySubcomponentImpl.getPriceFormatterProvider(premiumActivitySubcomponentImpl), appComponentImpl.provideGooglePayEnvironment$behemoth_releaseProvider, provideLifecycleOwner$behemoth_releaseProvider);
       this.factoryProvider3 = PaymentLandingView_Factory_Impl.createFactoryProvider(paymentLandingViewProvider);
     }
 

@@ -38,7 +38,7 @@ class RequestActivityTest {
     private lateinit var activity: RequestActivity
 
     private fun open(requestId: Any?): RequestDetailSnapshot {
-        signInDemo()
+        TestBackend.signIn()
         val intent = Intent(ApplicationProvider.getApplicationContext(), RequestActivity::class.java).putExtra("requestId", requestId.toString())
         activity = Robolectric.buildActivity(RequestActivity::class.java, intent).setup().get()
         var snapshot: RequestDetailSnapshot? = null
