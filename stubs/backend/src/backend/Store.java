@@ -1026,7 +1026,8 @@ public final class Store {
     }
 
     Map<String, Object> createUploadLink(Map<String, Object> me, String userId, String contentType) {
-        sameUser(me, userId);
+        // the upload's owner: the user, or (as the app names it for a medical record) one of the user's patients
+        if (userId != null && !userId.equals(me.get("id"))) myPatient(me, userId);
         String hash = UUID.randomUUID().toString().replace("-", "");
         files.put(hash, new Object[]{contentType, null, me.get("id")});
         return o("url", url("/upload/" + hash), "fileHash", hash);

@@ -44,6 +44,8 @@ class BriteLioFragment :
             }
         }
         binding.recyclerView.addItemDecoration(itemDecoration)
+        // The slots load whenever the screen's view is made; the view itself retries only after a failure.
+        viewModel.initialize()
     }
 
     private val itemDecoration = object : RecyclerView.ItemDecoration() {
