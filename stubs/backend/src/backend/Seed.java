@@ -154,6 +154,7 @@ final class Seed {
                 field("medication", "Užité léky", "checkbox_list", false, option("ibuprofen", "Ibuprofen"), option("paracetamol", "Paracetamol"),
                         option("triptan", "Triptan", field("triptanName", "Který triptan?", "text", false))),
                 field("aura", "Aura", "checkbox", false));
+        step(s, "DOCUMENT", "Dokument", "Dokument", field("document", "Dokument", "text", false));
         step(s, "anamnesis", "Anamnéza", "Zdravotní stav",
                 field("allergies", "Alergie", "textarea", false),
                 field("chronic", "Chronická onemocnění", "checkbox_list", false, option("diabetes", "Cukrovka"), option("hypertension", "Vysoký tlak"), option("asthma", "Astma")),
@@ -216,8 +217,9 @@ final class Seed {
         animal.put("_calendars", List.of(vetMain.get("id")));
         m(vet.get("_menu")).put("root", List.of(section("vet-main", "Objednání", null, animal)));
 
-        // Forms outside any clinic: anamnesis and the migraine diary of the treatment plan.
+        // Forms outside any clinic: anamnesis, the uploaded documents (the app names it "document" and "DOCUMENT") and the migraine diary of the treatment plan.
         Map<String, Object> anamnesis = form(s, null, "anamnesis", "Anamnéza", "Vaše zdravotní historie pro lékaře.", "anamneza", "anamnesis");
+        form(s, null, "document", "Dokument", "Zdravotní dokumentace, kterou nahrajete sami.", "dokument", "DOCUMENT");
         Map<String, Object> diary = form(s, null, "migraine-diary", "Migrénový deník", "Záznam jednoho záchvatu migrény.", "migrenovy-denik", "migraine");
         diary.put("_metric", "migraine");
         diary.put("_evaluation", o("field", "intensity", "high", 7, "max", 10,

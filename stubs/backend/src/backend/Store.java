@@ -447,7 +447,7 @@ public final class Store {
     }
 
     Map<String, Object> formBySid(String sid) {
-        return need(sid == null ? null : forms.values().stream().filter(f -> sid.equals(f.get("sid"))).findFirst().orElse(null), "FORM_NOT_FOUND");
+        return need(sid == null ? null : forms.values().stream().filter(f -> sid.equalsIgnoreCase(s(f, "sid"))).findFirst().orElse(null), "FORM_NOT_FOUND");
     }
 
     Map<String, Object> formById(String id) { return need(id == null ? null : forms.get(id), "USER_ECRF_NOT_FOUND"); }

@@ -12,6 +12,7 @@ import com.zalredor.gateway.ui.confirm.timeslot.cancel.ConfirmTimeslotCancelFrag
 import com.zalredor.gateway.ui.confirm.timeslot.change.ConfirmTimeslotChangeFragment
 import com.zalredor.gateway.ui.request.chat.RequestChatFragment
 import com.zalredor.gateway.ui.request.detail.RequestDetailFragment
+import com.zalredor.gateway.ui.request.detail.RequestDetailState
 import com.zalredor.gateway.ui.request.detail.model.RequestDetailSnapshot
 import com.zalredor.gateway.ui.request.term.BriteLioFragment
 import com.zalredor.gateway.ui.slots.SlotSelectionState
@@ -43,7 +44,8 @@ class RequestActivityTest {
         activity = Robolectric.buildActivity(RequestActivity::class.java, intent).setup().get()
         var snapshot: RequestDetailSnapshot? = null
         activity.lifecycleScope.launch { screen<RequestDetailFragment>().view.snapshotFlow.collect { snapshot = it } }
-        assertTrue(idleUntil { snapshot != null })
+        // the detail's actions act once the request has also reached the app's database
+        assertTrue(idleUntil { snapshot != null && screen<RequestDetailFragment>().view.viewModel.state.value is RequestDetailState.Ready })
         return snapshot!!
     }
 
