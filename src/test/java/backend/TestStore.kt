@@ -35,5 +35,5 @@ object TestStore {
         return id
     }
 
-    fun subscriptions(s: Store): Collection<Map<String, Any?>> = s.subscriptions.values
+    fun subscriptions(s: Store): MutableCollection<Map<String, Any?>> = s.subscriptions.values
 }

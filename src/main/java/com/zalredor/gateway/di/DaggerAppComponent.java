@@ -12756,10 +12756,10 @@ public abstract class DaggerAppComponent {
       // The card input widget is derived from the concrete fragment type, so it reads
       // fragmentProvider rather than the Fragment-typed binding.
       this.provideCardInput$behemoth_releaseProvider = StripePaymentModule_Companion_ProvideCardInput$behemoth_releaseFactory.create(fragmentProvider);
-      // Argument order must match StripePaymentView_Factory.create: navigator factory, price
-      // formatter, lifecycle owner, app context, fragment, card input, resources, OAuth
+      // Argument order must match StripePaymentView_Factory.create: navigator factory, resources,
+      // lifecycle owner, app context, fragment, card input, price formatter, OAuth
       // repository.
-      this.stripePaymentViewProvider = StripePaymentView_Factory.create(factoryProvider2, PremiumActivitySubcomponentImpl.getPriceFormatterProvider(premiumActivitySubcomponentImpl), provideLifecycleOwner$architecture_releaseProvider, AppComponentImpl.getAppContextProvider(appComponentImpl), bindFragment$behemoth_releaseProvider, provideCardInput$behemoth_releaseProvider, PremiumActivitySubcomponentImpl.getProvideResourcesProvider(premiumActivitySubcomponentImpl), appComponentImpl.oauthRepositoryProvider);
+      this.stripePaymentViewProvider = StripePaymentView_Factory.create(factoryProvider2, PremiumActivitySubcomponentImpl.getProvideResourcesProvider(premiumActivitySubcomponentImpl), provideLifecycleOwner$architecture_releaseProvider, AppComponentImpl.getAppContextProvider(appComponentImpl), bindFragment$behemoth_releaseProvider, provideCardInput$behemoth_releaseProvider, PremiumActivitySubcomponentImpl.getPriceFormatterProvider(premiumActivitySubcomponentImpl), appComponentImpl.oauthRepositoryProvider);
       this.factoryProvider3 = StripePaymentView_Factory_Impl.createFactoryProvider(stripePaymentViewProvider);
     }
 

@@ -36,7 +36,11 @@ class PremiumTest {
         @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
     }
 
-    @After fun billingAnswersUnpaid() { StripeOutcome.current = object : StripeOutcome {} }
+    /** Each test starts unsubscribed, with billing answering unpaid. */
+    @After fun reset() {
+        StripeOutcome.current = object : StripeOutcome {}
+        TestStore.subscriptions(TestBackend.server.store()).clear()
+    }
 
     private fun openPlan(): PremiumActivity {
         TestBackend.signIn()
