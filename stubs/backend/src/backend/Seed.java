@@ -77,7 +77,8 @@ final class Seed {
 
     static Map<String, Object> clinic(Store s, String slug, String type, String name, String description, String street, String city, String postal,
                                       Integer minAge, Integer maxAge, Map<String, Object> org, List<String> doctors, double lat, double lng) {
-        Map<String, Object> c = o("id", uid("clinic:" + slug), "slug", slug, "type", type, "currentThumbnail", o("fullUrl", s.url("/static/clinic-" + slug + ".png")),
+        // thumbnails named as the app's cards read them: after a drawable the app holds (StandardUI.ItemCard)
+        Map<String, Object> c = o("id", uid("clinic:" + slug), "slug", slug, "type", type, "currentThumbnail", o("fullUrl", s.url("/static/clinic-thumbnails/ic_stethoscope_24.png")),
                 "name", name, "description", description, "street", street, "city", city, "postal", postal, "patientMinAge", minAge, "patientMaxAge", maxAge,
                 "paymentEnabled", true, "patientFeatures", new ArrayList<>(List.of("PUSH_NOTIFICATIONS", "MEDICAL_RECORDS", "CLINIC_CLOSED_WARNINGS")),
                 "organization", org, "_doctors", doctors, "_gps", o("lat", lat, "lng", lng), "_calendarNote", "Objednávky přijímáme 60 dní dopředu.",
