@@ -38,10 +38,14 @@ class RequestActivityTest {
 
     private lateinit var activity: RequestActivity
 
-    private fun open(requestId: Any?): RequestDetailSnapshot {
+    private fun launch(requestId: Any?) {
         TestBackend.signIn()
         val intent = Intent(ApplicationProvider.getApplicationContext(), RequestActivity::class.java).putExtra("requestId", requestId.toString())
         activity = Robolectric.buildActivity(RequestActivity::class.java, intent).setup().get()
+    }
+
+    private fun open(requestId: Any?): RequestDetailSnapshot {
+        launch(requestId)
         var snapshot: RequestDetailSnapshot? = null
         activity.lifecycleScope.launch { screen<RequestDetailFragment>().view.snapshotFlow.collect { snapshot = it } }
         // the detail's actions act once the request has also reached the app's database
@@ -60,6 +64,14 @@ class RequestActivityTest {
         assertEquals("Žádost o recept", snapshot.title)
         assertEquals("Jana Nováková", snapshot.patientName)
         assertEquals("Ordinace MUDr. Nováka", snapshot.clinic?.name)
+    }
+
+    @Test
+    fun anotherUsersRequestIsDenied() {
+        val request = seedRequest("gp-prescription")
+        @Suppress("UNCHECKED_CAST") (request as MutableMap<String, Any?>)["_userId"] = "someone-else"
+        launch(request["id"])
+        assertTrue(at(R.id.requestAccessDenied))
     }
 
     @Test
