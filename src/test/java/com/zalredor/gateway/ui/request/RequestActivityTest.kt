@@ -2,6 +2,7 @@ package com.zalredor.gateway.ui.request
 
 import android.app.DownloadManager
 import android.content.Intent
+import android.webkit.WebView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +17,7 @@ import com.zalredor.gateway.ui.request.detail.RequestDetailState
 import com.zalredor.gateway.ui.request.detail.model.RequestDetailSnapshot
 import com.zalredor.gateway.ui.request.term.BriteLioFragment
 import com.zalredor.gateway.ui.slots.SlotSelectionState
+import com.zalredor.gateway.ui.video.VideoActivity
 import java.time.ZonedDateTime
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
@@ -94,7 +96,7 @@ class RequestActivityTest {
         screen<RequestDetailFragment>().view.onChangeTerm()
         assertTrue(at(R.id.changeTerm))
         val term = screen<BriteLioFragment>()
-        assertTrue(idleUntil { (term.viewModel.stateFlow.value as? SlotSelectionState.Initialized)?.availableSlots?.isNotEmpty() == true })
+        assertTrue(idleUntil { term.viewModel.stateFlow.value is SlotSelectionState.Initialized })
         return term
     }
 
@@ -102,6 +104,9 @@ class RequestActivityTest {
     fun theAppointmentMovesToAnotherFreeSlot() {
         val request = seedRequest("gp-acute", reserve = true)
         val term = openTerm(request)
+        // the last day with free slots in the calendar, picked as a user taps it
+        term.viewModel.changeSelectedDate((term.viewModel.stateFlow.value as SlotSelectionState.Initialized).availableDays.last())
+        assertTrue(idleUntil { (term.viewModel.stateFlow.value as SlotSelectionState.Initialized).availableSlots.isNotEmpty() })
         val slot = (term.viewModel.stateFlow.value as SlotSelectionState.Initialized).availableSlots.last()
         term.mvvmView.onSelectSlot(slot)
         assertTrue(at(R.id.confirmTimeslotChange))
@@ -132,6 +137,18 @@ class RequestActivityTest {
         cancel.onCancelSlot()
         assertTrue(idleUntil { reservation["canceledAt"] != null })
         assertEquals("Už je mi lépe", reservation["_reason"])
+    }
+
+    @Test
+    fun theVideoConsultationOpensTheSlotsCallPage() {
+        val request = seedRequest("gp-acute", reserve = true, calendar = "Videokonzultace")
+        open(request["id"])
+        screen<RequestDetailFragment>().view.onConnectVideo()
+        val video = Robolectric.buildActivity(VideoActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        val webView = video.findViewById<WebView>(R.id.video_call_webview)
+        val reservation = table("reservations").values.single { it["_requestId"] == request["id"] }
+        // the slot's short link, as the server resolves it, opens the call page in the web view
+        assertTrue(idleUntil { shadowOf(webView).lastLoadedUrl?.contains("/video-call/${reservation["id"]}?") == true })
     }
 
     @Test
