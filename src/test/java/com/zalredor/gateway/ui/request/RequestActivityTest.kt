@@ -1,7 +1,14 @@
 package com.zalredor.gateway.ui.request
 
 import android.app.DownloadManager
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.CalendarContract
 import android.webkit.WebView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
@@ -10,7 +17,9 @@ import com.zalredor.behemoth.R
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.TestBackend.idleUntil
 import com.zalredor.gateway.ui.confirm.timeslot.cancel.ConfirmTimeslotCancelFragment
+import com.zalredor.gateway.ui.auth.tapCompose
 import com.zalredor.gateway.ui.confirm.timeslot.change.ConfirmTimeslotChangeFragment
+import com.zalredor.gateway.ui.gCalendar.SelectGoogleCalendarSheet
 import com.zalredor.gateway.ui.request.chat.RequestChatFragment
 import com.zalredor.gateway.ui.request.detail.RequestDetailFragment
 import com.zalredor.gateway.ui.request.detail.RequestDetailState
@@ -149,6 +158,34 @@ class RequestActivityTest {
         val reservation = table("reservations").values.single { it["_requestId"] == request["id"] }
         // the slot's short link, as the server resolves it, opens the call page in the web view
         assertTrue(idleUntil { shadowOf(webView).lastLoadedUrl?.contains("/video-call/${reservation["id"]}?") == true })
+    }
+
+    /** The device's calendar provider: one visible calendar of the user's account, and the events the app inserts. */
+    class DeviceCalendars : ContentProvider() {
+        val events = mutableListOf<ContentValues>()
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf(CalendarContract.Calendars._ID, CalendarContract.Calendars.CALENDAR_DISPLAY_NAME)).apply { addRow(arrayOf<Any>(7L, "jana@example.com")) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, events.apply { add(values!!) }.size.toLong())
+        override fun getType(uri: Uri): String? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun theAppointmentGoesIntoTheChosenDeviceCalendar() {
+        val calendars = Robolectric.setupContentProvider(DeviceCalendars::class.java, CalendarContract.AUTHORITY)
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val request = seedRequest("gp-acute", reserve = true)
+        open(request["id"])
+        screen<RequestDetailFragment>().view.onAddToCalendar()
+        assertTrue(at(R.id.selectGoogleCalendar))
+        assertTrue(screen<SelectGoogleCalendarSheet>().dialog!!.window!!.decorView.tapCompose("jana@example.com"))
+        assertTrue(idleUntil { calendars.events.isNotEmpty() })
+        val event = calendars.events.single()
+        val reservation = table("reservations").values.single { it["_requestId"] == request["id"] }
+        assertEquals(7L, event.getAsLong(CalendarContract.Events.CALENDAR_ID))
+        assertEquals((reservation["start"] as ZonedDateTime).toInstant().toEpochMilli(), event.getAsLong(CalendarContract.Events.DTSTART))
     }
 
     @Test
