@@ -1055,7 +1055,7 @@ public final class Store {
         if (r != null && !p.get("id").equals(r.get("patientId"))) throw fail("MEDICAL_RECORD_BELONGS_TO_ANOTHER_PATIENT");
         ZonedDateTime now = now();
         Map<String, Object> rec = o("id", id(), "createdAt", now, "updatedAt", now, "description", s(a, "description"), "contentType", s(a, "contentType"),
-                "categoryType", a.get("categoryType"), "url", url("/files/" + s(a, "fileHash")), "_patientId", p.get("id"), "_userId", me.get("id"));
+                "categoryType", a.get("categoryType"), "url", url("/files/" + s(a, "fileHash") + extension(s(a, "contentType"))), "_patientId", p.get("id"), "_userId", me.get("id"));
         records.put(s(rec, "id"), rec);
         if (r != null) l(r.get("_records")).add(rec.get("id"));
         return rec;
@@ -1072,8 +1072,13 @@ public final class Store {
     }
 
     /** The bytes and content type of an uploaded file, or null. */
+    /** A record's link ends in its type's extension (the app tells images, videos and PDFs apart by it). */
+    static String extension(String contentType) {
+        return contentType == null || !contentType.contains("/") ? "" : "." + contentType.substring(contentType.indexOf('/') + 1);
+    }
+
     Object[] file(String hash) {
-        Object[] f = files.get(hash);
+        Object[] f = files.get(hash.replaceFirst("\\..*$", ""));
         return f == null || f[1] == null ? null : f;
     }
 

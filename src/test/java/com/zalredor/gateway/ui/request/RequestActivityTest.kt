@@ -28,6 +28,11 @@ import com.zalredor.gateway.ui.request.term.BriteLioFragment
 import com.zalredor.gateway.ui.slots.SlotSelectionState
 import com.zalredor.gateway.ui.video.VideoActivity
 import java.time.ZonedDateTime
+import java.util.Base64
+import backend.BackendServer
+import backend.Store
+import com.zalredor.ui.preview.PreviewFragment
+import com.zalredor.ui.preview.PreviewState
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -186,6 +191,20 @@ class RequestActivityTest {
         val reservation = table("reservations").values.single { it["_requestId"] == request["id"] }
         assertEquals(7L, event.getAsLong(CalendarContract.Events.CALENDAR_ID))
         assertEquals((reservation["start"] as ZonedDateTime).toInstant().toEpochMilli(), event.getAsLong(CalendarContract.Events.DTSTART))
+    }
+
+    @Test
+    fun anAttachedPictureIsPreviewed() {
+        val request = seedRequest("gp-prescription")
+        val store = TestBackend.server.store()
+        fun call(name: String, vararg args: Any?) = Store::class.java.declaredMethods.first { it.name == name }.also { it.isAccessible = true }.invoke(store, *args)
+        val me = table("users").values.first { it["email"] == BackendServer.DEMO_EMAIL }
+        val hash = (call("createUploadLink", me, me["id"], "image/png") as Map<*, *>)["fileHash"]
+        call("upload", hash, "image/png", Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="))
+        call("uploadFinished", me, mapOf("patientId" to demoPatientId(), "fileHash" to hash, "patientRequestId" to request["id"], "description" to "Vyrážka", "contentType" to "image/png"))
+        val snapshot = open(request["id"])
+        screen<RequestDetailFragment>().view.onAttachmentClick(snapshot.attachments.single())
+        assertTrue(idleUntil { runCatching { screen<PreviewFragment>().viewModel.stateFlow.value is PreviewState.Image }.getOrDefault(false) })
     }
 
     @Test
