@@ -35,7 +35,7 @@ object TestStore {
         return id
     }
 
-    fun subscriptions(s: Store): Collection<Map<String, Any?>> = s.subscriptions.values
+    fun subscriptions(s: Store): MutableCollection<Map<String, Any?>> = s.subscriptions.values
 
     /** A request's title as the app shows it: its form's name. */
     fun title(s: Store, id: String): String = Store.m(s.requests[id]!!["userECRF"])["name"] as String

@@ -77,7 +77,8 @@ final class Seed {
 
     static Map<String, Object> clinic(Store s, String slug, String type, String name, String description, String street, String city, String postal,
                                       Integer minAge, Integer maxAge, Map<String, Object> org, List<String> doctors, double lat, double lng) {
-        Map<String, Object> c = o("id", uid("clinic:" + slug), "slug", slug, "type", type, "currentThumbnail", o("fullUrl", s.url("/static/clinic-" + slug + ".png")),
+        // thumbnails named as the app's cards read them: after a drawable the app holds (StandardUI.ItemCard)
+        Map<String, Object> c = o("id", uid("clinic:" + slug), "slug", slug, "type", type, "currentThumbnail", o("fullUrl", s.url("/static/clinic-thumbnails/ic_stethoscope_24.png")),
                 "name", name, "description", description, "street", street, "city", city, "postal", postal, "patientMinAge", minAge, "patientMaxAge", maxAge,
                 "paymentEnabled", true, "patientFeatures", new ArrayList<>(List.of("PUSH_NOTIFICATIONS", "MEDICAL_RECORDS", "CLINIC_CLOSED_WARNINGS")),
                 "organization", org, "_doctors", doctors, "_gps", o("lat", lat, "lng", lng), "_calendarNote", "Objednávky přijímáme 60 dní dopředu.",
@@ -154,6 +155,7 @@ final class Seed {
                 field("medication", "Užité léky", "checkbox_list", false, option("ibuprofen", "Ibuprofen"), option("paracetamol", "Paracetamol"),
                         option("triptan", "Triptan", field("triptanName", "Který triptan?", "text", false))),
                 field("aura", "Aura", "checkbox", false));
+        step(s, "DOCUMENT", "Dokument", "Dokument", field("document", "Dokument", "text", false));
         step(s, "anamnesis", "Anamnéza", "Zdravotní stav",
                 field("allergies", "Alergie", "textarea", false),
                 field("chronic", "Chronická onemocnění", "checkbox_list", false, option("diabetes", "Cukrovka"), option("hypertension", "Vysoký tlak"), option("asthma", "Astma")),
@@ -216,8 +218,9 @@ final class Seed {
         animal.put("_calendars", List.of(vetMain.get("id")));
         m(vet.get("_menu")).put("root", List.of(section("vet-main", "Objednání", null, animal)));
 
-        // Forms outside any clinic: anamnesis and the migraine diary of the treatment plan.
+        // Forms outside any clinic: anamnesis, the uploaded documents (the app names it "document" and "DOCUMENT") and the migraine diary of the treatment plan.
         Map<String, Object> anamnesis = form(s, null, "anamnesis", "Anamnéza", "Vaše zdravotní historie pro lékaře.", "anamneza", "anamnesis");
+        form(s, null, "document", "Dokument", "Zdravotní dokumentace, kterou nahrajete sami.", "dokument", "DOCUMENT");
         Map<String, Object> diary = form(s, null, "migraine-diary", "Migrénový deník", "Záznam jednoho záchvatu migrény.", "migrenovy-denik", "migraine");
         diary.put("_metric", "migraine");
         diary.put("_evaluation", o("field", "intensity", "high", 7, "max", 10,

@@ -447,7 +447,7 @@ public final class Store {
     }
 
     Map<String, Object> formBySid(String sid) {
-        return need(sid == null ? null : forms.values().stream().filter(f -> sid.equals(f.get("sid"))).findFirst().orElse(null), "FORM_NOT_FOUND");
+        return need(sid == null ? null : forms.values().stream().filter(f -> sid.equalsIgnoreCase(s(f, "sid"))).findFirst().orElse(null), "FORM_NOT_FOUND");
     }
 
     Map<String, Object> formById(String id) { return need(id == null ? null : forms.get(id), "USER_ECRF_NOT_FOUND"); }
@@ -1029,7 +1029,8 @@ public final class Store {
     }
 
     Map<String, Object> createUploadLink(Map<String, Object> me, String userId, String contentType) {
-        sameUser(me, userId);
+        // the upload's owner: the user, or (as the app names it for a medical record) one of the user's patients
+        if (userId != null && !userId.equals(me.get("id"))) myPatient(me, userId);
         String hash = UUID.randomUUID().toString().replace("-", "");
         files.put(hash, new Object[]{contentType, null, me.get("id")});
         return o("url", url("/upload/" + hash), "fileHash", hash);
@@ -1057,7 +1058,7 @@ public final class Store {
         if (r != null && !p.get("id").equals(r.get("patientId"))) throw fail("MEDICAL_RECORD_BELONGS_TO_ANOTHER_PATIENT");
         ZonedDateTime now = now();
         Map<String, Object> rec = o("id", id(), "createdAt", now, "updatedAt", now, "description", s(a, "description"), "contentType", s(a, "contentType"),
-                "categoryType", a.get("categoryType"), "url", url("/files/" + s(a, "fileHash")), "_patientId", p.get("id"), "_userId", me.get("id"));
+                "categoryType", a.get("categoryType"), "url", url("/files/" + s(a, "fileHash") + extension(s(a, "contentType"))), "_patientId", p.get("id"), "_userId", me.get("id"));
         records.put(s(rec, "id"), rec);
         if (r != null) l(r.get("_records")).add(rec.get("id"));
         return rec;
@@ -1074,8 +1075,13 @@ public final class Store {
     }
 
     /** The bytes and content type of an uploaded file, or null. */
+    /** A record's link ends in its type's extension (the app tells images, videos and PDFs apart by it). */
+    static String extension(String contentType) {
+        return contentType == null || !contentType.contains("/") ? "" : "." + contentType.substring(contentType.indexOf('/') + 1);
+    }
+
     Object[] file(String hash) {
-        Object[] f = files.get(hash);
+        Object[] f = files.get(hash.replaceFirst("\\..*$", ""));
         return f == null || f[1] == null ? null : f;
     }
 

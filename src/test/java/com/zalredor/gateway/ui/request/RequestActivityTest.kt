@@ -1,7 +1,15 @@
 package com.zalredor.gateway.ui.request
 
 import android.app.DownloadManager
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.CalendarContract
+import android.webkit.WebView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
@@ -9,13 +17,22 @@ import com.zalredor.behemoth.R
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.TestBackend.idleUntil
 import com.zalredor.gateway.ui.confirm.timeslot.cancel.ConfirmTimeslotCancelFragment
+import com.zalredor.gateway.ui.auth.tapCompose
 import com.zalredor.gateway.ui.confirm.timeslot.change.ConfirmTimeslotChangeFragment
+import com.zalredor.gateway.ui.gCalendar.SelectGoogleCalendarSheet
 import com.zalredor.gateway.ui.request.chat.RequestChatFragment
 import com.zalredor.gateway.ui.request.detail.RequestDetailFragment
+import com.zalredor.gateway.ui.request.detail.RequestDetailState
 import com.zalredor.gateway.ui.request.detail.model.RequestDetailSnapshot
 import com.zalredor.gateway.ui.request.term.BriteLioFragment
 import com.zalredor.gateway.ui.slots.SlotSelectionState
+import com.zalredor.gateway.ui.video.VideoActivity
 import java.time.ZonedDateTime
+import java.util.Base64
+import backend.BackendServer
+import backend.Store
+import com.zalredor.ui.preview.PreviewFragment
+import com.zalredor.ui.preview.PreviewState
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -37,13 +54,18 @@ class RequestActivityTest {
 
     private lateinit var activity: RequestActivity
 
-    private fun open(requestId: Any?): RequestDetailSnapshot {
-        signInDemo()
+    private fun launch(requestId: Any?) {
+        TestBackend.signIn()
         val intent = Intent(ApplicationProvider.getApplicationContext(), RequestActivity::class.java).putExtra("requestId", requestId.toString())
         activity = Robolectric.buildActivity(RequestActivity::class.java, intent).setup().get()
+    }
+
+    private fun open(requestId: Any?): RequestDetailSnapshot {
+        launch(requestId)
         var snapshot: RequestDetailSnapshot? = null
         activity.lifecycleScope.launch { screen<RequestDetailFragment>().view.snapshotFlow.collect { snapshot = it } }
-        assertTrue(idleUntil { snapshot != null })
+        // the detail's actions act once the request has also reached the app's database
+        assertTrue(idleUntil { snapshot != null && screen<RequestDetailFragment>().view.viewModel.state.value is RequestDetailState.Ready })
         return snapshot!!
     }
 
@@ -58,6 +80,14 @@ class RequestActivityTest {
         assertEquals("Žádost o recept", snapshot.title)
         assertEquals("Jana Nováková", snapshot.patientName)
         assertEquals("Ordinace MUDr. Nováka", snapshot.clinic?.name)
+    }
+
+    @Test
+    fun anotherUsersRequestIsDenied() {
+        val request = seedRequest("gp-prescription")
+        @Suppress("UNCHECKED_CAST") (request as MutableMap<String, Any?>)["_userId"] = "someone-else"
+        launch(request["id"])
+        assertTrue(at(R.id.requestAccessDenied))
     }
 
     @Test
@@ -80,7 +110,7 @@ class RequestActivityTest {
         screen<RequestDetailFragment>().view.onChangeTerm()
         assertTrue(at(R.id.changeTerm))
         val term = screen<BriteLioFragment>()
-        assertTrue(idleUntil { (term.viewModel.stateFlow.value as? SlotSelectionState.Initialized)?.availableSlots?.isNotEmpty() == true })
+        assertTrue(idleUntil { term.viewModel.stateFlow.value is SlotSelectionState.Initialized })
         return term
     }
 
@@ -88,6 +118,9 @@ class RequestActivityTest {
     fun theAppointmentMovesToAnotherFreeSlot() {
         val request = seedRequest("gp-acute", reserve = true)
         val term = openTerm(request)
+        // the last day with free slots in the calendar, picked as a user taps it
+        term.viewModel.changeSelectedDate((term.viewModel.stateFlow.value as SlotSelectionState.Initialized).availableDays.last())
+        assertTrue(idleUntil { (term.viewModel.stateFlow.value as SlotSelectionState.Initialized).availableSlots.isNotEmpty() })
         val slot = (term.viewModel.stateFlow.value as SlotSelectionState.Initialized).availableSlots.last()
         term.mvvmView.onSelectSlot(slot)
         assertTrue(at(R.id.confirmTimeslotChange))
@@ -118,6 +151,60 @@ class RequestActivityTest {
         cancel.onCancelSlot()
         assertTrue(idleUntil { reservation["canceledAt"] != null })
         assertEquals("Už je mi lépe", reservation["_reason"])
+    }
+
+    @Test
+    fun theVideoConsultationOpensTheSlotsCallPage() {
+        val request = seedRequest("gp-acute", reserve = true, calendar = "Videokonzultace")
+        open(request["id"])
+        screen<RequestDetailFragment>().view.onConnectVideo()
+        val video = Robolectric.buildActivity(VideoActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        val webView = video.findViewById<WebView>(R.id.video_call_webview)
+        val reservation = table("reservations").values.single { it["_requestId"] == request["id"] }
+        // the slot's short link, as the server resolves it, opens the call page in the web view
+        assertTrue(idleUntil { shadowOf(webView).lastLoadedUrl?.contains("/video-call/${reservation["id"]}?") == true })
+    }
+
+    /** The device's calendar provider: one visible calendar of the user's account, and the events the app inserts. */
+    class DeviceCalendars : ContentProvider() {
+        val events = mutableListOf<ContentValues>()
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf(CalendarContract.Calendars._ID, CalendarContract.Calendars.CALENDAR_DISPLAY_NAME)).apply { addRow(arrayOf<Any>(7L, "jana@example.com")) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, events.apply { add(values!!) }.size.toLong())
+        override fun getType(uri: Uri): String? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun theAppointmentGoesIntoTheChosenDeviceCalendar() {
+        val calendars = Robolectric.setupContentProvider(DeviceCalendars::class.java, CalendarContract.AUTHORITY)
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val request = seedRequest("gp-acute", reserve = true)
+        open(request["id"])
+        screen<RequestDetailFragment>().view.onAddToCalendar()
+        assertTrue(at(R.id.selectGoogleCalendar))
+        assertTrue(screen<SelectGoogleCalendarSheet>().dialog!!.window!!.decorView.tapCompose("jana@example.com"))
+        assertTrue(idleUntil { calendars.events.isNotEmpty() })
+        val event = calendars.events.single()
+        val reservation = table("reservations").values.single { it["_requestId"] == request["id"] }
+        assertEquals(7L, event.getAsLong(CalendarContract.Events.CALENDAR_ID))
+        assertEquals((reservation["start"] as ZonedDateTime).toInstant().toEpochMilli(), event.getAsLong(CalendarContract.Events.DTSTART))
+    }
+
+    @Test
+    fun anAttachedPictureIsPreviewed() {
+        val request = seedRequest("gp-prescription")
+        val store = TestBackend.server.store()
+        fun call(name: String, vararg args: Any?) = Store::class.java.declaredMethods.first { it.name == name }.also { it.isAccessible = true }.invoke(store, *args)
+        val me = table("users").values.first { it["email"] == BackendServer.DEMO_EMAIL }
+        val hash = (call("createUploadLink", me, me["id"], "image/png") as Map<*, *>)["fileHash"]
+        call("upload", hash, "image/png", Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="))
+        call("uploadFinished", me, mapOf("patientId" to demoPatientId(), "fileHash" to hash, "patientRequestId" to request["id"], "description" to "Vyrážka", "contentType" to "image/png"))
+        val snapshot = open(request["id"])
+        screen<RequestDetailFragment>().view.onAttachmentClick(snapshot.attachments.single())
+        assertTrue(idleUntil { runCatching { screen<PreviewFragment>().viewModel.stateFlow.value is PreviewState.Image }.getOrDefault(false) })
     }
 
     @Test
