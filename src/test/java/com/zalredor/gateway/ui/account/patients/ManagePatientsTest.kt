@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import backend.PatientStore
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -56,8 +57,9 @@ class ManagePatientsTest {
 
     private fun listed(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun tap(text: String) {
-        compose.onAllNodesWithText(text, substring = true).onLast().performClick()
+    /** Taps the last node showing [text]; a [scroll]ed one is first scrolled into view, as a user does. */
+    private fun tap(text: String, scroll: Boolean = false) {
+        compose.onAllNodesWithText(text, substring = true).onLast().apply { if (scroll) performScrollTo() }.performClick()
         compose.waitForIdle()
     }
 
@@ -72,7 +74,7 @@ class ManagePatientsTest {
     fun editOnAPatientsPageOpensThePatientStepsWithThatPatient() {
         openPatients("Jana")
         tap("Jana")
-        tap(app.getString(R.string.button_edit))
+        tap(app.getString(R.string.button_edit), scroll = true)
         val next = shadowOf(app).nextStartedActivity
         assertEquals(PatientActivity::class.java.name, next.component!!.className)
         assertEquals("update", next.getStringExtra("mode"))
@@ -82,7 +84,7 @@ class ManagePatientsTest {
     fun deletingAPatientFromItsPageRemovesItOnTheServer() {
         openPatients("Jana")
         tap("Jana")
-        tap(app.getString(R.string.delete_patient_button))
+        tap(app.getString(R.string.delete_patient_button), scroll = true)
         assertTrue(listed(app.getString(R.string.delete_patient_sheet_title)))
         tap(app.getString(R.string.delete_patient_button))
         assertTrue(TestBackend.idleUntil { PatientStore.patients(store).none { it["name"] == "Jana" } })
