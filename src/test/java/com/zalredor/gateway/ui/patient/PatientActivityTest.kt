@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -61,7 +62,7 @@ class PatientActivityTest {
         click(activity, R.string.button_continue)
         compose.onNodeWithTag("customId").performTextInput("P-42")
         compose.onNodeWithTag("continueButton").performClick()
-        compose.onNodeWithText("Všeobecná zdravotní pojišťovna ČR").performClick()
+        tap(R.string.insurance_company_111)
         tap(R.string.button_confirm)
 
         assertTrue(TestBackend.idleUntil { activity.isFinishing })
@@ -87,7 +88,7 @@ class PatientActivityTest {
         type(activity, 1, "Svobodová")
         click(activity, R.string.button_continue)
         click(activity, R.string.button_continue)
-        compose.onNodeWithText("Všeobecná zdravotní pojišťovna ČR").performClick()
+        tap(R.string.insurance_company_111)
         tap(R.string.button_confirm)
 
         assertTrue(TestBackend.idleUntil { activity.isFinishing })
@@ -112,8 +113,9 @@ class PatientActivityTest {
         assertEquals(PatientStore.janaId(store), tomas["_userId"])
     }
 
+    /** Taps the node showing [text], scrolled into view first where it sits in a scrolling column. */
     private fun tap(text: Int) {
-        compose.onNodeWithText(app.getString(text)).performClick()
+        compose.onNodeWithText(app.getString(text)).apply { runCatching { performScrollTo() } }.performClick()
         compose.waitForIdle()
     }
 
