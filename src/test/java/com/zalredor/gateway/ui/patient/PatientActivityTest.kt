@@ -62,7 +62,7 @@ class PatientActivityTest {
         click(activity, R.string.button_continue)
         compose.onNodeWithTag("customId").performTextInput("P-42")
         compose.onNodeWithTag("continueButton").performClick()
-        tap(R.string.insurance_company_111)
+        pickInsurer()
         tap(R.string.button_confirm)
 
         assertTrue(TestBackend.idleUntil { activity.isFinishing })
@@ -88,7 +88,7 @@ class PatientActivityTest {
         type(activity, 1, "Svobodová")
         click(activity, R.string.button_continue)
         click(activity, R.string.button_continue)
-        tap(R.string.insurance_company_111)
+        pickInsurer()
         tap(R.string.button_confirm)
 
         assertTrue(TestBackend.idleUntil { activity.isFinishing })
@@ -111,6 +111,14 @@ class PatientActivityTest {
         assertTrue(TestBackend.idleUntil { activity.isFinishing })
         val tomas = PatientStore.patients(store).single { it["name"] == "Tomáš" }
         assertEquals(PatientStore.janaId(store), tomas["_userId"])
+    }
+
+    /** Picks the insurer the server lists (stored by the full sync that sign-in schedules). */
+    private fun pickInsurer() {
+        val vzp = "Všeobecná zdravotní pojišťovna ČR"
+        assertTrue(TestBackend.idleUntil { compose.onAllNodesWithText(vzp).fetchSemanticsNodes().isNotEmpty() })
+        compose.onNodeWithText(vzp).apply { runCatching { performScrollTo() } }.performClick()
+        compose.waitForIdle()
     }
 
     /** Taps the node showing [text], scrolled into view first where it sits in a scrolling column. */
