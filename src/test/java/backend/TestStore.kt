@@ -6,6 +6,22 @@ object TestStore {
 
     fun patientId(s: Store): String = s.myPatients(s.jana()).first()["id"] as String
 
+    /** Every patient and pet the server holds, and the demo user's id (a patient's owner). */
+    fun patients(s: Store): Collection<Map<String, Any?>> = s.patients.values
+
+    fun janaId(s: Store): Any? = s.jana()["id"]
+
+    /** A pet of the demo user, as if added on another device. */
+    fun addPet(s: Store, name: String) {
+        s.newPatient(janaId(s) as String, "Animal", Store.o("name", name, "kind", "Kočka", "sex", "Female"))
+    }
+
+    /** The demo user has the pediatric clinic among hers, and it lets patients without a birth number in (so its record of her child can be paired). */
+    fun atPediatrician(s: Store) {
+        s.visitClinic(s.jana(), s.clinic("pediatrie-kvetinova"))
+        Store.l<Any>(s.clinic("pediatrie-kvetinova")["patientFeatures"]).add("IDENTIFICATION_NUMBER_NOT_REQUIRED")
+    }
+
     /** A certificate request at the GP clinic (ordinace-novak), awaiting its payment. */
     fun unpaidRequest(s: Store): String = s.newRequest(s.jana(), s.myPatients(s.jana()).first(), s.formBySid("gp-certificate"),
         s.clinic("ordinace-novak"), mutableMapOf())["id"] as String

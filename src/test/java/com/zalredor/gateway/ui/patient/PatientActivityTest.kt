@@ -13,7 +13,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import backend.PatientStore
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import backend.TestStore
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.App
 import com.zalredor.gateway.TestBackend
@@ -67,8 +69,8 @@ class PatientActivityTest {
 
         assertTrue(TestBackend.idleUntil { activity.isFinishing })
         val store = TestBackend.server.store()
-        val child = PatientStore.patients(store).single { it["name"] == "Eliška" }
-        assertEquals(PatientStore.janaId(store), child["_userId"])
+        val child = TestStore.patients(store).single { it["name"] == "Eliška" }
+        assertEquals(TestStore.janaId(store), child["_userId"])
         assertEquals(listOf("Nováková", "Female", LocalDate.of(2018, 6, 5), "P-42", "Descendant"),
             listOf(child["surname"], child["sex"].toString(), child["dob"], child["identificationNumber"], child["userRelationship"].toString()))
         assertTrue(child["insuranceCompanyId"] != null)
@@ -78,7 +80,7 @@ class PatientActivityTest {
     fun editingAPatientSendsTheChangeToTheServer() {
         TestBackend.signIn()
         val store = TestBackend.server.store()
-        val jana = PatientStore.patients(store).single { it["name"] == "Jana" }
+        val jana = TestStore.patients(store).single { it["name"] == "Jana" }
         val patient = Patient.Human(UUID.fromString(jana["id"] as String), "Jana", PatientSex.Female, null, "Nováková",
             jana["identificationNumber"] as String, PatientRelationship.Me, jana["insuranceCompanyId"] as String, null)
         val intent = PatientActivity.Contract.createIntent(app, PatientActivity.Contract.Params.UpdatePatient(patient, false, false))
@@ -98,8 +100,11 @@ class PatientActivityTest {
     @Test
     fun pairingTheClinicsRecordOfMyChildGivesItToMe() {
         val store = TestBackend.server.store()
-        PatientStore.idNotRequired(store, "pediatrie-kvetinova")
+        TestStore.atPediatrician(store)
         TestBackend.signIn()
+        // the clinic reaches the app with the full sync that sign-in schedules
+        val work = WorkManager.getInstance(app)
+        assertTrue(TestBackend.idleUntil { work.getWorkInfosForUniqueWork("FullSync").get().any { it.state == WorkInfo.State.SUCCEEDED } })
         val intent = PatientActivity.Contract.createIntent(app,
             PatientActivity.Contract.Params.NewPatient("pediatrie-kvetinova", false, false))
         val activity = Robolectric.buildActivity(PatientActivity::class.java, intent).setup().get()
@@ -109,8 +114,8 @@ class PatientActivityTest {
         tap(R.string.pair_patients_pair_button)
 
         assertTrue(TestBackend.idleUntil { activity.isFinishing })
-        val tomas = PatientStore.patients(store).single { it["name"] == "Tomáš" }
-        assertEquals(PatientStore.janaId(store), tomas["_userId"])
+        val tomas = TestStore.patients(store).single { it["name"] == "Tomáš" }
+        assertEquals(TestStore.janaId(store), tomas["_userId"])
     }
 
     /** Picks the insurer the server lists (stored by the full sync that sign-in schedules). */

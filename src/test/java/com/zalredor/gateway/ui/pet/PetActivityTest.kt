@@ -7,7 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
-import backend.PatientStore
+import backend.TestStore
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.App
 import com.zalredor.gateway.TestBackend
@@ -59,8 +59,8 @@ class PetActivityTest {
 
         assertTrue(TestBackend.idleUntil { activity.isFinishing })
         val store = TestBackend.server.store()
-        val rex = PatientStore.patients(store).single { it["name"] == "Rex" }
-        assertEquals(listOf(PatientStore.janaId(store), "Animal", "Fretka", "Albín", "Male", LocalDate.of(2022, 2, 1)),
+        val rex = TestStore.patients(store).single { it["name"] == "Rex" }
+        assertEquals(listOf(TestStore.janaId(store), "Animal", "Fretka", "Albín", "Male", LocalDate.of(2022, 2, 1)),
             listOf(rex["_userId"], rex["type"], rex["kind"], rex["breed"], rex["sex"].toString(), rex["dob"]))
     }
 

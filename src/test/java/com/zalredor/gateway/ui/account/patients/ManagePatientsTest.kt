@@ -8,7 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
-import backend.PatientStore
+import backend.TestStore
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.App
@@ -42,7 +42,7 @@ class ManagePatientsTest {
     @Before
     fun seed() {
         TestBackend.server.reset()
-        PatientStore.addPet(store, "Micka")
+        TestStore.addPet(store, "Micka")
     }
 
     /** Signs in, opens the account tab and its patients row; returns once [name] is listed. */
@@ -87,7 +87,7 @@ class ManagePatientsTest {
         tap(app.getString(R.string.delete_patient_button), scroll = true)
         assertTrue(listed(app.getString(R.string.delete_patient_sheet_title)))
         tap(app.getString(R.string.delete_patient_button))
-        assertTrue(TestBackend.idleUntil { PatientStore.patients(store).none { it["name"] == "Jana" } })
+        assertTrue(TestBackend.idleUntil { TestStore.patients(store).none { it["name"] == "Jana" } })
     }
 
     @Test
@@ -96,6 +96,6 @@ class ManagePatientsTest {
         tap("Micka")
         tap(app.getString(R.string.delete_pet_button))
         tap(app.getString(R.string.delete_pet_button))
-        assertTrue(TestBackend.idleUntil { PatientStore.patients(store).none { it["name"] == "Micka" } })
+        assertTrue(TestBackend.idleUntil { TestStore.patients(store).none { it["name"] == "Micka" } })
     }
 }
