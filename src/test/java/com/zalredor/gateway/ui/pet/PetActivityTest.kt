@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import backend.TestStore
@@ -80,8 +81,9 @@ class PetActivityTest {
         compose.waitForIdle()
     }
 
+    /** Taps the node showing [text], scrolled into view first where it sits in a scrolling column. */
     private fun tap(text: Int) {
-        compose.onNodeWithText(app.getString(text)).performClick()
+        compose.onNodeWithText(app.getString(text)).apply { runCatching { performScrollTo() } }.performClick()
         compose.waitForIdle()
     }
 }
