@@ -20,6 +20,7 @@ import com.zalredor.gateway.widget.std.StandardModel
 import com.zalredor.gateway.widget.std.error.ErrorModel
 import com.zalredor.gateway.widget.std.error.ErrorViewHolder
 import com.zalredor.gateway.widget.std.loading.LoadingModel
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 
 class EcrfMenuView(
     viewModel: EcrfMenuViewModel,
@@ -47,8 +48,9 @@ class EcrfMenuView(
     }
 
     init {
-        // Move on to the next screen once the new request is ready
-        newRequestSite.viewModel.stateFlow.collectWhileStarted(lifecycleOwner) {
+        // Move on to the next screen once the new request is ready. Each toNextScreen asks for a
+        // newer version of the state, so only a change of its kind counts, not a new version.
+        newRequestSite.viewModel.stateFlow.distinctUntilChangedBy { it::class }.collectWhileStarted(lifecycleOwner) {
             // Only Ready navigates. Loading and Error of the new request are drawn by buildModels
             // instead.
             when (it) {
