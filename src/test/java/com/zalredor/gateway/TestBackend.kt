@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import backend.BackendServer
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.data.OauthPrefsImpl
@@ -50,6 +52,12 @@ object TestBackend {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /** Waits until the full sync that sign-in schedules has stored the user's data (patients, clinics, insurers). */
+    fun awaitSync() {
+        val work = WorkManager.getInstance(ApplicationProvider.getApplicationContext<App>())
+        assertTrue("full sync", idleUntil(20000) { work.getWorkInfosForUniqueWork("FullSync").get().any { it.state == WorkInfo.State.SUCCEEDED } })
     }
 
     /**

@@ -13,8 +13,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import backend.TestStore
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.App
@@ -102,9 +100,7 @@ class PatientActivityTest {
         val store = TestBackend.server.store()
         TestStore.atPediatrician(store)
         TestBackend.signIn()
-        // the clinic reaches the app with the full sync that sign-in schedules
-        val work = WorkManager.getInstance(app)
-        assertTrue(TestBackend.idleUntil { work.getWorkInfosForUniqueWork("FullSync").get().any { it.state == WorkInfo.State.SUCCEEDED } })
+        TestBackend.awaitSync() // the clinic reaches the app with the full sync
         val intent = PatientActivity.Contract.createIntent(app,
             PatientActivity.Contract.Params.NewPatient("pediatrie-kvetinova", false, false))
         val activity = Robolectric.buildActivity(PatientActivity::class.java, intent).setup().get()

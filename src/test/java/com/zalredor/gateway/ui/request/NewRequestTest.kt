@@ -48,7 +48,8 @@ class NewRequestTest {
 
     @Test
     fun aPrescriptionRequestIsFilledAndSent() {
-        signInDemo()
+        TestBackend.signIn()
+        TestBackend.awaitSync()
         open("recept", UUID.fromString(demoPatientId()))
 
         assertTrue(at(R.id.ecrfIntro))
@@ -78,7 +79,8 @@ class NewRequestTest {
 
     @Test
     fun thePatientIsChosenForTheService() {
-        signInDemo()
+        TestBackend.signIn()
+        TestBackend.awaitSync()
         open("recept", null)
 
         assertTrue(at(R.id.patientSelection))
