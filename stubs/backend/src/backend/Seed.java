@@ -46,7 +46,8 @@ final class Seed {
     }
 
     static void step(Store s, String id, String name, String groupLabel, Map<?, ?>... fields) {
-        s.steps.put(id, o("name", name, "groups", List.of(o("name", id + "-main", "label", groupLabel, "order", 1, "fields", numbered(fields)))));
+        // the step's name is what the app fills it by (its stepId in FillECRFForm), so it is the id
+        s.steps.put(id, o("name", id, "groups", List.of(o("name", id + "-main", "label", groupLabel, "order", 1, "fields", numbered(fields)))));
     }
 
     static Map<String, Object> form(Store s, String clinic, String sid, String name, String description, String url, String... stepIds) {

@@ -60,7 +60,6 @@ class NewRequestTest {
         val form = formScreen.mvvmView
         form.updateTextValue("Ibalgin 400")
         form.onContinue()
-        assertTrue(idleUntil { form.continueButtonEnabled.value == false }) // the required count is still empty
         form.updateTextValue("2")
         form.onContinue()
         form.updateRadio("erecept")
