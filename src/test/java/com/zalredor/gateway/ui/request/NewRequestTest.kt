@@ -1,6 +1,7 @@
 package com.zalredor.gateway.ui.request
 
 import android.content.Intent
+import android.widget.EditText
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
 import com.zalredor.behemoth.R
@@ -58,9 +59,12 @@ class NewRequestTest {
         val formScreen = screen<EcrfFormFragment>()
         assertTrue(idleUntil { formScreen.viewModel.state.value is EcrfFormState.Available })
         val form = formScreen.mvvmView
-        form.updateTextValue("Ibalgin 400")
+        // typed into the step's text field, as a user does
+        fun type(text: String) = formScreen.requireView().findViewById<EditText>(R.id.text).setText(text)
+        type("Ibalgin 400")
         form.onContinue()
-        form.updateTextValue("2")
+        assertTrue(idleUntil { form.continueButtonEnabled.value == false }) // the required count is still empty
+        type("2")
         form.onContinue()
         form.updateRadio("erecept")
 
