@@ -7,12 +7,15 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import backend.TestStore
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.App
 import com.zalredor.gateway.TestBackend
 import java.time.LocalDate
+import java.util.UUID
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +27,7 @@ import org.robolectric.Robolectric
 import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Creating a pet through PetActivity's steps, and leaving it, against the backend stand-in. */
+/** Creating and editing a pet through PetActivity's steps, and leaving it, against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 class PetActivityTest {
     companion object {
@@ -63,6 +66,26 @@ class PetActivityTest {
         val rex = TestStore.patients(store).single { it["name"] == "Rex" }
         assertEquals(listOf(TestStore.janaId(store), "Animal", "Fretka", "Albín", "Male", LocalDate.of(2022, 2, 1)),
             listOf(rex["_userId"], rex["type"], rex["kind"], rex["breed"], rex["sex"].toString(), rex["dob"]))
+    }
+
+    @Test
+    fun editingAPetSendsTheChangeToTheServer() {
+        val store = TestBackend.server.store()
+        TestStore.addPet(store, "Micka")
+        TestBackend.signIn()
+        TestBackend.awaitSync() // the pet reaches the app with the full sync
+        val micka = TestStore.patients(store).single { it["name"] == "Micka" }
+        val intent = PetActivity.Contract.createIntent(app, PetActivity.Contract.Params(null, UUID.fromString(micka["id"] as String)))
+        val activity = Robolectric.buildActivity(PetActivity::class.java, intent).setup().get()
+
+        assertTrue(TestBackend.idleUntil { compose.onAllNodesWithText("Micka").fetchSemanticsNodes().isNotEmpty() })
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("Micka Malá")
+        repeat(5) { tap(R.string.button_continue) } // kind, custom kind, breed and sex kept
+        tap(R.string.button_finish)
+        tap(R.string.button_confirm)
+
+        assertTrue(TestBackend.idleUntil { activity.isFinishing })
+        assertEquals(listOf("Micka Malá", "Kočka"), listOf(micka["name"], micka["kind"]))
     }
 
     @Test
