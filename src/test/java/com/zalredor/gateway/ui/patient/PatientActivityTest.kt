@@ -9,10 +9,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import backend.PatientStore
+import backend.TestStore
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.App
 import com.zalredor.gateway.TestBackend
@@ -61,13 +62,13 @@ class PatientActivityTest {
         click(activity, R.string.button_continue)
         compose.onNodeWithTag("customId").performTextInput("P-42")
         compose.onNodeWithTag("continueButton").performClick()
-        compose.onNodeWithText("Všeobecná zdravotní pojišťovna ČR").performClick()
+        pickInsurer()
         tap(R.string.button_confirm)
 
         assertTrue(TestBackend.idleUntil { activity.isFinishing })
         val store = TestBackend.server.store()
-        val child = PatientStore.patients(store).single { it["name"] == "Eliška" }
-        assertEquals(PatientStore.janaId(store), child["_userId"])
+        val child = TestStore.patients(store).single { it["name"] == "Eliška" }
+        assertEquals(TestStore.janaId(store), child["_userId"])
         assertEquals(listOf("Nováková", "Female", LocalDate.of(2018, 6, 5), "P-42", "Descendant"),
             listOf(child["surname"], child["sex"].toString(), child["dob"], child["identificationNumber"], child["userRelationship"].toString()))
         assertTrue(child["insuranceCompanyId"] != null)
@@ -77,7 +78,7 @@ class PatientActivityTest {
     fun editingAPatientSendsTheChangeToTheServer() {
         TestBackend.signIn()
         val store = TestBackend.server.store()
-        val jana = PatientStore.patients(store).single { it["name"] == "Jana" }
+        val jana = TestStore.patients(store).single { it["name"] == "Jana" }
         val patient = Patient.Human(UUID.fromString(jana["id"] as String), "Jana", PatientSex.Female, null, "Nováková",
             jana["identificationNumber"] as String, PatientRelationship.Me, jana["insuranceCompanyId"] as String, null)
         val intent = PatientActivity.Contract.createIntent(app, PatientActivity.Contract.Params.UpdatePatient(patient, false, false))
@@ -87,7 +88,7 @@ class PatientActivityTest {
         type(activity, 1, "Svobodová")
         click(activity, R.string.button_continue)
         click(activity, R.string.button_continue)
-        compose.onNodeWithText("Všeobecná zdravotní pojišťovna ČR").performClick()
+        pickInsurer()
         tap(R.string.button_confirm)
 
         assertTrue(TestBackend.idleUntil { activity.isFinishing })
@@ -97,8 +98,9 @@ class PatientActivityTest {
     @Test
     fun pairingTheClinicsRecordOfMyChildGivesItToMe() {
         val store = TestBackend.server.store()
-        PatientStore.idNotRequired(store, "pediatrie-kvetinova")
+        TestStore.atPediatrician(store)
         TestBackend.signIn()
+        TestBackend.awaitSync() // the clinic reaches the app with the full sync
         val intent = PatientActivity.Contract.createIntent(app,
             PatientActivity.Contract.Params.NewPatient("pediatrie-kvetinova", false, false))
         val activity = Robolectric.buildActivity(PatientActivity::class.java, intent).setup().get()
@@ -108,12 +110,21 @@ class PatientActivityTest {
         tap(R.string.pair_patients_pair_button)
 
         assertTrue(TestBackend.idleUntil { activity.isFinishing })
-        val tomas = PatientStore.patients(store).single { it["name"] == "Tomáš" }
-        assertEquals(PatientStore.janaId(store), tomas["_userId"])
+        val tomas = TestStore.patients(store).single { it["name"] == "Tomáš" }
+        assertEquals(TestStore.janaId(store), tomas["_userId"])
     }
 
+    /** Picks the insurer the server lists (stored by the full sync that sign-in schedules). */
+    private fun pickInsurer() {
+        val vzp = "Všeobecná zdravotní pojišťovna ČR"
+        assertTrue(TestBackend.idleUntil { compose.onAllNodesWithText(vzp).fetchSemanticsNodes().isNotEmpty() })
+        compose.onNodeWithText(vzp).apply { runCatching { performScrollTo() } }.performClick()
+        compose.waitForIdle()
+    }
+
+    /** Taps the node showing [text], scrolled into view first where it sits in a scrolling column. */
     private fun tap(text: Int) {
-        compose.onNodeWithText(app.getString(text)).performClick()
+        compose.onNodeWithText(app.getString(text)).apply { runCatching { performScrollTo() } }.performClick()
         compose.waitForIdle()
     }
 

@@ -1,6 +1,7 @@
 package com.zalredor.gateway.ui.request
 
 import android.content.Intent
+import android.widget.EditText
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
 import com.zalredor.behemoth.R
@@ -48,7 +49,8 @@ class NewRequestTest {
 
     @Test
     fun aPrescriptionRequestIsFilledAndSent() {
-        signInDemo()
+        TestBackend.signIn()
+        TestBackend.awaitSync()
         open("recept", UUID.fromString(demoPatientId()))
 
         assertTrue(at(R.id.ecrfIntro))
@@ -57,10 +59,12 @@ class NewRequestTest {
         val formScreen = screen<EcrfFormFragment>()
         assertTrue(idleUntil { formScreen.viewModel.state.value is EcrfFormState.Available })
         val form = formScreen.mvvmView
-        form.updateTextValue("Ibalgin 400")
+        // typed into the step's text field, as a user does
+        fun type(text: String) = formScreen.requireView().findViewById<EditText>(R.id.text).setText(text)
+        type("Ibalgin 400")
         form.onContinue()
         assertTrue(idleUntil { form.continueButtonEnabled.value == false }) // the required count is still empty
-        form.updateTextValue("2")
+        type("2")
         form.onContinue()
         form.updateRadio("erecept")
 
@@ -78,7 +82,8 @@ class NewRequestTest {
 
     @Test
     fun thePatientIsChosenForTheService() {
-        signInDemo()
+        TestBackend.signIn()
+        TestBackend.awaitSync()
         open("recept", null)
 
         assertTrue(at(R.id.patientSelection))
