@@ -455,10 +455,7 @@ public final class Store {
     Map<String, Object> ecrfStep(Map<String, Object> me, String patientId, String stepId, String sid) {
         myPatient(me, patientId);
         if (!l(formBySid(sid).get("steps")).contains(stepId)) throw fail("FORM_NOT_FOUND");
-        // a step's name is what the app fills it under (fillECRFForm's stepId)
-        Map<String, Object> step = new LinkedHashMap<>(steps.get(stepId));
-        step.put("name", stepId);
-        return step;
+        return steps.get(stepId);
     }
 
     /** Null when the patient may use the form, else the reason the server declines. */
@@ -1074,12 +1071,12 @@ public final class Store {
         return rec;
     }
 
-    /** The bytes and content type of an uploaded file, or null. */
     /** A record's link ends in its type's extension (the app tells images, videos and PDFs apart by it). */
     static String extension(String contentType) {
         return contentType == null || !contentType.contains("/") ? "" : "." + contentType.substring(contentType.indexOf('/') + 1);
     }
 
+    /** The bytes and content type of an uploaded file, or null. */
     Object[] file(String hash) {
         Object[] f = files.get(hash.replaceFirst("\\..*$", ""));
         return f == null || f[1] == null ? null : f;
