@@ -1,5 +1,7 @@
 package com.zalredor.gateway
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import java.time.Duration
 import android.view.View
@@ -16,6 +18,7 @@ import com.zalredor.gateway.ui.auth.tap
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Test helper: the backend stand-in on loopback, with the app pointed at it by the "backend.url" setting. Start it in
@@ -55,6 +58,7 @@ object TestBackend {
      * consumed.
      */
     fun signIn(email: String = BackendServer.DEMO_EMAIL, password: String = BackendServer.DEMO_PASSWORD) {
+        validateNetwork()
         val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         val root = auth.window.decorView
         fun <T : View> all(type: Class<T>, v: View = root): List<T> =
@@ -72,5 +76,17 @@ object TestBackend {
         assertTrue("signed in as $email", idleUntil { prefs.isAuthenticated() && auth.isFinishing })
         val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
         while (app.nextStartedActivity != null) Unit
+    }
+
+    /**
+     * The host's network is validated, as a device's online network is (the host's has no capabilities), so work that
+     * needs a connection runs: the full sync that sign-in schedules.
+     */
+    private fun validateNetwork() {
+        val cm = ApplicationProvider.getApplicationContext<App>().getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach { shadowOf(caps).addCapability(it) }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
     }
 }
