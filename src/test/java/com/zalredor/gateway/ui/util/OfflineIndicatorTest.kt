@@ -1,7 +1,6 @@
 package com.zalredor.gateway.ui.util
 
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The offline banner over the app's screens follows the device's connectivity. */
 @RunWith(AppTestRunner::class)
@@ -31,11 +29,6 @@ class OfflineIndicatorTest {
     @Test
     fun theBannerShowsWhileTheNetworkIsDown() {
         val cm = ApplicationProvider.getApplicationContext<App>().getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance().apply {
-            shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
-        }
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
         TestBackend.signIn()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val message = activity.getString(R.string.error_connection)
