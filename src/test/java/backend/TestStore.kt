@@ -36,4 +36,10 @@ object TestStore {
     }
 
     fun subscriptions(s: Store): Collection<Map<String, Any?>> = s.subscriptions.values
+
+    /** A request's title as the app shows it: its form's name. */
+    fun title(s: Store, id: String): String = Store.m(s.requests[id]!!["userECRF"])["name"] as String
+
+    /** The banner interactions the server holds, by type (CLICK, CLOSE). */
+    fun bannerEvents(s: Store): List<Any?> = s.bannerEvents.map { it["type"] }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import backend.MainStore
+import backend.TestStore
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.ui.main.MainActivity
 import org.junit.AfterClass
@@ -49,12 +49,12 @@ class BannerTest {
         assertTrue(TestBackend.idleUntil { shadowOf(activity).nextStartedActivity?.also { opened = it } != null })
         assertEquals(Intent.ACTION_VIEW, opened!!.action)
         assertEquals(TestBackend.server.baseUrl() + "/web/premium", opened!!.dataString)
-        assertTrue(TestBackend.idleUntil { MainStore.bannerEvents(store).map { it.second } == listOf("CLICK") })
+        assertTrue(TestBackend.idleUntil { TestStore.bannerEvents(store) == listOf("CLICK") })
 
         compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Prémiová péče")) and !hasAnyDescendant(hasText("Zjistit více")), useUnmergedTree = true)
             .onFirst().performClick()
         assertTrue(TestBackend.idleUntil {
-            MainStore.bannerEvents(store).map { it.second } == listOf("CLICK", "CLOSE") &&
+            TestStore.bannerEvents(store) == listOf("CLICK", "CLOSE") &&
                 compose.onAllNodesWithText("Prémiová péče").fetchSemanticsNodes().isEmpty()
         })
     }

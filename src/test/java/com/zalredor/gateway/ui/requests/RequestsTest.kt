@@ -6,7 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import backend.MainStore
+import backend.TestStore
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.TestBackend
@@ -34,7 +34,7 @@ class RequestsTest {
 
     @Test
     fun herRequestShowsAfterTheSyncAndTheMenuOpensTheDocumentPicker() {
-        val title = MainStore.addRequest(TestBackend.server.store(), "gp-prescription")
+        val title = TestBackend.server.store().let { TestStore.title(it, TestStore.unpaidRequest(it)) }
         TestBackend.signIn()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.graph_requests
