@@ -42,4 +42,9 @@ object TestStore {
 
     /** The banner interactions the server holds, by type (CLICK, CLOSE). */
     fun bannerEvents(s: Store): List<Any?> = s.bannerEvents.map { it["type"] }
+
+    /** A message the clinic sends in a request. */
+    fun clinicMessage(s: Store, requestId: String, text: String) {
+        s.addMessage(s.requests[requestId]!!, Store.o("id", "staff", "name", "MUDr.", "surname", "Novák", "clinicId", Store.m(s.requests[requestId]!!["clinic"])["id"]), text, null)
+    }
 }
