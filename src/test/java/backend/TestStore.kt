@@ -47,4 +47,7 @@ object TestStore {
     fun clinicMessage(s: Store, requestId: String, text: String) {
         s.addMessage(s.requests[requestId]!!, Store.o("id", "staff", "name", "MUDr.", "surname", "Novák", "clinicId", Store.m(s.requests[requestId]!!["clinic"])["id"]), text, null)
     }
+
+    /** The delivered and read reports of push notifications the server holds. */
+    fun notificationEvents(s: Store): List<Map<String, Any?>> = s.notificationEvents
 }
