@@ -44,9 +44,8 @@ object TestStore {
     fun bannerEvents(s: Store): List<Any?> = s.bannerEvents.map { it["type"] }
 
     /** A message the clinic sends in a request. */
-    fun clinicMessage(s: Store, requestId: String, text: String) {
+    fun clinicMessage(s: Store, requestId: String, text: String): Map<String, Any?> =
         s.addMessage(s.requests[requestId]!!, Store.o("id", "staff", "name", "MUDr.", "surname", "Novák", "clinicId", Store.m(s.requests[requestId]!!["clinic"])["id"]), text, null)
-    }
 
     /** The delivered and read reports of push notifications the server holds. */
     fun notificationEvents(s: Store): List<Map<String, Any?>> = s.notificationEvents
