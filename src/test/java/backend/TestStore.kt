@@ -49,4 +49,9 @@ object TestStore {
 
     /** The delivered and read reports of push notifications the server holds. */
     fun notificationEvents(s: Store): List<Map<String, Any?>> = s.notificationEvents
+
+    /** The server's session for [token] runs out (its tokens are refused as EXPIRED_TOKEN from then on). */
+    fun expire(s: Store, token: String) {
+        s.tokens[token]!!["expiresAt"] = java.time.ZonedDateTime.now().minusMinutes(1)
+    }
 }
