@@ -54,4 +54,7 @@ object TestStore {
     fun expire(s: Store, token: String) {
         s.tokens[token]!!["expiresAt"] = java.time.ZonedDateTime.now().minusMinutes(1)
     }
+
+    /** The push tokens registered for devices. */
+    fun deviceTokens(s: Store): List<Map<String, Any?>> = s.deviceTokens
 }
