@@ -68,4 +68,19 @@ object TestStore {
     fun planPatients(s: Store): Collection<Map<String, Any?>> = s.planPatients.values
 
     fun treatmentPlans(s: Store): MutableMap<String, MutableMap<String, Any?>> = s.treatmentPlans
+
+    /** A message the clinic sends in a request. */
+    fun clinicMessage(s: Store, requestId: String, text: String): Map<String, Any?> =
+        s.addMessage(s.requests[requestId]!!, Store.o("id", "staff", "name", "MUDr.", "surname", "Novák", "clinicId", Store.m(s.requests[requestId]!!["clinic"])["id"]), text, null)
+
+    /** The delivered and read reports of push notifications the server holds. */
+    fun notificationEvents(s: Store): List<Map<String, Any?>> = s.notificationEvents
+
+    /** The server's session for [token] runs out (its tokens are refused as EXPIRED_TOKEN from then on). */
+    fun expire(s: Store, token: String) {
+        s.tokens[token]!!["expiresAt"] = java.time.ZonedDateTime.now().minusMinutes(1)
+    }
+
+    /** The push tokens registered for devices. */
+    fun deviceTokens(s: Store): List<Map<String, Any?>> = s.deviceTokens
 }
