@@ -2,6 +2,8 @@ package com.zalredor.gateway.ui.clinic
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
@@ -18,6 +20,7 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The next activity the app starts, built and shown from the intent it was started with. */
 fun startedActivity(): Activity {
@@ -50,4 +53,13 @@ fun <T> Flow<T>.latest(owner: LifecycleOwner): () -> T? {
     var value: T? = null
     owner.lifecycleScope.launch { collect { value = it } }
     return { value }
+}
+
+/** The device online as a phone is: its network has internet, validated, so network-bound work (the full sync) runs. */
+fun online() {
+    val cm = ApplicationProvider.getApplicationContext<App>().getSystemService(ConnectivityManager::class.java)
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().apply {
+        shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    })
 }

@@ -1,6 +1,8 @@
 package com.zalredor.gateway.ui.news
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.TestBackend.idleUntil
@@ -38,7 +40,8 @@ class NewsActivityTest {
 
         home.onNewsClick(news()!!.first())
         assertTrue(startedActivity() is NewsActivity)
-        compose.onNodeWithText("Očkování proti chřipce").assertExists()
+        // the headline, not the home's news row behind it
+        compose.onNode(hasText("Očkování proti chřipce") and !hasClickAction()).assertExists()
         compose.onNodeWithText("Od října očkujeme proti chřipce. Objednejte se přes aplikaci.", substring = true).assertExists()
     }
 }

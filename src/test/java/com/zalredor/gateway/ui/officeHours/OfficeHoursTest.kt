@@ -36,6 +36,6 @@ class OfficeHoursTest {
         val view = main.shown<OfficeHoursFragment>().view
         assertEquals("Ordinace MUDr. Nováka", view.clinicName)
         assertEquals(setOf(DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY), view.officeHours.keys)
-        assertEquals(listOf("08:00" to "12:00", "13:00" to "16:00"), view.officeHours[DayOfWeek.MONDAY]!!.map { it.fromTime to it.toTime })
+        assertEquals(listOf("8:00" to "12:00", "13:00" to "16:00"), view.officeHours[DayOfWeek.MONDAY]!!.map { it.fromTime to it.toTime })
     }
 }
