@@ -1,12 +1,10 @@
 package com.zalredor.gateway.ui.clinics
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.TestBackend.idleUntil
+import com.zalredor.gateway.ui.auth.tapCompose
 import com.zalredor.gateway.ui.clinic.home.ClinicHomeFragment
 import com.zalredor.gateway.ui.clinic.shown
 import com.zalredor.gateway.ui.clinic.startedActivity
@@ -16,7 +14,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,8 +27,6 @@ class ClinicsTest {
         @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
     }
 
-    @get:Rule val compose = createEmptyComposeRule()
-
     @Test
     fun theClinicsTabListsMyClinicAndOpensItsHome() {
         TestBackend.signIn()
@@ -41,7 +36,7 @@ class ClinicsTest {
         val clinics = main.shown<ClinicsFragment>()
         assertTrue(idleUntil { clinics.viewModel.clinics.value?.map { it.slug } == listOf("ordinace-novak") })
 
-        compose.onNodeWithText("Ordinace MUDr. Nováka").performClick()
+        assertTrue(idleUntil { main.window.decorView.tapCompose("Ordinace MUDr. Nováka") })
         assertEquals("ordinace-novak", main.shown<ClinicHomeFragment>().view.viewModel.clinicSlug)
     }
 }

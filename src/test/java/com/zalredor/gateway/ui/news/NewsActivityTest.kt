@@ -1,9 +1,5 @@
 package com.zalredor.gateway.ui.news
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onNodeWithText
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.TestBackend.idleUntil
 import com.zalredor.gateway.ui.clinic.home.ClinicHomeFragment
@@ -11,11 +7,11 @@ import com.zalredor.gateway.ui.clinic.latest
 import com.zalredor.gateway.ui.clinic.openLink
 import com.zalredor.gateway.ui.clinic.shown
 import com.zalredor.gateway.ui.clinic.startedActivity
+import com.zalredor.gateway.ui.clinic.texts
 import com.zalredor.gateway.ui.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.zalredor.gateway.AppTestRunner
@@ -28,8 +24,6 @@ class NewsActivityTest {
         @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
     }
 
-    @get:Rule val compose = createEmptyComposeRule()
-
     @Test
     fun aNewsItemOfTheClinicHomeOpensWithItsText() {
         TestBackend.signIn()
@@ -39,9 +33,7 @@ class NewsActivityTest {
         assertTrue(idleUntil { !news().isNullOrEmpty() })
 
         home.onNewsClick(news()!!.first())
-        assertTrue(startedActivity() is NewsActivity)
-        // the headline, not the home's news row behind it
-        compose.onNode(hasText("Očkování proti chřipce") and !hasClickAction()).assertExists()
-        compose.onNodeWithText("Od října očkujeme proti chřipce. Objednejte se přes aplikaci.", substring = true).assertExists()
+        val shown = (startedActivity() as NewsActivity).window.decorView
+        assertTrue(idleUntil { shown.texts().let { texts -> "Očkování proti chřipce" in texts && texts.any { it.contains("Od října očkujeme proti chřipce.") } } })
     }
 }
