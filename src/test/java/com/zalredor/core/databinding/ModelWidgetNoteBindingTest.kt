@@ -7,11 +7,11 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.zalredor.gateway.AppTestRunner
 import org.robolectric.annotation.Config
 
 /** A DataBinding layout inflated through its generated binding, from the packaged resources. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = Application::class)
 class ModelWidgetNoteBindingTest {
     @Test
