@@ -2,8 +2,6 @@ package com.zalredor.gateway.ui.clinic
 
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -27,7 +25,6 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The next activity the app starts, built and shown from the intent it was started with. */
 fun startedActivity(): Activity {
@@ -60,15 +57,6 @@ fun <T> Flow<T>.latest(owner: LifecycleOwner): () -> T? {
     var value: T? = null
     owner.lifecycleScope.launch { collect { value = it } }
     return { value }
-}
-
-/** The device online as a phone is: its network has internet, validated, so network-bound work (the full sync) runs. */
-fun online() {
-    val cm = ApplicationProvider.getApplicationContext<App>().getSystemService(ConnectivityManager::class.java)
-    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().apply {
-        shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-    })
 }
 
 /**

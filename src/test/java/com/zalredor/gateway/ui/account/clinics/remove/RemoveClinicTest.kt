@@ -6,7 +6,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalredor.gateway.ui.account.AccountFragment
 import com.zalredor.gateway.ui.account.clinics.AccountClinicsFragment
 import com.zalredor.gateway.ui.clinic.latest
-import com.zalredor.gateway.ui.clinic.online
 import com.zalredor.gateway.ui.clinic.shown
 import com.zalredor.gateway.ui.clinic.startedActivity
 import com.zalredor.gateway.ui.launch.LaunchActivity
@@ -31,7 +30,6 @@ class RemoveClinicTest {
 
     @Test
     fun removingTheClinicDropsItFromMyClinics() {
-        online()
         TestBackend.signIn()
         Robolectric.buildActivity(LaunchActivity::class.java).setup()
         val main = startedActivity() as MainActivity
