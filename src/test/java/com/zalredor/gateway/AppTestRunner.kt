@@ -1,10 +1,8 @@
 package com.zalredor.gateway
 
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import androidx.test.platform.app.InstrumentationRegistry
 import android.os.Looper
 import java.lang.reflect.Method
 import org.junit.runners.model.FrameworkMethod
@@ -39,12 +37,19 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     }
 }
 
-/** Run in the test's sandbox: as when its process ends, the test's activities are destroyed and their compositions stop. */
+/** Run in the test's sandbox: as when its process ends, the test's activities (and their fragments and compositions) are destroyed. */
 object ProcessEnd {
     @JvmStatic
-    fun endActivities() = ActivityLifecycleMonitorRegistry.getInstance().let { monitor ->
-        Stage.values().filter { it != Stage.DESTROYED }.flatMap { monitor.getActivitiesInStage(it) }
-            .forEach { ((it as? ComponentActivity)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED }
+    fun endActivities() {
+        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        listOf(Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.STOPPED, Stage.CREATED).forEach { stage ->
+            monitor.getActivitiesInStage(stage).toList().forEach { activity ->
+                val steps = listOf(instrumentation::callActivityOnPause, instrumentation::callActivityOnStop, instrumentation::callActivityOnDestroy)
+                val done = when (stage) { Stage.RESUMED -> 0; Stage.PAUSED, Stage.STARTED -> 1; else -> 2 }
+                steps.drop(done).forEach { runCatching { it(activity) } }
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -71,7 +71,7 @@ class AccountTest {
         compose.onNodeWithTag("usageConditionsButton").performScrollTo().performClick()
         fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         assertTrue(TestBackend.idleUntil { find(main.window.decorView) != null })
-        assertEquals("https://my.patientapp.example/podminky", shadowOf(find(main.window.decorView)).lastLoadedUrl)
+        assertEquals("https://${TestBackend.server.baseUrl().substringAfter("://")}/web/podminky", shadowOf(find(main.window.decorView)).lastLoadedUrl)
     }
 
     @Test

@@ -216,7 +216,7 @@ class RequestActivityTest {
         val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
         val download = shadowOf(downloads.getRequest(downloads.requestCount - 1L))
-        assertEquals("https://api.patientapp.example/v2/${(request["invoice"] as Map<*, *>)["id"]}/invoice-to-pdf", download.uri.toString())
+        assertEquals("https://${TestBackend.server.baseUrl().substringAfter("://")}/v2/${(request["invoice"] as Map<*, *>)["id"]}/invoice-to-pdf", download.uri.toString())
         assertTrue(download.requestHeaders.any { it.first == "Authorization" && it.second.startsWith("Bearer ") && it.second.length > 7 })
     }
 }
