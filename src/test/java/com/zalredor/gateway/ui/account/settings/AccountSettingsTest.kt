@@ -1,5 +1,6 @@
 package com.zalredor.gateway.ui.account.settings
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -28,6 +29,7 @@ import com.zalredor.behemoth.R
 import com.zalredor.gateway.App
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.ui.auth.AuthActivity
+import androidx.navigation.findNavController
 import com.zalredor.gateway.ui.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -133,7 +135,11 @@ class AccountSettingsTest {
         compose.onNode(hasSetTextAction()).performTextInput("DELETE")
         compose.onNode(hasText(main.getString(R.string.confirm_delete_account_button)).and(hasClickAction())).performClick()
         val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
-        assertTrue(TestBackend.idleUntil { app.nextStartedActivity?.component?.className == AuthActivity::class.java.name })
+        var auth: Intent? = null
+        assertTrue(TestBackend.idleUntil { app.nextStartedActivity?.also { auth = it }?.component?.className == AuthActivity::class.java.name })
         assertEquals(null, jana())
+        // the sign-in screens it returns to tell that the account is gone
+        val landing = Robolectric.buildActivity(AuthActivity::class.java, auth).setup().get()
+        assertTrue(TestBackend.idleUntil { landing.findNavController(R.id.navHost).currentDestination?.id == R.id.accountDeleted })
     }
 }
