@@ -26,15 +26,3 @@ internal fun seedRequest(sid: String, reserve: Boolean = false, calendar: String
     val input = mapOf("userECRFId" to formId, "patientId" to demoPatientId(), "ecrfFillIds" to listOf<Any>())
     return call("createClinicRequest", me, "ordinace-novak", input, slot) as Map<String, Any?>
 }
-
-/** Until TestBackend.signIn() lands: the demo user signs in through the app's OAuthManager, as the login screen does. */
-@Suppress("UNCHECKED_CAST")
-internal fun signInDemo() {
-    val component = androidx.test.core.app.ApplicationProvider.getApplicationContext<com.zalredor.gateway.App>().appComponent
-    val provider = component.javaClass.getDeclaredField("oAuthManagerProvider").also { it.isAccessible = true }.get(component)
-    val login = java.util.concurrent.CompletableFuture.supplyAsync {
-        kotlinx.coroutines.runBlocking { (provider as javax.inject.Provider<com.zalredor.gateway.manager.oauth.OAuthManager>).get().login(BackendServer.DEMO_EMAIL, BackendServer.DEMO_PASSWORD) }
-    }
-    check(TestBackend.idleUntil { login.isDone }) { "sign-in timed out" }
-    login.get()
-}
