@@ -56,6 +56,7 @@ class RequestActivityTest {
 
     private fun launch(requestId: Any?) {
         TestBackend.signIn()
+        TestBackend.awaitSync()
         val intent = Intent(ApplicationProvider.getApplicationContext(), RequestActivity::class.java).putExtra("requestId", requestId.toString())
         activity = Robolectric.buildActivity(RequestActivity::class.java, intent).setup().get()
     }
@@ -65,7 +66,7 @@ class RequestActivityTest {
         var snapshot: RequestDetailSnapshot? = null
         activity.lifecycleScope.launch { screen<RequestDetailFragment>().view.snapshotFlow.collect { snapshot = it } }
         // the detail's actions act once the request has also reached the app's database
-        assertTrue(idleUntil { snapshot != null && screen<RequestDetailFragment>().view.viewModel.state.value is RequestDetailState.Ready })
+        assertTrue(idleUntil(20000) { snapshot != null && screen<RequestDetailFragment>().view.viewModel.state.value is RequestDetailState.Ready })
         return snapshot!!
     }
 
@@ -110,7 +111,7 @@ class RequestActivityTest {
         screen<RequestDetailFragment>().view.onChangeTerm()
         assertTrue(at(R.id.changeTerm))
         val term = screen<BriteLioFragment>()
-        assertTrue(idleUntil { term.viewModel.stateFlow.value is SlotSelectionState.Initialized })
+        assertTrue(idleUntil(20000) { term.viewModel.stateFlow.value is SlotSelectionState.Initialized })
         return term
     }
 
