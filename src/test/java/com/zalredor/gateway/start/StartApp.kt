@@ -4,17 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.zalredor.gateway.App
 import com.zalredor.gateway.TestBackend
+import com.zalredor.gateway.ui.texts
 import com.zalredor.gateway.ui.launch.LaunchActivity
 import java.io.File
 import org.junit.Test
@@ -65,7 +59,7 @@ class StartRun {
         TestBackend.idleUntil(3000) { false }
         val root = activity.window.decorView
         println("screen ${activity.javaClass.simpleName} shows:")
-        texts(root).forEach { println("  $it") }
+        root.texts().filter { it.isNotBlank() }.forEach { println("  $it") }
         val shot = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(shot))
         val file = File("target/start.png")
@@ -80,16 +74,4 @@ class StartRun {
         TestBackend.idleUntil(15000) { app.nextStartedActivity?.also { next = it } != null }
         return next
     }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewRootForTest -> composeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun composeTexts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.children.flatMap { composeTexts(it) }
 }

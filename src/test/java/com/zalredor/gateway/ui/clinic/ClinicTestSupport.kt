@@ -3,13 +3,6 @@ package com.zalredor.gateway.ui.clinic
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -58,18 +51,3 @@ fun <T> Flow<T>.latest(owner: LifecycleOwner): () -> T? {
     owner.lifecycleScope.launch { collect { value = it } }
     return { value }
 }
-
-/**
- * The texts shown under this view, Compose content included. Read from the views and semantics trees: a Compose test
- * rule can't get idle once earlier tests' apps linger in the shared sandbox.
- */
-fun View.texts(): List<String> = when {
-    !isShown -> emptyList()
-    this is ViewRootForTest -> semanticsTexts(semanticsOwner.unmergedRootSemanticsNode) + (this as ViewGroup).let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).texts() } }
-    this is TextView -> listOf(text.toString())
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> emptyList()
-}
-
-private fun semanticsTexts(node: SemanticsNode): List<String> =
-    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { semanticsTexts(it) }

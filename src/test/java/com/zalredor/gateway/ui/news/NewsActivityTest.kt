@@ -7,7 +7,7 @@ import com.zalredor.gateway.ui.clinic.latest
 import com.zalredor.gateway.ui.clinic.openLink
 import com.zalredor.gateway.ui.clinic.shown
 import com.zalredor.gateway.ui.clinic.startedActivity
-import com.zalredor.gateway.ui.clinic.texts
+import com.zalredor.gateway.ui.texts
 import com.zalredor.gateway.ui.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
