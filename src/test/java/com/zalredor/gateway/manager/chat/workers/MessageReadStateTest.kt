@@ -30,6 +30,7 @@ class MessageReadStateTest {
         val request = TestStore.unpaidRequest(store)
         val message = TestStore.clinicMessage(store, request, "Výsledky jsou hotové")
         TestBackend.signIn()
+        TestBackend.awaitSync()
         val intent = Intent(ApplicationProvider.getApplicationContext(), RequestActivity::class.java).putExtra("requestId", request)
         val activity = Robolectric.buildActivity(RequestActivity::class.java, intent).setup().get()
         fun screen() = activity.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.fragments.last()
