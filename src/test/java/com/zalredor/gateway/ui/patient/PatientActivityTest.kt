@@ -46,6 +46,8 @@ class PatientActivityTest {
     @Test
     fun aNewPatientGoesThroughEveryStepAndTheServerHoldsIt() {
         TestBackend.signIn()
+        // the relationship list loses "me" once the sync has stored the user's own patient
+        TestBackend.awaitSync()
         val intent = PatientActivity.Contract.createIntent(app, PatientActivity.Contract.Params.NewPatient(null, false, false))
         val activity = Robolectric.buildActivity(PatientActivity::class.java, intent).setup().get()
 
