@@ -69,6 +69,11 @@ object TestStore {
 
     fun treatmentPlans(s: Store): MutableMap<String, MutableMap<String, Any?>> = s.treatmentPlans
 
+    /** A clinic takes up the treatment plan a patient shared with it (the doctor's side). */
+    fun planSharedWith(s: Store, planPatientId: String, clinic: String) {
+        s.planPatients[planPatientId]!!["clinic"] = s.clinic(clinic)
+    }
+
     /** A message the clinic sends in a request. */
     fun clinicMessage(s: Store, requestId: String, text: String): Map<String, Any?> =
         s.addMessage(s.requests[requestId]!!, Store.o("id", "staff", "name", "MUDr.", "surname", "Novák", "clinicId", Store.m(s.requests[requestId]!!["clinic"])["id"]), text, null)
