@@ -120,7 +120,8 @@ class GraphqlDataManagerTest {
         val (slot, next) = calendar.timeSlots.map { it.timeSlotFragment }
         val calendarId = java.util.UUID.fromString(calendar.calendar.id)
         val week = manager.calendarSelectorForUnauthenticatedWithCustomPeriod(gp, form, slot.start, slot.start.plusDays(7)).calendarData
-        assertTrue(week.single { it.default }.timeSlots.all { it.timeSlotFragment.start < slot.start.plusDays(7) })
+            .single { it.default }.timeSlots.map { it.timeSlotFragment }
+        assertTrue(week.first() == slot && week.last().start < slot.start.plusDays(7))
         assertTrue(api.verifyTimeSlot(gp, calendarId, slot.start, slot.end, patient, form))
         val fill = java.util.UUID.fromString(api.fillECRFForm(patient.toString(), "symptoms", "gp-acute", listOf(
             ECRFDataFieldInput("description", Optional.present("Bolí v krku"), Optional.absent()),
