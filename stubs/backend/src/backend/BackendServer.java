@@ -44,6 +44,8 @@ public final class BackendServer {
     private HttpServer http;
     private ExecutorService pool;
     private volatile Store store;
+    /** The oldest client version served (the apollographql-client-version header); older clients get 400 OLD_CLIENT. */
+    public volatile int minClientVersion;
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", DEFAULT_PORT);
@@ -69,7 +71,7 @@ public final class BackendServer {
     }
 
     /** Drops every change and restores the seed data. */
-    public synchronized void reset() { store = new Store(baseUrl()); }
+    public synchronized void reset() { store = new Store(baseUrl()); minClientVersion = 0; }
 
     public int port() { return http.getAddress().getPort(); }
 
@@ -180,6 +182,11 @@ public final class BackendServer {
             body = JSON.readValue(ex.getRequestBody(), Map.class);
         } catch (IOException e) {
             sendJson(ex, 400, Map.of("errors", List.of(error("Body is not JSON", "GRAPHQL_PARSE_FAILED"))));
+            return;
+        }
+        String version = ex.getRequestHeaders().getFirst("apollographql-client-version");
+        if (version != null && version.matches("\\d+") && Long.parseLong(version) < minClientVersion) {
+            sendJson(ex, 400, Map.of("errors", List.of(error("This version of the app is no longer supported", "OLD_CLIENT"))));
             return;
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
