@@ -31,6 +31,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
+import com.zalredor.gateway.ui.clinic.latest
+import com.zalredor.gateway.ui.clinic.shown
 
 /** The account tab of the main screen, signed in as the demo user, against the backend stand-in. */
 @RunWith(AppTestRunner::class)
@@ -101,5 +104,15 @@ class AccountTest {
         val intent = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.action)
         assertEquals("com.zalredor.gateway", intent.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+    }
+
+    @Test
+    fun theBiometricsSwitchTurnsBiometricUnlockOnOnceTheUserConfirms() {
+        val main = openAccountTab()
+        val enabled = main.shown<AccountFragment>().let { it.viewModel.biometricsEnabled.latest(it) }
+        compose.onNodeWithTag("biometricsButton").performScrollTo().performClick()
+        assertTrue(TestBackend.idleUntil { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertTrue(TestBackend.idleUntil { enabled() == true })
     }
 }
