@@ -67,6 +67,27 @@ object TestStore {
     /** The patients taking part in a treatment plan (each with its plan's slug under "_plan"). */
     fun planPatients(s: Store): Collection<Map<String, Any?>> = s.planPatients.values
 
+    /**
+     * The demo user's own patient takes part in the migraine plan: two diary challenges wait, and a third was answered by a
+     * diary entry of intensity 8. Returns the entry's request id.
+     */
+    fun planWithEvaluations(s: Store): String {
+        val me = s.jana()
+        val patient = s.myPatients(me).first()
+        val plan = s.launchPlan(me, patient["id"] as String, "migrena")
+        val answered = s.challenges.values.single { it["_planPatient"] == plan["id"] }
+        repeat(2) { Store.id().let { id -> s.challenges[id] = HashMap(answered).also { it["id"] = id } } }
+        val form = s.formBySid("migraine-diary")
+        val fill = s.fillForm(me, Store.o("patientId", patient["id"], "sid", "migraine-diary", "stepId", Store.l<Any>(form["steps"])[0],
+            "fields", listOf(Store.o("fieldName", "intensity", "value", "8"))))
+        val entry = s.newRequest(me, patient, form, null, Store.o("ecrfFillIds", listOf(fill["id"]), "challengeId", answered["id"]))
+        entry["_planPatient"] = plan["id"]
+        return entry["id"] as String
+    }
+
+    /** The ids of the challenges in a status (SENT while they wait). */
+    fun challengeIds(s: Store, status: String): List<Any?> = s.challenges.values.filter { s.challengeStatus(it) == status }.map { it["id"] }
+
     fun treatmentPlans(s: Store): MutableMap<String, MutableMap<String, Any?>> = s.treatmentPlans
 
     /** A message the clinic sends in a request. */

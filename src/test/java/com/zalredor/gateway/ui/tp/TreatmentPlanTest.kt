@@ -1,9 +1,12 @@
 package com.zalredor.gateway.ui.tp
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
@@ -46,9 +49,12 @@ class TreatmentPlanTest {
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true, ignoreCase = true)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun openPlansTab(prepare: () -> Unit = {}) {
+    /** Signs in and opens the plans tab; [seed] sets the server up before sign-in's full sync, [prepare] after it. */
+    private fun openPlansTab(seed: (() -> Unit)? = null, prepare: () -> Unit = {}) {
         TestBackend.server.reset()
+        seed?.invoke()
         TestBackend.signIn()
+        if (seed != null) TestBackend.awaitSync()
         prepare()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.graph_tp
@@ -120,6 +126,61 @@ class TreatmentPlanTest {
         compose.onNode(hasText(main.getString(R.string.button_confirm)).and(hasClickAction())).performClick()
         assertTrue(TestBackend.idleUntil { shows("8/10") })
         assertEquals("migraine-diary", (TestStore.lastRequest(TestBackend.server.store())["userECRF"] as Map<*, *>)["sid"])
+    }
+
+    /** Opens the migraine plan Jana takes part in ([TestStore.planWithEvaluations]); the diary entry's request id. */
+    private fun openJanasPlan(): String {
+        var entry = ""
+        openPlansTab(seed = { entry = TestStore.planWithEvaluations(TestBackend.server.store()) })
+        TestBackend.idleUntil { shows("Migréna") }
+        compose.onNodeWithText("Migréna").performClick()
+        TestBackend.idleUntil { shows(main.getString(R.string.tp_patient_title)) && shows("Jana") }
+        compose.onNode(hasText("Jana", substring = true).and(hasClickAction())).performClick()
+        assertTrue(TestBackend.idleUntil { shows("Zapsat záchvat") })
+        return entry
+    }
+
+    @Test
+    fun listAPlansWaitingEvaluationsAndFillOne() {
+        openJanasPlan()
+        compose.onNode(hasText("Zapsat záchvat").and(hasClickAction())).performClick() // two diary challenges wait
+        val waiting = hasText(main.getString(R.string.tp_evaluations_waiting), substring = true, ignoreCase = true)
+        assertTrue(TestBackend.idleUntil { shows(main.getString(R.string.tp_evaluations_title)) && compose.onAllNodes(waiting).fetchSemanticsNodes().size == 2 })
+        compose.onAllNodes(hasText("Migrénový deník").and(hasClickAction())).onFirst().performClick()
+        val survey = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
+        assertEquals(SurveyActivity::class.java.name, survey.component!!.className)
+        assertTrue(survey.getStringExtra("challengeId") in TestStore.challengeIds(TestBackend.server.store(), "SENT"))
+    }
+
+    /** Opens Jana's diary entry from the plan's history. */
+    private fun openEntry(): String {
+        val entry = openJanasPlan()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Migrénový deník"))
+        compose.onNode(hasText("Migrénový deník", substring = true).and(hasClickAction())).performClick()
+        assertTrue(TestBackend.idleUntil { shows("kontaktujte lékaře") }) // the server's evaluation of intensity 8
+        return entry
+    }
+
+    @Test
+    fun viewAnEvaluationsResultAndShareIt() {
+        val entry = openEntry()
+        compose.onNode(hasContentDescription("Share").and(hasClickAction())).performClick()
+        val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
+        var chooser: Intent? = null
+        assertTrue(TestBackend.idleUntil { app.nextStartedActivity?.also { chooser = it } != null })
+        val shared = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.endsWith("/web/shared/request/$entry"))
+    }
+
+    @Test
+    fun deleteAnEvaluation() {
+        openEntry()
+        compose.onNode(hasText(main.getString(R.string.tp_request_delete_survey)).and(hasClickAction())).performScrollTo().performClick()
+        assertTrue(TestBackend.idleUntil { shows(main.getString(R.string.delete_survey_sheet_title)) })
+        compose.onNode(hasText(main.getString(R.string.button_delete)).and(hasClickAction())).performClick()
+        assertTrue(TestBackend.idleUntil { TestStore.lastRequest(TestBackend.server.store())["removedAt"] != null })
+        // the entry's screen closes, back on the plan
+        assertTrue(TestBackend.idleUntil { !shows(main.getString(R.string.tp_request_delete_survey)) && shows("Zapsat záchvat") })
     }
 
     @Test

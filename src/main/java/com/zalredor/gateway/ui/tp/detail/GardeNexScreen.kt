@@ -11,6 +11,9 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import com.zalredor.gateway.composable.LightTheme
+import com.zalredor.gateway.ui.tp.TreatmentPlanHistorySection
+import com.zalredor.gateway.ui.tp.detail.model.TpChallenge
+import com.zalredor.gateway.ui.tp.model.TpEvaluation
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -26,6 +29,8 @@ fun GardeNexScreen(
     LightTheme {
         val progressData = view.modelProgressFlow.collectAsState().value?.data ?: return@LightTheme
         val lazyListState = rememberLazyListState()
+        val evaluations = view.evaluationsFlow.collectAsState(emptyList()).value
+        val evaluationsLoading = view.evaluationsLoadingFlow.collectAsState(true).value
 
         BackHandler(onBack = view::onBack)
 
@@ -34,7 +39,8 @@ fun GardeNexScreen(
             derivedStateOf {
                 val layoutInfo = lazyListState.layoutInfo
                 // Only a change in this boolean recomposes readers. An empty list gives null ==
-                // -1, so false. With four fixed items this turns true once index 3 is visible.
+                // -1, so false. The history's entries follow the four fixed items, so this turns
+                // true once the last loaded entry is visible.
                 layoutInfo.visibleItemsInfo.lastOrNull()?.index == layoutInfo.totalItemsCount - 1
             }
         }
@@ -59,6 +65,22 @@ fun GardeNexScreen(
             item { GardeNexLaunchItem(view)(this) }
             item { GardeNexSectionsItem(progressData, view)(this) }
             item { GardeNexArticlesItem(progressData, view)(this) }
+            TreatmentPlanHistorySection(
+                evaluations = evaluations,
+                loading = evaluationsLoading,
+                onLoadMore = GardeNexLoadMoreEvaluations(view),
+                onEvaluationEdit = { view.onEvaluationEdit(it.requestId.toString()) },
+                onEvaluationDelete = { view.onEvaluationDelete(it.requestId.toString()) },
+                onEvaluationClick = { evaluation ->
+                    when (evaluation) {
+                        is TpEvaluation.Request -> view.onRequestClick(evaluation.id)
+                        is TpEvaluation.Challenge.Filled -> view.onRequestClick(evaluation.requestId)
+                        is TpEvaluation.Challenge.Waiting -> view.onChallengeClick(
+                            TpChallenge.Single(evaluation.name, evaluation.stepId, evaluation.userECRFUrl, evaluation.challengeId)
+                        )
+                    }
+                },
+            )
         }
     }
 }
