@@ -68,13 +68,14 @@ object TestStore {
     fun planPatients(s: Store): Collection<Map<String, Any?>> = s.planPatients.values
 
     /**
-     * The demo user's own patient takes part in the migraine plan: two diary challenges wait, and a third was answered by a
-     * diary entry of intensity 8. Returns the entry's request id.
+     * The demo user's own patient takes part in the migraine plan, shared with the GP clinic: two diary challenges wait,
+     * and a third was answered by a diary entry of intensity 8. Returns the entry's request id.
      */
     fun planWithEvaluations(s: Store): String {
         val me = s.jana()
         val patient = s.myPatients(me).first()
         val plan = s.launchPlan(me, patient["id"] as String, "migrena")
+        plan["clinic"] = s.clinic("ordinace-novak")
         val answered = s.challenges.values.single { it["_planPatient"] == plan["id"] }
         repeat(2) { Store.id().let { id -> s.challenges[id] = HashMap(answered).also { it["id"] = id } } }
         val form = s.formBySid("migraine-diary")

@@ -7,6 +7,10 @@ import android.widget.Button
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.zalredor.gateway.ui.clinic.openLink
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
@@ -49,12 +53,9 @@ class TreatmentPlanTest {
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true, ignoreCase = true)).fetchSemanticsNodes().isNotEmpty()
 
-    /** Signs in and opens the plans tab; [seed] sets the server up before sign-in's full sync, [prepare] after it. */
-    private fun openPlansTab(seed: (() -> Unit)? = null, prepare: () -> Unit = {}) {
+    private fun openPlansTab(prepare: () -> Unit = {}) {
         TestBackend.server.reset()
-        seed?.invoke()
         TestBackend.signIn()
-        if (seed != null) TestBackend.awaitSync()
         prepare()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.graph_tp
@@ -128,16 +129,54 @@ class TreatmentPlanTest {
         assertEquals("migraine-diary", (TestStore.lastRequest(TestBackend.server.store())["userECRF"] as Map<*, *>)["sid"])
     }
 
-    /** Opens the migraine plan Jana takes part in ([TestStore.planWithEvaluations]); the diary entry's request id. */
+    /** Opens, by its tp link, the migraine plan Jana takes part in ([TestStore.planWithEvaluations]); the diary entry's request id. */
     private fun openJanasPlan(): String {
-        var entry = ""
-        openPlansTab(seed = { entry = TestStore.planWithEvaluations(TestBackend.server.store()) })
-        TestBackend.idleUntil { shows("Migréna") }
-        compose.onNodeWithText("Migréna").performClick()
-        TestBackend.idleUntil { shows(main.getString(R.string.tp_patient_title)) && shows("Jana") }
-        compose.onNode(hasText("Jana", substring = true).and(hasClickAction())).performClick()
+        TestBackend.server.reset()
+        val entry = TestStore.planWithEvaluations(TestBackend.server.store())
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        main = openLink("zalredor://tp/migrena?patientId=${TestStore.patientId(TestBackend.server.store())}") as MainActivity
         assertTrue(TestBackend.idleUntil { shows("Zapsat záchvat") })
         return entry
+    }
+
+    /** The intent the app shared through the system chooser: its text. */
+    private fun sharedText(): String {
+        val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
+        var chooser: Intent? = null
+        assertTrue(TestBackend.idleUntil { app.nextStartedActivity?.also { chooser = it } != null })
+        return chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+    }
+
+    /** Clickable icons without a label (the plan's menu, the clinic's stop-sharing cross). */
+    private val icon = hasClickAction().and(SemanticsMatcher("no text") { SemanticsProperties.Text !in it.config })
+
+    @Test
+    fun shareAPlanThenStopSharingItWithItsClinic() {
+        openJanasPlan()
+        val plan = TestStore.planPatients(TestBackend.server.store()).single()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(main.getString(R.string.tp_detail_sharing_section_share_button_label)))
+        compose.onNodeWithText(main.getString(R.string.tp_detail_sharing_section_share_button_label)).performClick()
+        assertTrue(sharedText().endsWith("/web/shared/plan/${plan["id"]}"))
+
+        compose.onNodeWithText(main.getString(R.string.button_edit), ignoreCase = true).performClick()
+        val stopSharing = icon.and(hasAnySibling(hasText("Ordinace MUDr. Nováka"))) // the clinic's initial flips to a cross
+        assertTrue(TestBackend.idleUntil { compose.onAllNodes(stopSharing).fetchSemanticsNodes().isNotEmpty() })
+        compose.onNode(stopSharing).performClick()
+        TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_confirm_cancel_sharing_title)) }
+        compose.onNodeWithTag("confirmButton").performClick()
+        assertTrue(TestBackend.idleUntil { plan["clinic"] == null && shows(main.getString(R.string.tp_detail_sharing_section_no_clinic_label)) })
+    }
+
+    @Test
+    fun stopAPlanFromItsMenu() {
+        openJanasPlan()
+        compose.onNode(icon).performClick()
+        TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_stop_label)) }
+        compose.onNodeWithText(main.getString(R.string.tp_detail_stop_label)).performClick()
+        TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_confirm_cancel_title)) }
+        compose.onNodeWithTag("confirmButton").performClick()
+        assertTrue(TestBackend.idleUntil { TestStore.planPatients(TestBackend.server.store()).isEmpty() })
     }
 
     @Test
@@ -165,11 +204,7 @@ class TreatmentPlanTest {
     fun viewAnEvaluationsResultAndShareIt() {
         val entry = openEntry()
         compose.onNode(hasContentDescription("Share").and(hasClickAction())).performClick()
-        val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
-        var chooser: Intent? = null
-        assertTrue(TestBackend.idleUntil { app.nextStartedActivity?.also { chooser = it } != null })
-        val shared = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(shared, shared.endsWith("/web/shared/request/$entry"))
+        assertTrue(sharedText().endsWith("/web/shared/request/$entry"))
     }
 
     @Test

@@ -39,7 +39,7 @@ fun GardeNexScreen(
             derivedStateOf {
                 val layoutInfo = lazyListState.layoutInfo
                 // Only a change in this boolean recomposes readers. An empty list gives null ==
-                // -1, so false. The history's entries follow the four fixed items, so this turns
+                // -1, so false. The history's entries follow the fixed items, so this turns
                 // true once the last loaded entry is visible.
                 layoutInfo.visibleItemsInfo.lastOrNull()?.index == layoutInfo.totalItemsCount - 1
             }
@@ -64,6 +64,8 @@ fun GardeNexScreen(
             item { GardeNexHeaderItem(progressData, view)(this) }
             item { GardeNexLaunchItem(view)(this) }
             item { GardeNexSectionsItem(progressData, view)(this) }
+            // Sharing with a clinic needs a launched plan.
+            if (progressData.launched) item { GardeNexSharingItem(progressData, view)(this) }
             item { GardeNexArticlesItem(progressData, view)(this) }
             TreatmentPlanHistorySection(
                 evaluations = evaluations,
