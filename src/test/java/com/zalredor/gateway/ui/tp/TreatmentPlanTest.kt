@@ -11,6 +11,8 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.zalredor.gateway.ui.clinic.openLink
+import com.zalredor.gateway.ui.clinic.shown
+import com.zalredor.gateway.ui.tp.detail.GardeNexFragment
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
@@ -214,8 +216,7 @@ class TreatmentPlanTest {
         assertTrue(TestBackend.idleUntil { shows(main.getString(R.string.delete_survey_sheet_title)) })
         compose.onNode(hasText(main.getString(R.string.button_delete)).and(hasClickAction())).performClick()
         assertTrue(TestBackend.idleUntil { TestStore.lastRequest(TestBackend.server.store())["removedAt"] != null })
-        // the entry's screen closes, back on the plan
-        assertTrue(TestBackend.idleUntil { !shows(main.getString(R.string.tp_request_delete_survey)) && shows("Zapsat záchvat") })
+        main.shown<GardeNexFragment>() // the entry's screen closes, back on the plan
     }
 
     @Test
