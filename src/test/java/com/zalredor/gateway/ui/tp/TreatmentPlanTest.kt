@@ -182,7 +182,7 @@ class TreatmentPlanTest {
     }
 
     @Test
-    fun listAPlansWaitingEvaluationsAndFillOne() {
+    fun listAPlansWaitingEvaluationsAndOpenOnesSurvey() {
         openJanasPlan()
         compose.onNode(hasText("Zapsat záchvat").and(hasClickAction())).performClick() // two diary challenges wait
         val waiting = hasText(main.getString(R.string.tp_evaluations_waiting), substring = true, ignoreCase = true)
