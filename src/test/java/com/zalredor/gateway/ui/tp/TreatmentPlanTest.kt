@@ -1,9 +1,18 @@
 package com.zalredor.gateway.ui.tp
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.zalredor.gateway.ui.clinic.openLink
+import com.zalredor.gateway.ui.clinic.shown
+import com.zalredor.gateway.ui.tp.detail.GardeNexFragment
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
@@ -120,6 +129,94 @@ class TreatmentPlanTest {
         compose.onNode(hasText(main.getString(R.string.button_confirm)).and(hasClickAction())).performClick()
         assertTrue(TestBackend.idleUntil { shows("8/10") })
         assertEquals("migraine-diary", (TestStore.lastRequest(TestBackend.server.store())["userECRF"] as Map<*, *>)["sid"])
+    }
+
+    /** Opens, by its tp link, the migraine plan Jana takes part in ([TestStore.planWithEvaluations]); the diary entry's request id. */
+    private fun openJanasPlan(): String {
+        TestBackend.server.reset()
+        val entry = TestStore.planWithEvaluations(TestBackend.server.store())
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        main = openLink("zalredor://tp/migrena?patientId=${TestStore.patientId(TestBackend.server.store())}") as MainActivity
+        assertTrue(TestBackend.idleUntil { shows("Zapsat záchvat") })
+        return entry
+    }
+
+    /** The intent the app shared through the system chooser: its text. */
+    private fun sharedText(): String {
+        val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
+        var chooser: Intent? = null
+        assertTrue(TestBackend.idleUntil { app.nextStartedActivity?.also { chooser = it } != null })
+        return chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+    }
+
+    /** Clickable icons without a label (the plan's menu, the clinic's stop-sharing cross). */
+    private val icon = hasClickAction().and(SemanticsMatcher("no text") { SemanticsProperties.Text !in it.config })
+
+    @Test
+    fun shareAPlanThenStopSharingItWithItsClinic() {
+        openJanasPlan()
+        val plan = TestStore.planPatients(TestBackend.server.store()).single()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(main.getString(R.string.tp_detail_sharing_section_share_button_label)))
+        compose.onNodeWithText(main.getString(R.string.tp_detail_sharing_section_share_button_label)).performClick()
+        assertTrue(sharedText().endsWith("/web/shared/plan/${plan["id"]}"))
+
+        compose.onNodeWithText(main.getString(R.string.button_edit), ignoreCase = true).performClick()
+        val stopSharing = icon.and(hasAnySibling(hasText("Ordinace MUDr. Nováka"))) // the clinic's initial flips to a cross
+        assertTrue(TestBackend.idleUntil { compose.onAllNodes(stopSharing).fetchSemanticsNodes().isNotEmpty() })
+        compose.onNode(stopSharing).performClick()
+        TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_confirm_cancel_sharing_title)) }
+        compose.onNodeWithTag("confirmButton").performClick()
+        assertTrue(TestBackend.idleUntil { plan["clinic"] == null && shows(main.getString(R.string.tp_detail_sharing_section_no_clinic_label)) })
+    }
+
+    @Test
+    fun stopAPlanFromItsMenu() {
+        openJanasPlan()
+        compose.onNode(icon).performClick()
+        TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_stop_label)) }
+        compose.onNodeWithText(main.getString(R.string.tp_detail_stop_label)).performClick()
+        TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_confirm_cancel_title)) }
+        compose.onNodeWithTag("confirmButton").performClick()
+        assertTrue(TestBackend.idleUntil { TestStore.planPatients(TestBackend.server.store()).isEmpty() })
+    }
+
+    @Test
+    fun listAPlansWaitingEvaluationsAndOpenOnesSurvey() {
+        openJanasPlan()
+        compose.onNode(hasText("Zapsat záchvat").and(hasClickAction())).performClick() // two diary challenges wait
+        val waiting = hasText(main.getString(R.string.tp_evaluations_waiting), substring = true, ignoreCase = true)
+        assertTrue(TestBackend.idleUntil { shows(main.getString(R.string.tp_evaluations_title)) && compose.onAllNodes(waiting).fetchSemanticsNodes().size == 2 })
+        compose.onAllNodes(hasText("Migrénový deník").and(hasClickAction())).onFirst().performClick()
+        val survey = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
+        assertEquals(SurveyActivity::class.java.name, survey.component!!.className)
+        assertTrue(survey.getStringExtra("challengeId") in TestStore.challengeIds(TestBackend.server.store(), "SENT"))
+    }
+
+    /** Opens Jana's diary entry from the plan's history. */
+    private fun openEntry(): String {
+        val entry = openJanasPlan()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Migrénový deník"))
+        compose.onNode(hasText("Migrénový deník", substring = true).and(hasClickAction())).performClick()
+        assertTrue(TestBackend.idleUntil { shows("kontaktujte lékaře") }) // the server's evaluation of intensity 8
+        return entry
+    }
+
+    @Test
+    fun viewAnEvaluationsResultAndShareIt() {
+        val entry = openEntry()
+        compose.onNode(hasContentDescription("Share").and(hasClickAction())).performClick()
+        assertTrue(sharedText().endsWith("/web/shared/request/$entry"))
+    }
+
+    @Test
+    fun deleteAnEvaluation() {
+        openEntry()
+        compose.onNode(hasText(main.getString(R.string.tp_request_delete_survey)).and(hasClickAction())).performScrollTo().performClick()
+        assertTrue(TestBackend.idleUntil { shows(main.getString(R.string.delete_survey_sheet_title)) })
+        compose.onNode(hasText(main.getString(R.string.button_delete)).and(hasClickAction())).performClick()
+        assertTrue(TestBackend.idleUntil { TestStore.lastRequest(TestBackend.server.store())["removedAt"] != null })
+        main.shown<GardeNexFragment>() // the entry's screen closes, back on the plan
     }
 
     @Test
