@@ -6,6 +6,9 @@ object TestStore {
 
     fun patientId(s: Store): String = s.myPatients(s.jana()).first()["id"] as String
 
+    /** The patient's insurance card document (null when none). */
+    fun insuranceCard(s: Store, patientId: String): Any? = Store.m(s.patients[patientId]!!["_docs"])["InsuranceCard"]
+
     /** Every patient and pet the server holds, and the demo user's id (a patient's owner). */
     fun patients(s: Store): Collection<Map<String, Any?>> = s.patients.values
 

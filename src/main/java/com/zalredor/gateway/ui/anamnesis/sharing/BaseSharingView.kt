@@ -34,7 +34,7 @@ abstract class BaseSharingView<VM : BaseSharingViewModel>(
      */
     internal val newClinicSharingFlow: Flow<Boolean> =
         viewModel.defaultClinicSharingStateFlow
-            .map { it.data ?: false }
+            .map { (it.data as Boolean?) ?: false }
 
     internal val updateNewClinicSharingInProgressFlow: Flow<Boolean> =
         viewModel.updateDefaultClinicSharingStateFlow

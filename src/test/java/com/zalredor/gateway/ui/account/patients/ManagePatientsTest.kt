@@ -1,6 +1,15 @@
 package com.zalredor.gateway.ui.account.patients
 
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
+import androidx.core.content.FileProvider
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
@@ -13,8 +22,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.App
 import com.zalredor.gateway.TestBackend
+import com.zalredor.gateway.ui.anamnesis.AnamnesisFragment
 import com.zalredor.gateway.ui.main.MainActivity
+import com.zalredor.gateway.ui.screens
 import com.zalredor.gateway.ui.patient.PatientActivity
+import com.zalredor.gateway.ui.pet.PetActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,8 +38,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** Account › Patients: the list of my patients and pets, a patient's and a pet's page, and deleting them. */
+/** Account › Patients: the list of my patients and pets, a patient's page (insurance card, anamnesis) and a pet's, editing and deleting them. */
 @RunWith(AppTestRunner::class)
 class ManagePatientsTest {
     companion object {
@@ -46,13 +59,14 @@ class ManagePatientsTest {
     }
 
     /** Signs in, opens the account tab and its patients row; returns once [name] is listed. */
-    private fun openPatients(name: String) {
+    private fun openPatients(name: String): MainActivity {
         TestBackend.signIn()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.graph_account
         compose.waitForIdle()
         compose.onNodeWithTag("patientsButton").performClick()
         assertTrue(TestBackend.idleUntil { listed(name) })
+        return activity
     }
 
     private fun listed(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
@@ -81,6 +95,35 @@ class ManagePatientsTest {
     }
 
     @Test
+    fun anInsuranceCardPhotoIsUploadedAndDeletedAndTheAnamnesisOpens() {
+        val main = openPatients("Jana")
+        tap("Jana")
+        tap(app.getString(R.string.account_patient_detail_send_insurance_id), scroll = true)
+        assertTrue(TestBackend.idleUntil { listed(app.getString(R.string.content_picker_option_image)) })
+        tap(app.getString(R.string.content_picker_option_image))
+        // The system picker answers with a photo from the app's cache.
+        val photo = File(main.cacheDir, "karticka.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        assertTrue(TestBackend.idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(main, "com.zalredor.gateway.provider", photo)))
+        val id = TestStore.patientId(store)
+        assertTrue(TestBackend.idleUntil { TestStore.insuranceCard(store, id) != null })
+
+        // Swiped aside, the card uncovers its delete button.
+        val shown = app.getString(R.string.account_patient_detail_show_insurance_id)
+        assertTrue(TestBackend.idleUntil { listed(shown) })
+        compose.onNode(hasText(shown, substring = true) and hasClickAction()).performTouchInput { swipeRight() }
+        compose.waitForIdle()
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(shown, substring = true))).onFirst().performClick()
+        compose.waitForIdle()
+        assertTrue(TestBackend.idleUntil { TestStore.insuranceCard(store, id) == null })
+
+        tap(app.getString(R.string.anamnesis), scroll = true)
+        assertTrue(TestBackend.idleUntil { main.screens().lastOrNull() is AnamnesisFragment })
+    }
+
+    @Test
     fun deletingAPatientFromItsPageRemovesItOnTheServer() {
         openPatients("Jana")
         tap("Jana")
@@ -91,9 +134,13 @@ class ManagePatientsTest {
     }
 
     @Test
-    fun deletingAPetFromItsPageRemovesItOnTheServer() {
+    fun aPetsPageOpensItsEditStepsAndDeletesItOnTheServer() {
         openPatients("Micka")
         tap("Micka")
+        tap(app.getString(R.string.button_edit))
+        val edit = shadowOf(app).nextStartedActivity
+        assertEquals(PetActivity::class.java.name, edit.component!!.className)
+        assertEquals(TestStore.patients(store).single { it["name"] == "Micka" }["id"], edit.getSerializableExtra("patientId").toString())
         tap(app.getString(R.string.delete_pet_button))
         tap(app.getString(R.string.delete_pet_button))
         assertTrue(TestBackend.idleUntil { TestStore.patients(store).none { it["name"] == "Micka" } })
