@@ -73,6 +73,9 @@ object TestStore {
     fun clinicMessage(s: Store, requestId: String, text: String): Map<String, Any?> =
         s.addMessage(s.requests[requestId]!!, Store.o("id", "staff", "name", "MUDr.", "surname", "Novák", "clinicId", Store.m(s.requests[requestId]!!["clinic"])["id"]), text, null)
 
+    /** The texts of a request's messages the server holds. */
+    fun messages(s: Store, requestId: String): List<Any?> = s.messages.values.filter { it["_requestId"] == requestId }.map { it["text"] }
+
     /** The delivered and read reports of push notifications the server holds. */
     fun notificationEvents(s: Store): List<Map<String, Any?>> = s.notificationEvents
 

@@ -44,6 +44,8 @@ public final class BackendServer {
     private HttpServer http;
     private ExecutorService pool;
     private volatile Store store;
+    /** Tests' setting: the next call of an operation (by name) is answered with this HTTP status instead (e.g. 502, as a gateway may). */
+    public final Map<String, Integer> failOnce = new java.util.concurrent.ConcurrentHashMap<>();
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", DEFAULT_PORT);
@@ -180,6 +182,11 @@ public final class BackendServer {
             body = JSON.readValue(ex.getRequestBody(), Map.class);
         } catch (IOException e) {
             sendJson(ex, 400, Map.of("errors", List.of(error("Body is not JSON", "GRAPHQL_PARSE_FAILED"))));
+            return;
+        }
+        Integer failure = body.get("operationName") == null ? null : failOnce.remove(body.get("operationName"));
+        if (failure != null) {
+            send(ex, failure, "text/plain", "failed once".getBytes(StandardCharsets.UTF_8));
             return;
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
