@@ -73,6 +73,15 @@ object TestStore {
     fun clinicMessage(s: Store, requestId: String, text: String): Map<String, Any?> =
         s.addMessage(s.requests[requestId]!!, Store.o("id", "staff", "name", "MUDr.", "surname", "Novák", "clinicId", Store.m(s.requests[requestId]!!["clinic"])["id"]), text, null)
 
+    /** A file the demo user attached to a request as a medical record (uploaded on another device); returns its link. */
+    fun attach(s: Store, requestId: String, description: String, contentType: String, bytes: ByteArray): String {
+        val me = s.jana()
+        val hash = s.createUploadLink(me, null, contentType)["fileHash"] as String
+        s.upload(hash, contentType, bytes)
+        return s.uploadFinished(me, Store.o("patientId", s.requests[requestId]!!["patientId"], "fileHash", hash, "patientRequestId", requestId,
+            "description", description, "contentType", contentType))["url"] as String
+    }
+
     /** The texts of a request's messages the server holds. */
     fun messages(s: Store, requestId: String): List<Any?> = s.messages.values.filter { it["_requestId"] == requestId }.map { it["text"] }
 

@@ -1,0 +1,57 @@
+package com.zalredor.core.cache
+
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import androidx.test.core.app.ApplicationProvider
+import backend.TestStore
+import com.zalredor.behemoth.R
+import com.zalredor.gateway.App
+import com.zalredor.gateway.AppTestRunner
+import com.zalredor.gateway.TestBackend
+import com.zalredor.gateway.ui.request.detail.RequestDetailFragment
+import com.zalredor.gateway.ui.request.detail.model.RequestDetailSnapshot
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import com.zalredor.gateway.ui.request.RequestActivity
+import com.zalredor.ui.preview.PreviewFragment
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** A request's attachment, tapped, is downloaded (FileDownloader) into the cache and recorded in the cache database (CacheManager) for the preview. */
+@RunWith(AppTestRunner::class)
+class FileDownloadTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
+    }
+
+    @Test
+    fun aTappedAttachmentIsDownloadedIntoTheCache() {
+        val store = TestBackend.server.store()
+        val request = TestStore.unpaidRequest(store)
+        val pdf = "%PDF-1.4 Krevni obraz".toByteArray()
+        val url = TestStore.attach(store, request, "Krevní obraz", "application/pdf", pdf)
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val intent = Intent(app, RequestActivity::class.java).putExtra("requestId", request)
+        val activity = Robolectric.buildActivity(RequestActivity::class.java, intent).setup().get()
+        fun screen() = activity.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.fragments.last()
+        var snapshot: RequestDetailSnapshot? = null
+        activity.lifecycleScope.launch { (screen() as RequestDetailFragment).view.snapshotFlow.collect { snapshot = it } }
+        // the user taps the attachment's tile
+        assertTrue(TestBackend.idleUntil(20000) { snapshot?.attachments?.isNotEmpty() == true })
+        (screen() as RequestDetailFragment).view.onAttachmentClick(snapshot!!.attachments.single())
+        assertTrue(TestBackend.idleUntil { screen() is PreviewFragment })
+        val db = SQLiteDatabase.openDatabase(app.getDatabasePath("cache-db").path, null, SQLiteDatabase.OPEN_READONLY)
+        fun cached() = db.rawQuery("SELECT cache_filename FROM cache_entry WHERE source_url = ?", arrayOf(url)).use { if (it.moveToFirst()) it.getString(0) else null }
+        assertTrue(TestBackend.idleUntil { cached() != null })
+        assertArrayEquals(pdf, File(app.cacheDir, cached()!!).readBytes())
+    }
+}
