@@ -82,6 +82,11 @@ object TestStore {
             "description", description, "contentType", contentType))["url"] as String
     }
 
+    /** The Android configuration the server hands out turns the WAF module on. */
+    fun wafOn(s: Store) {
+        s.features["waf"] = true
+    }
+
     /** The texts of a request's messages the server holds. */
     fun messages(s: Store, requestId: String): List<Any?> = s.messages.values.filter { it["_requestId"] == requestId }.map { it["text"] }
 

@@ -46,6 +46,8 @@ public final class BackendServer {
     private volatile Store store;
     /** Tests' setting: the next call of an operation (by name) is answered with this HTTP status instead (e.g. 502, as a gateway may). */
     public final Map<String, Integer> failOnce = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The Cookie header of each GraphQL call that had one (e.g. a bot-protection token), in order. */
+    public final List<String> cookies = Collections.synchronizedList(new ArrayList<>());
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", DEFAULT_PORT);
@@ -184,6 +186,7 @@ public final class BackendServer {
             sendJson(ex, 400, Map.of("errors", List.of(error("Body is not JSON", "GRAPHQL_PARSE_FAILED"))));
             return;
         }
+        Optional.ofNullable(ex.getRequestHeaders().getFirst("Cookie")).ifPresent(cookies::add);
         Integer failure = body.get("operationName") == null ? null : failOnce.remove(body.get("operationName"));
         if (failure != null) {
             send(ex, failure, "text/plain", "failed once".getBytes(StandardCharsets.UTF_8));

@@ -241,6 +241,9 @@ public final class Store {
 
     // ---------------------------------------------------------------- config, auth, user
 
+    /** The app features the Android configuration switches on (tests may flip them). */
+    final Map<String, Object> features = o("waf", false);
+
     Map<String, Object> androidConfig() {
         List<Object> blacklist = Stream.of("Log", "Lifecycle", "UiInteraction").map(c -> (Object) o("logClass", c, "level", "Error")).collect(Collectors.toList());
         return o("configuration", o(
@@ -248,7 +251,7 @@ public final class Store {
                 "sentryConfiguration", o("transactions", o("sampleRates", o("others", 0.0))),
                 "calendarSlotSearchMonthsAhead", 6, "chatSendRetryCount", 3, "syncFirebaseTokenOnLaunch", true,
                 "supportedCountryCodesFixed", List.of("CZ", "SK"), "supportedCountryCodesSorted", List.of("UA", "US"),
-                "upcomingEventsThresholdDays", 7, "allowAnonymousAccess", false, "features", o("waf", false)));
+                "upcomingEventsThresholdDays", 7, "allowAnonymousAccess", false, "features", features));
     }
 
     /** The user a bearer token stands for, or the error code that refuses it. */

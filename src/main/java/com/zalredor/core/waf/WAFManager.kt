@@ -87,6 +87,10 @@ class WAFManager(
      */
     private val callback = object : WAFTokenResultCallback {
         override fun onTokenResult(wafToken: WAFToken?, sdkError: SDKError?) {
+            if (wafToken != null) {
+                wafTokenAvailableFlow.value = true
+                return
+            }
             Timber.tag("WAFInitializer")
                 .e("Failed to retrieve WAF token: ${sdkError?.value}")
             wafTokenAvailableFlow.value = false
