@@ -87,6 +87,15 @@ object TestStore {
         s.features["waf"] = true
     }
 
+    /** An entry of the demo user's migraine diary (the plan launched for her) and the doctor's message on it; returns the entry. */
+    fun planEntryWithMessage(s: Store, text: String): Map<String, Any?> {
+        val me = s.jana()
+        val patient = patientId(s)
+        val entry = s.createIndependentRequest(me, Store.o("patientId", patient, "sid", "migraine-diary", "planPatientId", s.launchPlan(me, patient, "migrena")["id"]))
+        s.addMessage(entry, Store.o("id", "staff", "name", "MUDr.", "surname", "Novák", "clinicId", null), text, null)
+        return entry
+    }
+
     /** The texts of a request's messages the server holds. */
     fun messages(s: Store, requestId: String): List<Any?> = s.messages.values.filter { it["_requestId"] == requestId }.map { it["text"] }
 

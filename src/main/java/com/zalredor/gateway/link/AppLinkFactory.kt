@@ -516,10 +516,10 @@ class AppLinkFactory(
                 appUri.pathSegments[0] == "requests" &&
                 appUri.pathSegments[2] == "messages"
 
-        // Requires exactly five segments, in the form tp/<slug>/requests/<id>/messages, plus a
-        // patientId query parameter.
+        // Requires the host tp and exactly four path segments, in the form
+        // tp/<slug>/requests/<id>/messages, plus a patientId query parameter.
         fun isTreatmentPlanMessagesAppLink(appUri: Uri): Boolean =
-            appUri.host == "tp" && appUri.pathSegments.size == 5 &&
+            appUri.host == "tp" && appUri.pathSegments.size == 4 &&
                 appUri.pathSegments[1] == "requests" &&
                 appUri.pathSegments[3] == "messages" &&
                 appUri.queryParameterNames.contains("patientId")
