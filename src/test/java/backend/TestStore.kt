@@ -87,6 +87,11 @@ object TestStore {
         s.features["waf"] = true
     }
 
+    /** How often the app may try a failed chat message again, as the server's Android configuration sets it. */
+    fun chatSendRetries(s: Store, count: Int) {
+        s.chatSendRetryCount = count
+    }
+
     /** An entry of the demo user's migraine diary (the plan launched for her) and the doctor's message on it; returns the entry. */
     fun planEntryWithMessage(s: Store, text: String): Map<String, Any?> {
         val me = s.jana()

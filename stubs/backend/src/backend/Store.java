@@ -243,13 +243,14 @@ public final class Store {
 
     /** The app features the Android configuration switches on (tests may flip them). */
     final Map<String, Object> features = o("waf", false);
+    int chatSendRetryCount = 3;
 
     Map<String, Object> androidConfig() {
         List<Object> blacklist = Stream.of("Log", "Lifecycle", "UiInteraction").map(c -> (Object) o("logClass", c, "level", "Error")).collect(Collectors.toList());
         return o("configuration", o(
                 "cloudWatchConfiguration", o("blacklist", blacklist),
                 "sentryConfiguration", o("transactions", o("sampleRates", o("others", 0.0))),
-                "calendarSlotSearchMonthsAhead", 6, "chatSendRetryCount", 3, "syncFirebaseTokenOnLaunch", true,
+                "calendarSlotSearchMonthsAhead", 6, "chatSendRetryCount", chatSendRetryCount, "syncFirebaseTokenOnLaunch", true,
                 "supportedCountryCodesFixed", List.of("CZ", "SK"), "supportedCountryCodesSorted", List.of("UA", "US"),
                 "upcomingEventsThresholdDays", 7, "allowAnonymousAccess", false, "features", features));
     }

@@ -1,10 +1,15 @@
 package com.zalredor.gateway.manager.chat.workers
 
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.view.View
 import android.widget.EditText
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.test.core.app.ApplicationProvider
 import backend.TestStore
 import com.zalredor.behemoth.R
+import com.zalredor.gateway.App
 import com.zalredor.gateway.AppTestRunner
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.ui.auth.shown
@@ -13,13 +18,15 @@ import com.zalredor.gateway.ui.request.chat.RequestChatFragment
 import com.zalredor.gateway.ui.request.detail.RequestDetailFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** A message typed in the request's chat is queued and sent by SendMessagesWorker; a failed send is tried again (the remote config allows 3 retries). */
+/** A message typed in the request's chat is queued and sent by SendMessagesWorker; a failed send is tried again as often as the remote config allows. */
 @RunWith(AppTestRunner::class)
 class SendMessagesTest {
     companion object {
@@ -27,10 +34,8 @@ class SendMessagesTest {
         @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
     }
 
-    @Test
-    fun aTypedMessageReachesTheServerAfterAFailedTry() {
-        val store = TestBackend.server.store()
-        val request = TestStore.unpaidRequest(store)
+    /** Signs in, types [text] in the request's chat and sends it, the server failing the first try. */
+    private fun sendFailingOnce(request: String, text: String) {
         TestBackend.signIn()
         TestBackend.awaitSync()
         val intent = Intent(ApplicationProvider.getApplicationContext(), RequestActivity::class.java).putExtra("requestId", request)
@@ -41,9 +46,32 @@ class SendMessagesTest {
         assertTrue(TestBackend.idleUntil { (screen() as? RequestChatFragment)?.dialog?.window?.let { activity.shown(EditText::class.java, it.decorView).isNotEmpty() } == true })
         val sheet = (screen() as RequestChatFragment).dialog!!.window!!.decorView
         TestBackend.server.failOnce["SendMessage"] = 500
-        activity.shown(EditText::class.java, sheet).single().setText("Kdy si mohu přijít pro potvrzení?")
-        sheet.findViewById<android.view.View>(R.id.send).performClick()
+        activity.shown(EditText::class.java, sheet).single().setText(text)
+        sheet.findViewById<View>(R.id.send).performClick()
+    }
+
+    @Test
+    fun aTypedMessageReachesTheServerAfterAFailedTry() {
+        val store = TestBackend.server.store()
+        val request = TestStore.unpaidRequest(store)
+        sendFailingOnce(request, "Kdy si mohu přijít pro potvrzení?")
         assertTrue(TestBackend.idleUntil(40000) { TestStore.messages(store, request).contains("Kdy si mohu přijít pro potvrzení?") })
-        assertEquals(null, TestBackend.server.failOnce["SendMessage"])
+        assertNull(TestBackend.server.failOnce["SendMessage"])
+    }
+
+    @Test
+    fun withNoRetriesAllowedAFailedMessageStaysFailed() {
+        TestBackend.server.reset()
+        val store = TestBackend.server.store()
+        val request = TestStore.unpaidRequest(store)
+        TestStore.chatSendRetries(store, 0)
+        sendFailingOnce(request, "Děkuji")
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val db = SQLiteDatabase.openDatabase(app.getDatabasePath("zalredor2").path, null, SQLiteDatabase.OPEN_READONLY)
+        assertTrue(TestBackend.idleUntil(20000) {
+            db.rawQuery("SELECT * FROM request_messages WHERE requestId = ? AND message = ? AND state = 'FAILED'", arrayOf(request, "Děkuji")).use { it.count } == 1
+        })
+        assertEquals(WorkInfo.State.FAILED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("SendMessages").get().single().state)
+        assertFalse(TestStore.messages(store, request).contains("Děkuji"))
     }
 }
