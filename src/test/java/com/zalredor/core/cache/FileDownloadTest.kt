@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import com.zalredor.gateway.ui.request.RequestActivity
 import com.zalredor.ui.preview.PreviewFragment
+import com.zalredor.ui.preview.PreviewState
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
@@ -53,5 +54,7 @@ class FileDownloadTest {
         fun cached() = db.rawQuery("SELECT cache_filename FROM cache_entry WHERE source_url = ?", arrayOf(url)).use { if (it.moveToFirst()) it.getString(0) else null }
         assertTrue(TestBackend.idleUntil { cached() != null })
         assertArrayEquals(pdf, File(app.cacheDir, cached()!!).readBytes())
+        // the preview then shows the cached copy
+        assertTrue(TestBackend.idleUntil { (screen() as PreviewFragment).viewModel.stateFlow.value is PreviewState.PDF })
     }
 }
