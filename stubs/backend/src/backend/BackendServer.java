@@ -48,6 +48,8 @@ public final class BackendServer {
     public final Map<String, Integer> failOnce = new java.util.concurrent.ConcurrentHashMap<>();
     /** The Cookie header of each GraphQL call that had one (e.g. a bot-protection token), in order. */
     public final List<String> cookies = Collections.synchronizedList(new ArrayList<>());
+    /** The oldest client version served (the apollographql-client-version header); older clients get 400 OLD_CLIENT. */
+    public volatile int minClientVersion;
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", DEFAULT_PORT);
@@ -73,7 +75,7 @@ public final class BackendServer {
     }
 
     /** Drops every change and restores the seed data. */
-    public synchronized void reset() { store = new Store(baseUrl()); }
+    public synchronized void reset() { store = new Store(baseUrl()); minClientVersion = 0; }
 
     public int port() { return http.getAddress().getPort(); }
 
@@ -190,6 +192,11 @@ public final class BackendServer {
         Integer failure = body.get("operationName") == null ? null : failOnce.remove(body.get("operationName"));
         if (failure != null) {
             send(ex, failure, "text/plain", "failed once".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        String version = ex.getRequestHeaders().getFirst("apollographql-client-version");
+        if (version != null && version.matches("\\d+") && Long.parseLong(version) < minClientVersion) {
+            sendJson(ex, 400, Map.of("errors", List.of(error("This version of the app is no longer supported", "OLD_CLIENT"))));
             return;
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
