@@ -103,6 +103,37 @@ object TestStore {
     fun clinicMessage(s: Store, requestId: String, text: String): Map<String, Any?> =
         s.addMessage(s.requests[requestId]!!, Store.o("id", "staff", "name", "MUDr.", "surname", "Novák", "clinicId", Store.m(s.requests[requestId]!!["clinic"])["id"]), text, null)
 
+    /** A file the demo user attached to a request as a medical record (uploaded on another device); returns its link. */
+    fun attach(s: Store, requestId: String, description: String, contentType: String, bytes: ByteArray): String {
+        val me = s.jana()
+        val hash = s.createUploadLink(me, null, contentType)["fileHash"] as String
+        s.upload(hash, contentType, bytes)
+        return s.uploadFinished(me, Store.o("patientId", s.requests[requestId]!!["patientId"], "fileHash", hash, "patientRequestId", requestId,
+            "description", description, "contentType", contentType))["url"] as String
+    }
+
+    /** The Android configuration the server hands out turns the WAF module on. */
+    fun wafOn(s: Store) {
+        s.features["waf"] = true
+    }
+
+    /** How often the app may try a failed chat message again, as the server's Android configuration sets it. */
+    fun chatSendRetries(s: Store, count: Int) {
+        s.chatSendRetryCount = count
+    }
+
+    /** An entry of the demo user's migraine diary (the plan launched for her) and the doctor's message on it; returns the entry. */
+    fun planEntryWithMessage(s: Store, text: String): Map<String, Any?> {
+        val me = s.jana()
+        val patient = patientId(s)
+        val entry = s.createIndependentRequest(me, Store.o("patientId", patient, "sid", "migraine-diary", "planPatientId", s.launchPlan(me, patient, "migrena")["id"]))
+        s.addMessage(entry, Store.o("id", "staff", "name", "MUDr.", "surname", "Novák", "clinicId", null), text, null)
+        return entry
+    }
+
+    /** The texts of a request's messages the server holds. */
+    fun messages(s: Store, requestId: String): List<Any?> = s.messages.values.filter { it["_requestId"] == requestId }.map { it["text"] }
+
     /** The delivered and read reports of push notifications the server holds. */
     fun notificationEvents(s: Store): List<Map<String, Any?>> = s.notificationEvents
 

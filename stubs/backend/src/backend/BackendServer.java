@@ -44,6 +44,10 @@ public final class BackendServer {
     private HttpServer http;
     private ExecutorService pool;
     private volatile Store store;
+    /** Tests' setting: the next call of an operation (by name) is answered with this HTTP status instead (e.g. 502, as a gateway may). */
+    public final Map<String, Integer> failOnce = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The Cookie header of each GraphQL call that had one (e.g. a bot-protection token), in order. */
+    public final List<String> cookies = Collections.synchronizedList(new ArrayList<>());
     /** The oldest client version served (the apollographql-client-version header); older clients get 400 OLD_CLIENT. */
     public volatile int minClientVersion;
 
@@ -182,6 +186,12 @@ public final class BackendServer {
             body = JSON.readValue(ex.getRequestBody(), Map.class);
         } catch (IOException e) {
             sendJson(ex, 400, Map.of("errors", List.of(error("Body is not JSON", "GRAPHQL_PARSE_FAILED"))));
+            return;
+        }
+        Optional.ofNullable(ex.getRequestHeaders().getFirst("Cookie")).ifPresent(cookies::add);
+        Integer failure = body.get("operationName") == null ? null : failOnce.remove(body.get("operationName"));
+        if (failure != null) {
+            send(ex, failure, "text/plain", "failed once".getBytes(StandardCharsets.UTF_8));
             return;
         }
         String version = ex.getRequestHeaders().getFirst("apollographql-client-version");
