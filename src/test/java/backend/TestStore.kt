@@ -83,4 +83,15 @@ object TestStore {
 
     /** The push tokens registered for devices. */
     fun deviceTokens(s: Store): List<Map<String, Any?>> = s.deviceTokens
+
+    /** The starts of the GP clinic's free slots in its calendar [calendarName], up to the end of its booking period. */
+    fun freeSlots(s: Store, calendarName: String): List<java.time.ZonedDateTime> {
+        val calendar = s.calendars.values.first { it["_clinic"] == "ordinace-novak" && it["name"] == calendarName }
+        val period = s.period(s.clinic("ordinace-novak"), null, Store.now().plusYears(1))
+        return s.freeSlots(calendar, period[0], period[1]).map { Store.zdt(it["start"]) }
+    }
+
+    /** When the request's reservation starts. */
+    fun reservationStart(s: Store, requestId: String): java.time.Instant =
+        Store.zdt(s.reservations.values.single { it["_requestId"] == requestId && it["canceledAt"] == null }["start"]).toInstant()
 }

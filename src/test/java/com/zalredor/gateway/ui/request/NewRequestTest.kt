@@ -1,6 +1,7 @@
 package com.zalredor.gateway.ui.request
 
 import android.content.Intent
+import backend.TestStore
 import android.widget.EditText
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +17,12 @@ import com.zalredor.gateway.ui.ecrf.form.EcrfFormState
 import com.zalredor.gateway.ui.ecrf.intro.EcrfIntroFragment
 import com.zalredor.gateway.ui.request.model.NewRequestGraphParameters
 import com.zalredor.gateway.ui.request.summary.RequestSummaryFragment
+import com.zalredor.core.model.patient.request.calendar.CalendarSlot
+import com.zalredor.gateway.ui.auth.tapCompose
+import com.zalredor.gateway.ui.confirm.ConfirmSheet
+import com.zalredor.gateway.ui.patient.request.creation.dated.DatedPatientRequestCreationFragment
+import com.zalredor.gateway.ui.slots.SlotSelectionState
+import java.time.YearMonth
 import java.util.UUID
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -74,10 +81,74 @@ class NewRequestTest {
         screen<RequestSummaryFragment>().view.onConfirm()
         assertTrue(at(R.id.confirmRequest))
 
-        val request = table("requests").values.single()
+        val request = TestStore.lastRequest(TestBackend.server.store())
         assertEquals("gp-prescription", (request["userECRF"] as Map<*, *>)["sid"])
         val fill = table("fills")[(request["_fills"] as List<*>).single().toString()]!!
         assertEquals("2", ((fill["_values"] as Map<*, *>)["amount"] as Map<*, *>)["value"])
+    }
+
+    @Test
+    fun aPaidRequestIsReviewedSentAndGoesOnToPayment() {
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        open("potvrzeni", UUID.fromString(demoPatientId()))
+
+        assertTrue(at(R.id.ecrfIntro))
+        screen<EcrfIntroFragment>().view.onContinue()
+        assertTrue(at(R.id.ecrfForm))
+        val formScreen = screen<EcrfFormFragment>()
+        assertTrue(idleUntil { formScreen.viewModel.state.value is EcrfFormState.Available })
+        formScreen.mvvmView.updateRadio("sport")
+        formScreen.mvvmView.onContinue()
+        assertTrue(at(R.id.attachments))
+        screen<AttachmentsFragment>().mvvmView.onSendRequest()
+        assertTrue(at(R.id.requestSummary))
+        val summary = screen<RequestSummaryFragment>()
+        assertEquals("Potvrzení o zdravotním stavu", summary.view.viewModel.requestTypeName)
+        summary.view.onConfirm()
+
+        assertTrue(at(R.id.paymentLanding))
+        val request = TestStore.lastRequest(TestBackend.server.store())
+        assertEquals("gp-certificate", (request["userECRF"] as Map<*, *>)["sid"])
+        assertEquals("CREATED", TestStore.paymentStatus(TestBackend.server.store(), request["id"] as String))
+    }
+
+    @Test
+    fun aDatedTimeslotIsBookedWithTheRequest() {
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        open("akutni-obtize", UUID.fromString(demoPatientId()))
+
+        assertTrue(at(R.id.slotSelection))
+        val slots = screen<DatedPatientRequestCreationFragment>()
+        var ready: SlotSelectionState.Initialized? = null
+        assertTrue(idleUntil { ready = (slots.viewModel.stateFlow.value as? SlotSelectionState.Initialized)?.takeIf { !it.loadingData }; ready != null })
+        val serverDays = TestStore.freeSlots(TestBackend.server.store(), "Ordinace").map { it.toLocalDate() }.toSet()
+        assertEquals(serverDays.filter { YearMonth.from(it) == ready!!.selectedMonth }.sorted(), ready!!.availableDays.sorted())
+        val day = ready!!.availableDays.max()
+        slots.mvvmView.onDaySelected(day)
+        var slot: CalendarSlot? = null
+        assertTrue(idleUntil { (slots.viewModel.stateFlow.value as? SlotSelectionState.Initialized)?.availableSlots?.firstOrNull { it.startAt.toLocalDate() == day }?.also { slot = it } != null })
+        slots.mvvmView.onSelectSlot(slot!!)
+        assertTrue(idleUntil { screen<ConfirmSheet>().dialog?.window?.decorView?.tapCompose(activity.getString(R.string.confirm_slot_button)) == true })
+
+        assertTrue(at(R.id.ecrfIntro))
+        screen<EcrfIntroFragment>().view.onContinue()
+        assertTrue(at(R.id.ecrfForm))
+        val formScreen = screen<EcrfFormFragment>()
+        assertTrue(idleUntil { formScreen.viewModel.state.value is EcrfFormState.Available })
+        formScreen.requireView().findViewById<EditText>(R.id.text).setText("Bolest v krku")
+        formScreen.mvvmView.onContinue()
+        formScreen.mvvmView.updateRadio("days")
+        repeat(2) { formScreen.mvvmView.onContinue() } // no fever, no temperature
+        assertTrue(at(R.id.attachments))
+        screen<AttachmentsFragment>().mvvmView.onSendRequest()
+        assertTrue(at(R.id.requestSummary))
+        screen<RequestSummaryFragment>().view.onConfirm()
+        assertTrue(at(R.id.confirmRequest))
+
+        val request = TestStore.lastRequest(TestBackend.server.store())
+        assertEquals(slot!!.startAt.toInstant(), TestStore.reservationStart(TestBackend.server.store(), request["id"] as String))
     }
 
     @Test
