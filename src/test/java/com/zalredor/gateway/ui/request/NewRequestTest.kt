@@ -1,6 +1,14 @@
 package com.zalredor.gateway.ui.request
 
+import android.app.Activity
 import android.content.Intent
+import androidx.core.content.FileProvider
+import com.zalredor.gateway.ui.attachments.UploadFailedDialog
+import com.zalredor.gateway.ui.content.ContentPickerOption
+import com.zalredor.gateway.ui.content.ContentPickerSheet
+import com.zalredor.gateway.ui.screens
+import java.io.File
+import org.robolectric.Shadows.shadowOf
 import backend.TestStore
 import android.widget.EditText
 import androidx.navigation.findNavController
@@ -149,6 +157,48 @@ class NewRequestTest {
 
         val request = TestStore.lastRequest(TestBackend.server.store())
         assertEquals(slot!!.startAt.toInstant(), TestStore.reservationStart(TestBackend.server.store(), request["id"] as String))
+    }
+
+    @Test
+    fun aPickedFileIsUploadedWithTheRequestAfterAFailedUpload() {
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        open("recept", UUID.fromString(demoPatientId()))
+        assertTrue(at(R.id.ecrfIntro))
+        screen<EcrfIntroFragment>().view.onContinue()
+        assertTrue(at(R.id.ecrfForm))
+        val formScreen = screen<EcrfFormFragment>()
+        assertTrue(idleUntil { formScreen.viewModel.state.value is EcrfFormState.Available })
+        formScreen.requireView().findViewById<EditText>(R.id.text).setText("Ibalgin 400")
+        formScreen.mvvmView.onContinue()
+        formScreen.requireView().findViewById<EditText>(R.id.text).setText("1")
+        formScreen.mvvmView.onContinue()
+        formScreen.mvvmView.updateRadio("paper")
+        assertTrue(at(R.id.attachments))
+
+        // The document picker answers with a PDF, which is gone by the time the request is sent.
+        val attachments = screen<AttachmentsFragment>().mvvmView
+        attachments.onButtonClick("newAttachment")
+        assertTrue(idleUntil { activity.screens().lastOrNull() is ContentPickerSheet })
+        (activity.screens().last() as ContentPickerSheet).view.onOptionSelected(ContentPickerOption.Document)
+        val pdf = File(activity.cacheDir, "zprava.pdf").apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()) }
+        assertTrue(idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null })
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(activity, "com.zalredor.gateway.provider", pdf)))
+        assertTrue(idleUntil { attachments.viewModel.stateFlow.value.files.size == 1 })
+        pdf.delete()
+        attachments.onSendRequest()
+        assertTrue(idleUntil { activity.screens().lastOrNull() is UploadFailedDialog })
+
+        // Back again, the retry sends it.
+        pdf.writeBytes("%PDF-1.4\n%%EOF\n".toByteArray())
+        (activity.screens().last() as UploadFailedDialog).view.onRetry()
+        assertTrue(at(R.id.requestSummary))
+        assertTrue(idleUntil { activity.viewModel.medicalRecordItems?.size == 1 })
+        screen<RequestSummaryFragment>().view.onConfirm()
+        assertTrue(at(R.id.confirmRequest))
+        val request = TestStore.lastRequest(TestBackend.server.store())
+        assertEquals(listOf("zprava.pdf"), TestStore.recordsOf(TestBackend.server.store(), request).map { it["description"] })
     }
 
     @Test

@@ -216,10 +216,15 @@ class RequestSummaryViewModel(
             .requireRequestType()
             .userEcrfId
 
-    private val medicalRecords: List<MedicalRecordItem>? =
+    /**
+     * Read at send time, like ecrfFills: the shared state may take in the uploaded records only
+     * after this screen opens.
+     */
+    private val medicalRecords: List<MedicalRecordItem>? by lazy {
         newRequestSite
             .viewModel
             .medicalRecordItems
+    }
 
     val patientFlow: Flow<Patient?> =
         patientManager
