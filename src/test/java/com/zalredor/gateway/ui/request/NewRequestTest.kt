@@ -1,7 +1,14 @@
 package com.zalredor.gateway.ui.request
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
+import com.zalredor.gateway.App
+import com.zalredor.gateway.ui.confirm.rating.survey.RatingSurveyFragment
+import com.zalredor.gateway.ui.confirm.request.ConfirmRequestFragment
+import com.zalredor.gateway.ui.main.MainActivity
+import com.zalredor.gateway.ui.notification.NotificationActivity
+import com.zalredor.gateway.ui.texts
 import androidx.core.content.FileProvider
 import com.zalredor.gateway.ui.attachments.UploadFailedDialog
 import com.zalredor.gateway.ui.content.ContentPickerOption
@@ -61,6 +68,32 @@ class NewRequestTest {
 
     private inline fun <reified T> screen(): T =
         activity.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.fragments.filterIsInstance<T>().last()
+
+    /** A prescription for the demo patient, filled in up to the attachments step. */
+    private fun fillPrescription() {
+        open("recept", UUID.fromString(demoPatientId()))
+        assertTrue(at(R.id.ecrfIntro))
+        screen<EcrfIntroFragment>().view.onContinue()
+        assertTrue(at(R.id.ecrfForm))
+        val formScreen = screen<EcrfFormFragment>()
+        assertTrue(idleUntil { formScreen.viewModel.state.value is EcrfFormState.Available })
+        formScreen.requireView().findViewById<EditText>(R.id.text).setText("Ibalgin 400")
+        formScreen.mvvmView.onContinue()
+        formScreen.requireView().findViewById<EditText>(R.id.text).setText("1")
+        formScreen.mvvmView.onContinue()
+        formScreen.mvvmView.updateRadio("paper")
+        assertTrue(at(R.id.attachments))
+    }
+
+    /** A prescription sent without attachments; returns the confirmation screen that follows. */
+    private fun sendPrescription(): ConfirmRequestFragment {
+        fillPrescription()
+        screen<AttachmentsFragment>().mvvmView.onSendRequest()
+        assertTrue(at(R.id.requestSummary))
+        screen<RequestSummaryFragment>().view.onConfirm()
+        assertTrue(at(R.id.confirmRequest))
+        return screen()
+    }
 
     @Test
     fun aPrescriptionRequestIsFilledAndSent() {
@@ -163,18 +196,7 @@ class NewRequestTest {
     fun aPickedFileIsUploadedWithTheRequestAfterAFailedUpload() {
         TestBackend.signIn()
         TestBackend.awaitSync()
-        open("recept", UUID.fromString(demoPatientId()))
-        assertTrue(at(R.id.ecrfIntro))
-        screen<EcrfIntroFragment>().view.onContinue()
-        assertTrue(at(R.id.ecrfForm))
-        val formScreen = screen<EcrfFormFragment>()
-        assertTrue(idleUntil { formScreen.viewModel.state.value is EcrfFormState.Available })
-        formScreen.requireView().findViewById<EditText>(R.id.text).setText("Ibalgin 400")
-        formScreen.mvvmView.onContinue()
-        formScreen.requireView().findViewById<EditText>(R.id.text).setText("1")
-        formScreen.mvvmView.onContinue()
-        formScreen.mvvmView.updateRadio("paper")
-        assertTrue(at(R.id.attachments))
+        fillPrescription()
 
         // The document picker answers with a PDF, which is gone by the time the request is sent.
         val attachments = screen<AttachmentsFragment>().mvvmView
@@ -199,6 +221,34 @@ class NewRequestTest {
         assertTrue(at(R.id.confirmRequest))
         val request = TestStore.lastRequest(TestBackend.server.store())
         assertEquals(listOf("zprava.pdf"), TestStore.recordsOf(TestBackend.server.store(), request).map { it["description"] })
+    }
+
+    @Test
+    fun theConfirmationShowsTheClinicsStatementAndOffersNotificationsWhenOff() {
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        val app = ApplicationProvider.getApplicationContext<App>()
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val confirm = sendPrescription()
+
+        assertTrue(idleUntil { activity.window.decorView.texts().any { "Váš požadavek jsme odeslali." in it } })
+        confirm.view.onCloseScreen()
+        assertTrue(idleUntil { shadowOf(app).nextStartedActivity?.component?.className == NotificationActivity::class.java.name })
+    }
+
+    @Test
+    fun fromTheSecondRequestOnTheRatingSurveyAsksAndADislikeLeadsToFeedback() {
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        Robolectric.buildActivity(MainActivity::class.java).setup() // notifications are on
+        sendPrescription().view.onCloseScreen()
+        assertTrue(idleUntil { activity.isFinishing })
+
+        sendPrescription().view.onCloseScreen()
+        assertTrue(at(R.id.survey))
+        assertTrue(screen<RatingSurveyFragment>().requireView().tapCompose(activity.getString(R.string.rating_survey_negative)))
+        assertTrue(at(R.id.negativeRating))
     }
 
     @Test
