@@ -3,6 +3,8 @@ package com.zalredor.gateway.ui.request
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
+import com.zalredor.gateway.ui.clinic.openLink
+import com.zalredor.gateway.ui.clinic.startedActivity
 import com.zalredor.gateway.App
 import com.zalredor.gateway.ui.confirm.rating.survey.RatingSurveyFragment
 import com.zalredor.gateway.ui.confirm.request.ConfirmRequestFragment
@@ -249,6 +251,19 @@ class NewRequestTest {
         assertTrue(at(R.id.survey))
         assertTrue(screen<RatingSurveyFragment>().requireView().tapCompose(activity.getString(R.string.rating_survey_negative)))
         assertTrue(at(R.id.negativeRating))
+    }
+
+    @Test
+    fun theClinicsRequestLinkStartsTheRequestForThePatient() {
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        // The link opens the main screen, whose launcher (NewRequestDeeplinkLauncherFragment) starts the request.
+        openLink("https://my.patientapp.example/ordinace-novak/pozadavek/recept?pacient=${demoPatientId()}") as MainActivity
+        activity = startedActivity() as NewRequestActivity
+
+        assertTrue(at(R.id.ecrfIntro))
+        assertEquals("Žádost o recept", activity.viewModel.requireRequestType().title)
+        assertEquals(UUID.fromString(demoPatientId()), activity.viewModel.requirePatientId())
     }
 
     @Test
