@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
 import com.zalredor.gateway.ui.clinic.openLink
+import com.zalredor.gateway.ui.clinic.shown
+import com.zalredor.gateway.ui.anamnesis.AnamnesisFragment
 import com.zalredor.gateway.ui.clinic.startedActivity
 import com.zalredor.gateway.App
 import com.zalredor.gateway.ui.confirm.rating.survey.RatingSurveyFragment
@@ -226,16 +228,22 @@ class NewRequestTest {
     }
 
     @Test
-    fun theConfirmationShowsTheClinicsStatementAndOffersNotificationsWhenOff() {
+    fun theConfirmationLinksToTheAnamnesisAndToNotificationsWhenOff() {
         TestBackend.signIn()
         TestBackend.awaitSync()
         val app = ApplicationProvider.getApplicationContext<App>()
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        val confirm = sendPrescription()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        sendPrescription()
 
+        // It shows the clinic's final statement, and reminds of the medical history, which opens the patient's anamnesis.
         assertTrue(idleUntil { activity.window.decorView.texts().any { "Váš požadavek jsme odeslali." in it } })
-        confirm.view.onCloseScreen()
+        assertTrue(activity.window.decorView.tapCompose(activity.getString(R.string.anamnesis_fill_reminder_me)))
+        (startedActivity() as MainActivity).shown<AnamnesisFragment>()
+
+        // Closing the next one, with notifications off, leads to their settings.
+        sendPrescription().view.onCloseScreen()
         assertTrue(idleUntil { shadowOf(app).nextStartedActivity?.component?.className == NotificationActivity::class.java.name })
     }
 
