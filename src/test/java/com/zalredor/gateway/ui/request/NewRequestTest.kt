@@ -1,21 +1,47 @@
 package com.zalredor.gateway.ui.request
 
+import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.widget.EditText
+import androidx.core.content.FileProvider
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
+import backend.TestStore
 import com.zalredor.behemoth.R
 import com.zalredor.core.db.model.PatientKind
+import com.zalredor.core.model.patient.request.calendar.CalendarSlot
+import com.zalredor.gateway.App
+import com.zalredor.gateway.AppTestRunner
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.TestBackend.idleUntil
+import com.zalredor.gateway.ui.anamnesis.AnamnesisFragment
 import com.zalredor.gateway.ui.attachments.AttachmentsFragment
+import com.zalredor.gateway.ui.attachments.UploadFailedDialog
+import com.zalredor.gateway.ui.auth.tapCompose
 import com.zalredor.gateway.ui.clinic.ecrfPatients.ECRFPatientsFragment
 import com.zalredor.gateway.ui.clinic.ecrfPatients.ECRFPatientsState
+import com.zalredor.gateway.ui.clinic.openLink
+import com.zalredor.gateway.ui.clinic.shown
+import com.zalredor.gateway.ui.clinic.startedActivity
+import com.zalredor.gateway.ui.confirm.ConfirmSheet
+import com.zalredor.gateway.ui.confirm.rating.survey.RatingSurveyFragment
+import com.zalredor.gateway.ui.confirm.request.ConfirmRequestFragment
+import com.zalredor.gateway.ui.content.ContentPickerOption
+import com.zalredor.gateway.ui.content.ContentPickerSheet
 import com.zalredor.gateway.ui.ecrf.form.EcrfFormFragment
 import com.zalredor.gateway.ui.ecrf.form.EcrfFormState
 import com.zalredor.gateway.ui.ecrf.intro.EcrfIntroFragment
+import com.zalredor.gateway.ui.main.MainActivity
+import com.zalredor.gateway.ui.notification.NotificationActivity
+import com.zalredor.gateway.ui.patient.request.creation.dated.DatedPatientRequestCreationFragment
 import com.zalredor.gateway.ui.request.model.NewRequestGraphParameters
 import com.zalredor.gateway.ui.request.summary.RequestSummaryFragment
+import com.zalredor.gateway.ui.screens
+import com.zalredor.gateway.ui.slots.SlotSelectionState
+import com.zalredor.gateway.ui.texts
+import java.io.File
+import java.time.YearMonth
 import java.util.UUID
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -24,7 +50,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import com.zalredor.gateway.AppTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The new-request flow (NewRequestActivity) as the clinic screen opens it, against the backend stand-in. */
 @RunWith(AppTestRunner::class)
@@ -46,6 +72,32 @@ class NewRequestTest {
 
     private inline fun <reified T> screen(): T =
         activity.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.fragments.filterIsInstance<T>().last()
+
+    /** A prescription for the demo patient, filled in up to the attachments step. */
+    private fun fillPrescription() {
+        open("recept", UUID.fromString(demoPatientId()))
+        assertTrue(at(R.id.ecrfIntro))
+        screen<EcrfIntroFragment>().view.onContinue()
+        assertTrue(at(R.id.ecrfForm))
+        val formScreen = screen<EcrfFormFragment>()
+        assertTrue(idleUntil { formScreen.viewModel.state.value is EcrfFormState.Available })
+        formScreen.requireView().findViewById<EditText>(R.id.text).setText("Ibalgin 400")
+        formScreen.mvvmView.onContinue()
+        formScreen.requireView().findViewById<EditText>(R.id.text).setText("1")
+        formScreen.mvvmView.onContinue()
+        formScreen.mvvmView.updateRadio("paper")
+        assertTrue(at(R.id.attachments))
+    }
+
+    /** A prescription sent without attachments; returns the confirmation screen that follows. */
+    private fun sendPrescription(): ConfirmRequestFragment {
+        fillPrescription()
+        screen<AttachmentsFragment>().mvvmView.onSendRequest()
+        assertTrue(at(R.id.requestSummary))
+        screen<RequestSummaryFragment>().view.onConfirm()
+        assertTrue(at(R.id.confirmRequest))
+        return screen()
+    }
 
     @Test
     fun aPrescriptionRequestIsFilledAndSent() {
@@ -74,10 +126,152 @@ class NewRequestTest {
         screen<RequestSummaryFragment>().view.onConfirm()
         assertTrue(at(R.id.confirmRequest))
 
-        val request = table("requests").values.single()
+        val request = TestStore.lastRequest(TestBackend.server.store())
         assertEquals("gp-prescription", (request["userECRF"] as Map<*, *>)["sid"])
         val fill = table("fills")[(request["_fills"] as List<*>).single().toString()]!!
         assertEquals("2", ((fill["_values"] as Map<*, *>)["amount"] as Map<*, *>)["value"])
+    }
+
+    @Test
+    fun aPaidRequestIsReviewedSentAndGoesOnToPayment() {
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        open("potvrzeni", UUID.fromString(demoPatientId()))
+
+        assertTrue(at(R.id.ecrfIntro))
+        screen<EcrfIntroFragment>().view.onContinue()
+        assertTrue(at(R.id.ecrfForm))
+        val formScreen = screen<EcrfFormFragment>()
+        assertTrue(idleUntil { formScreen.viewModel.state.value is EcrfFormState.Available })
+        formScreen.mvvmView.updateRadio("sport")
+        formScreen.mvvmView.onContinue()
+        assertTrue(at(R.id.attachments))
+        screen<AttachmentsFragment>().mvvmView.onSendRequest()
+        assertTrue(at(R.id.requestSummary))
+        val summary = screen<RequestSummaryFragment>()
+        assertEquals("Potvrzení o zdravotním stavu", summary.view.viewModel.requestTypeName)
+        summary.view.onConfirm()
+
+        assertTrue(at(R.id.paymentLanding))
+        val request = TestStore.lastRequest(TestBackend.server.store())
+        assertEquals("gp-certificate", (request["userECRF"] as Map<*, *>)["sid"])
+        assertEquals("CREATED", TestStore.paymentStatus(TestBackend.server.store(), request["id"] as String))
+    }
+
+    @Test
+    fun aDatedTimeslotIsBookedWithTheRequest() {
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        open("akutni-obtize", UUID.fromString(demoPatientId()))
+
+        assertTrue(at(R.id.slotSelection))
+        val slots = screen<DatedPatientRequestCreationFragment>()
+        var ready: SlotSelectionState.Initialized? = null
+        assertTrue(idleUntil { ready = (slots.viewModel.stateFlow.value as? SlotSelectionState.Initialized)?.takeIf { !it.loadingData }; ready != null })
+        val serverDays = TestStore.freeSlots(TestBackend.server.store(), "Ordinace").map { it.toLocalDate() }.toSet()
+        assertEquals(serverDays.filter { YearMonth.from(it) == ready!!.selectedMonth }.sorted(), ready!!.availableDays.sorted())
+        val day = ready!!.availableDays.max()
+        slots.mvvmView.onDaySelected(day)
+        var slot: CalendarSlot? = null
+        assertTrue(idleUntil { (slots.viewModel.stateFlow.value as? SlotSelectionState.Initialized)?.availableSlots?.firstOrNull { it.startAt.toLocalDate() == day }?.also { slot = it } != null })
+        slots.mvvmView.onSelectSlot(slot!!)
+        assertTrue(idleUntil { screen<ConfirmSheet>().dialog?.window?.decorView?.tapCompose(activity.getString(R.string.confirm_slot_button)) == true })
+
+        assertTrue(at(R.id.ecrfIntro))
+        screen<EcrfIntroFragment>().view.onContinue()
+        assertTrue(at(R.id.ecrfForm))
+        val formScreen = screen<EcrfFormFragment>()
+        assertTrue(idleUntil { formScreen.viewModel.state.value is EcrfFormState.Available })
+        formScreen.requireView().findViewById<EditText>(R.id.text).setText("Bolest v krku")
+        formScreen.mvvmView.onContinue()
+        formScreen.mvvmView.updateRadio("days")
+        repeat(2) { formScreen.mvvmView.onContinue() } // no fever, no temperature
+        assertTrue(at(R.id.attachments))
+        screen<AttachmentsFragment>().mvvmView.onSendRequest()
+        assertTrue(at(R.id.requestSummary))
+        screen<RequestSummaryFragment>().view.onConfirm()
+        assertTrue(at(R.id.confirmRequest))
+
+        val request = TestStore.lastRequest(TestBackend.server.store())
+        assertEquals(slot!!.startAt.toInstant(), TestStore.reservationStart(TestBackend.server.store(), request["id"] as String))
+    }
+
+    @Test
+    fun aPickedFileIsUploadedWithTheRequestAfterAFailedUpload() {
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        fillPrescription()
+
+        // The document picker answers with a PDF, which is gone by the time the request is sent.
+        val attachments = screen<AttachmentsFragment>().mvvmView
+        attachments.onButtonClick("newAttachment")
+        assertTrue(idleUntil { activity.screens().lastOrNull() is ContentPickerSheet })
+        (activity.screens().last() as ContentPickerSheet).view.onOptionSelected(ContentPickerOption.Document)
+        val pdf = File(activity.cacheDir, "zprava.pdf").apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()) }
+        assertTrue(idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null })
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(activity, "com.zalredor.gateway.provider", pdf)))
+        assertTrue(idleUntil { attachments.viewModel.stateFlow.value.files.size == 1 })
+        pdf.delete()
+        attachments.onSendRequest()
+        assertTrue(idleUntil { activity.screens().lastOrNull() is UploadFailedDialog })
+
+        // Back again, the retry sends it.
+        pdf.writeBytes("%PDF-1.4\n%%EOF\n".toByteArray())
+        (activity.screens().last() as UploadFailedDialog).view.onRetry()
+        assertTrue(at(R.id.requestSummary))
+        assertTrue(idleUntil { activity.viewModel.medicalRecordItems?.size == 1 })
+        screen<RequestSummaryFragment>().view.onConfirm()
+        assertTrue(at(R.id.confirmRequest))
+        val request = TestStore.lastRequest(TestBackend.server.store())
+        assertEquals(listOf("zprava.pdf"), TestStore.recordsOf(TestBackend.server.store(), request).map { it["description"] })
+    }
+
+    @Test
+    fun theConfirmationLinksToTheAnamnesisAndToNotificationsWhenOff() {
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        val app = ApplicationProvider.getApplicationContext<App>()
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        sendPrescription()
+
+        // It shows the clinic's final statement, and reminds of the medical history, which opens the patient's anamnesis.
+        assertTrue(idleUntil { activity.window.decorView.texts().any { "Váš požadavek jsme odeslali." in it } })
+        assertTrue(activity.window.decorView.tapCompose(activity.getString(R.string.anamnesis_fill_reminder_me)))
+        (startedActivity() as MainActivity).shown<AnamnesisFragment>()
+
+        // Closing the next one, with notifications off, leads to their settings.
+        sendPrescription().view.onCloseScreen()
+        assertTrue(idleUntil { shadowOf(app).nextStartedActivity?.component?.className == NotificationActivity::class.java.name })
+    }
+
+    @Test
+    fun fromTheSecondRequestOnTheRatingSurveyAsksAndADislikeLeadsToFeedback() {
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        Robolectric.buildActivity(MainActivity::class.java).setup() // notifications are on
+        sendPrescription().view.onCloseScreen()
+        assertTrue(idleUntil { activity.isFinishing })
+
+        sendPrescription().view.onCloseScreen()
+        assertTrue(at(R.id.survey))
+        assertTrue(screen<RatingSurveyFragment>().requireView().tapCompose(activity.getString(R.string.rating_survey_negative)))
+        assertTrue(at(R.id.negativeRating))
+    }
+
+    @Test
+    fun theClinicsRequestLinkStartsTheRequestForThePatient() {
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        // The link opens the main screen, whose launcher (NewRequestDeeplinkLauncherFragment) starts the request.
+        openLink("https://my.patientapp.example/ordinace-novak/pozadavek/recept?pacient=${demoPatientId()}") as MainActivity
+        activity = startedActivity() as NewRequestActivity
+
+        assertTrue(at(R.id.ecrfIntro))
+        assertEquals("Žádost o recept", activity.viewModel.requireRequestType().title)
+        assertEquals(UUID.fromString(demoPatientId()), activity.viewModel.requirePatientId())
     }
 
     @Test
