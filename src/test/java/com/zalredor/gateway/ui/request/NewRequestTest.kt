@@ -1,8 +1,11 @@
 package com.zalredor.gateway.ui.request
 
+import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.view.View
 import android.widget.EditText
 import androidx.core.content.FileProvider
 import androidx.navigation.findNavController
@@ -242,9 +245,19 @@ class NewRequestTest {
         assertTrue(activity.window.decorView.tapCompose(activity.getString(R.string.anamnesis_fill_reminder_me)))
         (startedActivity() as MainActivity).shown<AnamnesisFragment>()
 
-        // Closing the next one, with notifications off, leads to their settings.
+        // Closing the next one, with notifications off, offers them; turning them on asks for the permission, and once
+        // it is given the offer closes.
         sendPrescription().view.onCloseScreen()
-        assertTrue(idleUntil { shadowOf(app).nextStartedActivity?.component?.className == NotificationActivity::class.java.name })
+        var offer: Intent? = null
+        assertTrue(idleUntil { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == NotificationActivity::class.java.name }?.also { offer = it } != null })
+        val notifications = Robolectric.buildActivity(NotificationActivity::class.java, offer).setup().get()
+        assertTrue(idleUntil { notifications.findViewById<View>(R.id.turnOn)?.isShown == true })
+        notifications.findViewById<View>(R.id.turnOn).performClick()
+        val asked = shadowOf(notifications).lastRequestedPermission
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions.single())
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        notifications.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertTrue(idleUntil { notifications.isFinishing })
     }
 
     @Test
