@@ -51,7 +51,8 @@ class FileDownloadTest {
         (screen() as RequestDetailFragment).view.onAttachmentClick(snapshot!!.attachments.single())
         assertTrue(TestBackend.idleUntil { screen() is PreviewFragment })
         val db = SQLiteDatabase.openDatabase(app.getDatabasePath("cache-db").path, null, SQLiteDatabase.OPEN_READONLY)
-        fun cached() = db.rawQuery("SELECT cache_filename FROM cache_entry WHERE source_url = ?", arrayOf(url)).use { if (it.moveToFirst()) it.getString(0) else null }
+        // the cache database may not have its table yet when the preview opens
+        fun cached() = runCatching { db.rawQuery("SELECT cache_filename FROM cache_entry WHERE source_url = ?", arrayOf(url)).use { if (it.moveToFirst()) it.getString(0) else null } }.getOrNull()
         assertTrue(TestBackend.idleUntil { cached() != null })
         assertArrayEquals(pdf, File(app.cacheDir, cached()!!).readBytes())
         // the preview then shows the cached copy

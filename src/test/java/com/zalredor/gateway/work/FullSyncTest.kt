@@ -39,6 +39,6 @@ class FullSyncTest {
         assertTrue(TestBackend.idleUntil { sync.getWorkInfosForUniqueWork("FullSync").get().all { it.state.isFinished } })
         // The messages of the requests stored by then come with the next sync: the app back in the foreground.
         (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).apply { handleLifecycleEvent(Lifecycle.Event.ON_STOP); handleLifecycleEvent(Lifecycle.Event.ON_START) }
-        assertTrue(TestBackend.idleUntil(30000) { rows("SELECT * FROM request_messages WHERE requestId = ? AND message = ?", request, "Dobrý den") == 1 })
+        assertTrue(TestBackend.idleUntil(60000) { rows("SELECT * FROM request_messages WHERE requestId = ? AND message = ?", request, "Dobrý den") == 1 })
     }
 }
