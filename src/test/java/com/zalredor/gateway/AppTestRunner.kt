@@ -4,6 +4,7 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import androidx.test.platform.app.InstrumentationRegistry
 import android.os.Looper
+import android.view.WindowManagerGlobal
 import java.lang.reflect.Method
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
@@ -37,7 +38,10 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     }
 }
 
-/** Run in the test's sandbox: as when its process ends, the test's activities (and their fragments and compositions) are destroyed. */
+/**
+ * Run in the test's sandbox: as when its process ends, the test's activities (and their fragments and compositions) are
+ * destroyed and its windows closed.
+ */
 object ProcessEnd {
     @JvmStatic
     fun endActivities() {
@@ -50,6 +54,8 @@ object ProcessEnd {
                 steps.drop(done).forEach { runCatching { it(activity) } }
             }
         }
+        // and so does any window still open: a dialog, or an activity whose end failed
+        WindowManagerGlobal.getInstance().run { viewRootNames.mapNotNull { getRootView(it) }.forEach { runCatching { removeView(it, true) } } }
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
