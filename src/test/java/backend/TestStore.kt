@@ -29,6 +29,23 @@ object TestStore {
     fun unpaidRequest(s: Store): String = s.newRequest(s.jana(), s.myPatients(s.jana()).first(), s.formBySid("gp-certificate"),
         s.clinic("ordinace-novak"), mutableMapOf())["id"] as String
 
+    /**
+     * A request the demo user sent the GP earlier (form [sid]; with [reserve], booked on the first free slot of the
+     * default calendar or the one named [calendar]), made by the stand-in's own mutation.
+     */
+    fun seedRequest(s: Store, sid: String, reserve: Boolean = false, calendar: String? = null): Map<String, Any?> {
+        val formId = s.formBySid(sid)["id"] as String
+        val slot = if (!reserve) null else s.freeTimeSlots("ordinace-novak", formId, calendar?.let { n -> s.calendars.values.first { it["name"] == n }["id"] as String }, null, null)
+            .let { free -> Store.l<Map<String, Any?>>(free["timeSlots"]).first() + ("calendarId" to free["calendarId"]) }
+        return s.createClinicRequest(s.jana(), "ordinace-novak", Store.o("userECRFId", formId, "patientId", patientId(s), "ecrfFillIds", listOf<Any>()), slot)
+    }
+
+    /** A request's reservations, cancelled ones included, in the order they were made. */
+    fun reservations(s: Store, requestId: Any?): List<Map<String, Any?>> = s.reservations.values.filter { it["_requestId"] == requestId }
+
+    /** A form fill the server holds. */
+    fun fill(s: Store, id: String): Map<String, Any?> = s.fills[id]!!
+
     /** The payment status of a request or a subscription (CREATED until paid). */
     fun paymentStatus(s: Store, id: String): Any? = Store.m((s.requests[id] ?: s.subscriptions[id])!!["paymentData"])["status"]
 

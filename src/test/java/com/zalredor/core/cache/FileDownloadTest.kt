@@ -4,7 +4,6 @@ import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
 import backend.TestStore
-import com.zalredor.behemoth.R
 import com.zalredor.gateway.App
 import com.zalredor.gateway.AppTestRunner
 import com.zalredor.gateway.TestBackend
@@ -13,6 +12,7 @@ import com.zalredor.gateway.ui.request.detail.model.RequestDetailSnapshot
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import com.zalredor.gateway.ui.request.RequestActivity
+import com.zalredor.gateway.ui.screens
 import com.zalredor.ui.preview.PreviewFragment
 import com.zalredor.ui.preview.PreviewState
 import java.io.File
@@ -43,7 +43,7 @@ class FileDownloadTest {
         val app = ApplicationProvider.getApplicationContext<App>()
         val intent = Intent(app, RequestActivity::class.java).putExtra("requestId", request)
         val activity = Robolectric.buildActivity(RequestActivity::class.java, intent).setup().get()
-        fun screen() = activity.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.fragments.last()
+        fun screen() = activity.screens().last()
         var snapshot: RequestDetailSnapshot? = null
         activity.lifecycleScope.launch { (screen() as RequestDetailFragment).view.snapshotFlow.collect { snapshot = it } }
         // the user taps the attachment's tile

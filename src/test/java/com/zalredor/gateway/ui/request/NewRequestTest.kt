@@ -73,12 +73,11 @@ class NewRequestTest {
 
     private fun at(destination: Int) = idleUntil { activity.findNavController(R.id.navHost).currentDestination?.id == destination }
 
-    private inline fun <reified T> screen(): T =
-        activity.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.fragments.filterIsInstance<T>().last()
+    private inline fun <reified T> screen(): T = activity.screens().filterIsInstance<T>().last()
 
     /** A prescription for the demo patient, filled in up to the attachments step. */
     private fun fillPrescription() {
-        open("recept", UUID.fromString(demoPatientId()))
+        open("recept", UUID.fromString(TestStore.patientId(TestBackend.server.store())))
         assertTrue(at(R.id.ecrfIntro))
         screen<EcrfIntroFragment>().view.onContinue()
         assertTrue(at(R.id.ecrfForm))
@@ -106,7 +105,7 @@ class NewRequestTest {
     fun aPrescriptionRequestIsFilledAndSent() {
         TestBackend.signIn()
         TestBackend.awaitSync()
-        open("recept", UUID.fromString(demoPatientId()))
+        open("recept", UUID.fromString(TestStore.patientId(TestBackend.server.store())))
 
         assertTrue(at(R.id.ecrfIntro))
         screen<EcrfIntroFragment>().view.onContinue()
@@ -131,7 +130,7 @@ class NewRequestTest {
 
         val request = TestStore.lastRequest(TestBackend.server.store())
         assertEquals("gp-prescription", (request["userECRF"] as Map<*, *>)["sid"])
-        val fill = table("fills")[(request["_fills"] as List<*>).single().toString()]!!
+        val fill = TestStore.fill(TestBackend.server.store(), (request["_fills"] as List<*>).single().toString())
         assertEquals("2", ((fill["_values"] as Map<*, *>)["amount"] as Map<*, *>)["value"])
     }
 
@@ -139,7 +138,7 @@ class NewRequestTest {
     fun aPaidRequestIsReviewedSentAndGoesOnToPayment() {
         TestBackend.signIn()
         TestBackend.awaitSync()
-        open("potvrzeni", UUID.fromString(demoPatientId()))
+        open("potvrzeni", UUID.fromString(TestStore.patientId(TestBackend.server.store())))
 
         assertTrue(at(R.id.ecrfIntro))
         screen<EcrfIntroFragment>().view.onContinue()
@@ -165,7 +164,7 @@ class NewRequestTest {
     fun aDatedTimeslotIsBookedWithTheRequest() {
         TestBackend.signIn()
         TestBackend.awaitSync()
-        open("akutni-obtize", UUID.fromString(demoPatientId()))
+        open("akutni-obtize", UUID.fromString(TestStore.patientId(TestBackend.server.store())))
 
         assertTrue(at(R.id.slotSelection))
         val slots = screen<DatedPatientRequestCreationFragment>()
@@ -279,12 +278,12 @@ class NewRequestTest {
         TestBackend.signIn()
         TestBackend.awaitSync()
         // The link opens the main screen, whose launcher (NewRequestDeeplinkLauncherFragment) starts the request.
-        openLink("https://my.patientapp.example/ordinace-novak/pozadavek/recept?pacient=${demoPatientId()}") as MainActivity
+        openLink("https://my.patientapp.example/ordinace-novak/pozadavek/recept?pacient=${TestStore.patientId(TestBackend.server.store())}") as MainActivity
         activity = startedActivity() as NewRequestActivity
 
         assertTrue(at(R.id.ecrfIntro))
         assertEquals("Žádost o recept", activity.viewModel.requireRequestType().title)
-        assertEquals(UUID.fromString(demoPatientId()), activity.viewModel.requirePatientId())
+        assertEquals(UUID.fromString(TestStore.patientId(TestBackend.server.store())), activity.viewModel.requirePatientId())
     }
 
     @Test
@@ -301,6 +300,6 @@ class NewRequestTest {
         patients.view.onPatientClick(jana)
 
         assertTrue(at(R.id.ecrfIntro))
-        assertEquals(UUID.fromString(demoPatientId()), activity.viewModel.requirePatientId())
+        assertEquals(UUID.fromString(TestStore.patientId(TestBackend.server.store())), activity.viewModel.requirePatientId())
     }
 }

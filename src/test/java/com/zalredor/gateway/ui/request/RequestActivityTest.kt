@@ -21,6 +21,7 @@ import com.zalredor.gateway.ui.auth.tapCompose
 import com.zalredor.gateway.ui.confirm.timeslot.change.ConfirmTimeslotChangeFragment
 import com.zalredor.gateway.ui.gCalendar.SelectGoogleCalendarSheet
 import com.zalredor.gateway.ui.request.chat.RequestChatFragment
+import com.zalredor.gateway.ui.screens
 import com.zalredor.gateway.ui.request.detail.RequestDetailFragment
 import com.zalredor.gateway.ui.request.detail.RequestDetailState
 import com.zalredor.gateway.ui.request.detail.model.RequestDetailSnapshot
@@ -29,8 +30,7 @@ import com.zalredor.gateway.ui.slots.SlotSelectionState
 import com.zalredor.gateway.ui.video.VideoActivity
 import java.time.ZonedDateTime
 import java.util.Base64
-import backend.BackendServer
-import backend.Store
+import backend.TestStore
 import com.zalredor.ui.preview.PreviewFragment
 import com.zalredor.ui.preview.PreviewState
 import kotlinx.coroutines.launch
@@ -72,12 +72,11 @@ class RequestActivityTest {
 
     private fun at(destination: Int) = idleUntil { activity.findNavController(R.id.navHost).currentDestination?.id == destination }
 
-    private inline fun <reified T> screen(): T =
-        activity.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.fragments.filterIsInstance<T>().last()
+    private inline fun <reified T> screen(): T = activity.screens().filterIsInstance<T>().last()
 
     @Test
     fun theDetailShowsTheRequestTheServerHolds() {
-        val snapshot = open(seedRequest("gp-prescription")["id"])
+        val snapshot = open(TestStore.seedRequest(TestBackend.server.store(), "gp-prescription")["id"])
         assertEquals("Žádost o recept", snapshot.title)
         assertEquals("Jana Nováková", snapshot.patientName)
         assertEquals("Ordinace MUDr. Nováka", snapshot.clinic?.name)
@@ -85,7 +84,7 @@ class RequestActivityTest {
 
     @Test
     fun anotherUsersRequestIsDenied() {
-        val request = seedRequest("gp-prescription")
+        val request = TestStore.seedRequest(TestBackend.server.store(), "gp-prescription")
         @Suppress("UNCHECKED_CAST") (request as MutableMap<String, Any?>)["_userId"] = "someone-else"
         launch(request["id"])
         assertTrue(at(R.id.requestAccessDenied))
@@ -93,7 +92,7 @@ class RequestActivityTest {
 
     @Test
     fun aChatMessageIsQueuedAndSent() {
-        val request = seedRequest("gp-prescription")
+        val request = TestStore.seedRequest(TestBackend.server.store(), "gp-prescription")
         open(request["id"])
         screen<RequestDetailFragment>().view.onChatClick()
         assertTrue(at(R.id.requestChat))
@@ -101,8 +100,8 @@ class RequestActivityTest {
         chat.message.value = "Kdy si mohu recept vyzvednout?"
         // onSend keeps the text until the chat has loaded its request, and clears it once sent
         assertTrue(idleUntil { chat.onSend(); chat.message.value == "" })
-        assertTrue(idleUntil(20000) { table("messages").values.any { it["_requestId"] == request["id"] && it["text"] == "Kdy si mohu recept vyzvednout?" } })
-        assertEquals(2, table("messages").values.count { it["_requestId"] == request["id"] })
+        assertTrue(idleUntil(20000) { "Kdy si mohu recept vyzvednout?" in TestStore.messages(TestBackend.server.store(), request["id"] as String) })
+        assertEquals(2, TestStore.messages(TestBackend.server.store(), request["id"] as String).size)
     }
 
     /** The request-term screen of a request booked on the first free slot, as the detail's change-term action opens it. */
@@ -117,7 +116,7 @@ class RequestActivityTest {
 
     @Test
     fun theAppointmentMovesToAnotherFreeSlot() {
-        val request = seedRequest("gp-acute", reserve = true)
+        val request = TestStore.seedRequest(TestBackend.server.store(), "gp-acute", reserve = true)
         val term = openTerm(request)
         // the last day with free slots in the calendar, picked as a user taps it
         term.viewModel.changeSelectedDate((term.viewModel.stateFlow.value as SlotSelectionState.Initialized).availableDays.last())
@@ -130,7 +129,7 @@ class RequestActivityTest {
         change.onConfirm()
         change.onChangeReasonText("Nestihnu to")
         change.onConfirm()
-        val reservations = { table("reservations").values.filter { it["_requestId"] == request["id"] } }
+        val reservations = { TestStore.reservations(TestBackend.server.store(), request["id"]) }
         assertTrue(idleUntil { reservations().size == 2 })
         val (old, new) = reservations()
         assertEquals("Nestihnu to", old["_reason"])
@@ -140,14 +139,14 @@ class RequestActivityTest {
 
     @Test
     fun theAppointmentIsCancelledWithAReason() {
-        val request = seedRequest("gp-acute", reserve = true)
+        val request = TestStore.seedRequest(TestBackend.server.store(), "gp-acute", reserve = true)
         openTerm(request).mvvmView.cancelTerm()
         assertTrue(at(R.id.confirmTimeslotCancel))
 
         val cancel = screen<ConfirmTimeslotCancelFragment>().view
         cancel.onChangeReasonText("  ")
         cancel.onCancelSlot()
-        val reservation = table("reservations").values.single { it["_requestId"] == request["id"] }
+        val reservation = TestStore.reservations(TestBackend.server.store(), request["id"]).single()
         cancel.onChangeReasonText("Už je mi lépe")
         cancel.onCancelSlot()
         assertTrue(idleUntil { reservation["canceledAt"] != null })
@@ -156,12 +155,12 @@ class RequestActivityTest {
 
     @Test
     fun theVideoConsultationOpensTheSlotsCallPage() {
-        val request = seedRequest("gp-acute", reserve = true, calendar = "Videokonzultace")
+        val request = TestStore.seedRequest(TestBackend.server.store(), "gp-acute", reserve = true, calendar = "Videokonzultace")
         open(request["id"])
         screen<RequestDetailFragment>().view.onConnectVideo()
         val video = Robolectric.buildActivity(VideoActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
         val webView = video.findViewById<WebView>(R.id.video_call_webview)
-        val reservation = table("reservations").values.single { it["_requestId"] == request["id"] }
+        val reservation = TestStore.reservations(TestBackend.server.store(), request["id"]).single()
         // the slot's short link, as the server resolves it, opens the call page in the web view
         assertTrue(idleUntil { shadowOf(webView).lastLoadedUrl?.contains("/video-call/${reservation["id"]}?") == true })
     }
@@ -182,27 +181,22 @@ class RequestActivityTest {
     fun theAppointmentGoesIntoTheChosenDeviceCalendar() {
         val calendars = Robolectric.setupContentProvider(DeviceCalendars::class.java, CalendarContract.AUTHORITY)
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-        val request = seedRequest("gp-acute", reserve = true)
+        val request = TestStore.seedRequest(TestBackend.server.store(), "gp-acute", reserve = true)
         open(request["id"])
         screen<RequestDetailFragment>().view.onAddToCalendar()
         assertTrue(at(R.id.selectGoogleCalendar))
         assertTrue(screen<SelectGoogleCalendarSheet>().dialog!!.window!!.decorView.tapCompose("jana@example.com"))
         assertTrue(idleUntil { calendars.events.isNotEmpty() })
         val event = calendars.events.single()
-        val reservation = table("reservations").values.single { it["_requestId"] == request["id"] }
+        val reservation = TestStore.reservations(TestBackend.server.store(), request["id"]).single()
         assertEquals(7L, event.getAsLong(CalendarContract.Events.CALENDAR_ID))
         assertEquals((reservation["start"] as ZonedDateTime).toInstant().toEpochMilli(), event.getAsLong(CalendarContract.Events.DTSTART))
     }
 
     @Test
     fun anAttachedPictureIsPreviewed() {
-        val request = seedRequest("gp-prescription")
-        val store = TestBackend.server.store()
-        fun call(name: String, vararg args: Any?) = Store::class.java.declaredMethods.first { it.name == name }.also { it.isAccessible = true }.invoke(store, *args)
-        val me = table("users").values.first { it["email"] == BackendServer.DEMO_EMAIL }
-        val hash = (call("createUploadLink", me, me["id"], "image/png") as Map<*, *>)["fileHash"]
-        call("upload", hash, "image/png", Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="))
-        call("uploadFinished", me, mapOf("patientId" to demoPatientId(), "fileHash" to hash, "patientRequestId" to request["id"], "description" to "Vyrážka", "contentType" to "image/png"))
+        val request = TestStore.seedRequest(TestBackend.server.store(), "gp-prescription")
+        TestStore.attach(TestBackend.server.store(), request["id"] as String, "Vyrážka", "image/png", Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="))
         val snapshot = open(request["id"])
         screen<RequestDetailFragment>().view.onAttachmentClick(snapshot.attachments.single())
         assertTrue(idleUntil { runCatching { screen<PreviewFragment>().viewModel.stateFlow.value is PreviewState.Image }.getOrDefault(false) })
@@ -210,7 +204,7 @@ class RequestActivityTest {
 
     @Test
     fun theInvoiceGoesToTheDownloadManagerWithTheUsersToken() {
-        val request = seedRequest("gp-certificate")
+        val request = TestStore.seedRequest(TestBackend.server.store(), "gp-certificate")
         open(request["id"])
         screen<RequestDetailFragment>().view.onDownloadInvoice()
 

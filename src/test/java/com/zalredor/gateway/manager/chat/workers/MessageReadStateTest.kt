@@ -3,11 +3,11 @@ package com.zalredor.gateway.manager.chat.workers
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import backend.TestStore
-import com.zalredor.behemoth.R
 import com.zalredor.gateway.AppTestRunner
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.ui.request.RequestActivity
 import com.zalredor.gateway.ui.request.detail.RequestDetailFragment
+import com.zalredor.gateway.ui.screens
 import org.junit.AfterClass
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -33,7 +33,7 @@ class MessageReadStateTest {
         TestBackend.awaitSync()
         val intent = Intent(ApplicationProvider.getApplicationContext(), RequestActivity::class.java).putExtra("requestId", request)
         val activity = Robolectric.buildActivity(RequestActivity::class.java, intent).setup().get()
-        fun screen() = activity.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.fragments.last()
+        fun screen() = activity.screens().last()
         assertTrue(TestBackend.idleUntil { screen() is RequestDetailFragment })
         assertNull(message["readAt"])
         (screen() as RequestDetailFragment).view.onChatClick()

@@ -16,6 +16,7 @@ import com.zalredor.gateway.ui.auth.shown
 import com.zalredor.gateway.ui.request.RequestActivity
 import com.zalredor.gateway.ui.request.chat.RequestChatFragment
 import com.zalredor.gateway.ui.request.detail.RequestDetailFragment
+import com.zalredor.gateway.ui.screens
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +41,7 @@ class SendMessagesTest {
         TestBackend.awaitSync()
         val intent = Intent(ApplicationProvider.getApplicationContext(), RequestActivity::class.java).putExtra("requestId", request)
         val activity = Robolectric.buildActivity(RequestActivity::class.java, intent).setup().get()
-        fun screen() = activity.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.fragments.last()
+        fun screen() = activity.screens().last()
         assertTrue(TestBackend.idleUntil { screen() is RequestDetailFragment })
         (screen() as RequestDetailFragment).view.onChatClick()
         assertTrue(TestBackend.idleUntil { (screen() as? RequestChatFragment)?.dialog?.window?.let { activity.shown(EditText::class.java, it.decorView).isNotEmpty() } == true })

@@ -1,8 +1,6 @@
 package com.zalredor.gateway.ui.account.settings
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -29,6 +27,7 @@ import com.zalredor.behemoth.R
 import com.zalredor.gateway.App
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.ui.auth.AuthActivity
+import com.zalredor.gateway.ui.auth.shown
 import androidx.navigation.findNavController
 import com.zalredor.gateway.ui.main.MainActivity
 import org.junit.AfterClass
@@ -55,11 +54,7 @@ class AccountSettingsTest {
 
     private fun jana() = TestStore.demoUser(TestBackend.server.store())
 
-    private fun <T : View> views(type: Class<T>, v: View = main.window.decorView): List<T> =
-        (if (type.isInstance(v) && v.isShown) listOf(type.cast(v)!!) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { views(type, v.getChildAt(it)) } else emptyList())
-
-    private fun textView(text: String) = views(TextView::class.java).first { it.text.toString() == text }
+    private fun textView(text: String) = main.shown(TextView::class.java).first { it.text.toString() == text }
 
     /** Signs in, opens the account tab and its settings screen. */
     private fun openSettings() {
@@ -69,21 +64,21 @@ class AccountSettingsTest {
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.graph_account
         TestBackend.idleUntil { compose.onAllNodes(hasTestTag("settingsButton")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("settingsButton").performScrollTo().performClick()
-        assertTrue(TestBackend.idleUntil { views(TextView::class.java).any { it.text.toString() == "Jana Nováková" } })
+        assertTrue(TestBackend.idleUntil { main.shown(TextView::class.java).any { it.text.toString() == "Jana Nováková" } })
     }
 
     @Test
     fun changeMyNameRejectsAnEmptyNameThenSavesTheNewOne() {
         openSettings()
         textView("Jana Nováková").performClick()
-        assertTrue(TestBackend.idleUntil { views(EditText::class.java).firstOrNull()?.text?.toString() == "Jana" })
-        val (first, last) = views(EditText::class.java)
-        val save = views(Button::class.java).single()
+        assertTrue(TestBackend.idleUntil { main.shown(EditText::class.java).firstOrNull()?.text?.toString() == "Jana" })
+        val (first, last) = main.shown(EditText::class.java)
+        val save = main.shown(Button::class.java).single()
 
         first.setText(" ")
         save.performClick()
-        TestBackend.idleUntil { views(TextInputLayout::class.java).first().error != null }
-        assertEquals(main.getString(R.string.error_empty_name), views(TextInputLayout::class.java).first().error?.toString())
+        TestBackend.idleUntil { main.shown(TextInputLayout::class.java).first().error != null }
+        assertEquals(main.getString(R.string.error_empty_name), main.shown(TextInputLayout::class.java).first().error?.toString())
         assertEquals("Jana", jana()!!["name"])
 
         first.setText("Johana")
