@@ -77,9 +77,9 @@ object TestBackend {
 
     /**
      * The host's network is validated, as a device's online network is (the host's has no capabilities), so work that
-     * needs a connection runs: the full sync that sign-in schedules.
+     * needs a connection runs (the full sync that sign-in schedules) and the app shows no offline banner.
      */
-    private fun validateNetwork() {
+    fun validateNetwork() {
         val cm = ApplicationProvider.getApplicationContext<App>().getSystemService(ConnectivityManager::class.java)
         val caps = ShadowNetworkCapabilities.newInstance()
         listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach { shadowOf(caps).addCapability(it) }

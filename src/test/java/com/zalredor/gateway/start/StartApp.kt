@@ -45,6 +45,7 @@ object StartApp {
 class StartRun {
     @Test
     fun start() {
+        TestBackend.validateNetwork()
         System.getProperty("start.login").orEmpty().split(":").takeIf { it.size == 2 }?.let { (email, password) ->
             TestBackend.signIn(email, password)
             println("logged in as $email")
