@@ -620,26 +620,11 @@ object HomeUI {
                     onClick = { onItemClick(item) },
                 ) {
                     when (item) {
-                        is HomeModel.NoteworthySection.Model.Request -> {
-                            Row {
-                                StandardUI.Button.Link(
-                                    Modifier,
-                                    R.string.home_noteworthy_request_pay_button_title,
-                                ) { onPayClick(item) }
+                        is HomeModel.NoteworthySection.Model.Request ->
+                            NoteworthyRequestContent(item, onPayClick, onVideoClick)()
 
-                                StandardUI.Button.Link(
-                                    Modifier,
-                                    R.string.home_noteworthy_request_join_button_title,
-                                ) { onVideoClick(item) }
-                            }
-                        }
-
-                        is HomeModel.NoteworthySection.Model.Challenge -> {
-                            StandardUI.Button.Link(
-                                Modifier,
-                                R.string.home_continue_button_title,
-                            ) { onResolveClick(item) }
-                        }
+                        is HomeModel.NoteworthySection.Model.Challenge ->
+                            NoteworthyChallengeContent(item, onResolveClick)()
                     }
                 }
             }

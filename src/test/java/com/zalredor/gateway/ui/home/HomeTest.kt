@@ -1,5 +1,7 @@
 package com.zalredor.gateway.ui.home
 
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -7,12 +9,14 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import backend.TestStore
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.ui.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -30,6 +34,8 @@ class HomeTest {
 
     @get:Rule val compose = createEmptyComposeRule()
 
+    @Before fun freshStore() = TestBackend.server.reset()
+
     @Test
     fun homeShowsHerClinicBannerAndAnamnesisCardAndTheClinicOpensItsHome() {
         TestBackend.signIn()
@@ -41,5 +47,24 @@ class HomeTest {
         compose.onNodeWithText("Ordinace MUDr. Nováka").performClick()
         assertTrue(TestBackend.idleUntil { activity.controller.currentDestination?.id == R.id.clinicHome })
         assertEquals("ordinace-novak", activity.controller.currentBackStackEntry?.arguments?.getString("clinicSlug"))
+    }
+
+    @Test
+    fun noteworthyCardsShowTheirRequestAndOfferPaymentAndTheCallOnlyWhereDue() {
+        val titles = TestBackend.server.store().let { s ->
+            listOf(TestStore.unpaidRequest(s), TestStore.seedRequest(s, "gp-acute", reserve = true, calendar = "Videokonzultace")["id"] as String,
+                TestStore.seedRequest(s, "gp-checkup", reserve = true)["id"] as String).map { TestStore.title(s, it) }
+        }
+        TestBackend.signIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val pay = activity.getString(R.string.pay_amount, "").trim()
+        val join = activity.getString(R.string.requests_connect_video_call)
+        val list = compose.onAllNodes(hasScrollAction()).onFirst()
+        val offers = titles.map { title ->
+            val card = hasClickAction() and hasText(title) and hasText("Jana Nováková") and hasText("Ordinace MUDr. Nováka")
+            assertTrue(title, TestBackend.idleUntil { runCatching { list.performScrollToNode(card) }.isSuccess })
+            listOf(pay, join).map { compose.onAllNodes(card and hasAnyDescendant(hasText(it, substring = true))).fetchSemanticsNodes().isNotEmpty() }
+        }
+        assertEquals(listOf(listOf(true, false), listOf(false, true), listOf(false, false)), offers)
     }
 }
