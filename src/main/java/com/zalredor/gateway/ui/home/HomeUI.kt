@@ -570,7 +570,7 @@ object HomeUI {
                 }
 
                 is HomeModel.NoteworthySection -> {
-                    // A card tap routes by subtype. For a challenge, the card tap and its continue
+                    // A card tap routes by subtype. For a challenge, the card tap and its resolve
                     // button both lead to onResolveChallengeClick.
                     noteworthySection(
                         scope = scope,
