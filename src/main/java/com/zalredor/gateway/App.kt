@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.SharedPreferences
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
+import com.ralvolio.architecture.locale.LocaleHelper
 import com.zalredor.gateway.di.AppComponent
 import com.zalredor.gateway.di.AppComponentRetriever
 import com.zalredor.gateway.di.BehemothAppComponentRetriever
@@ -61,6 +62,7 @@ class App : Application(), HasAndroidInjector, AppComponentRetriever, BehemothAp
     override fun onCreate() {
         super.onCreate()
         appComponent.inject(this)
+        LocaleHelper.initialize(localePreferences)
 
         timberTrees.forEach { Timber.plant(it) }
 

@@ -1,5 +1,9 @@
 package com.zalredor.gateway.ui.account
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Build
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -32,6 +36,8 @@ import org.robolectric.Robolectric
 import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.util.ReflectionHelpers
+import java.util.Locale
 import com.zalredor.gateway.ui.clinic.latest
 import com.zalredor.gateway.ui.clinic.shown
 
@@ -91,6 +97,31 @@ class AccountTest {
         val intent = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
         assertEquals(Settings.ACTION_APP_LOCALE_SETTINGS, intent.action)
         assertEquals("package:com.zalredor.gateway", intent.dataString)
+    }
+
+    @Test
+    fun belowAndroid13LanguageListsTheLanguagesAndKeepsAndAppliesTheConfirmedOne() {
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 32)
+        try {
+            val main = openAccountTab()
+            compose.onNodeWithTag("languageButton").performScrollTo().performClick()
+            val italian = Locale("it").getDisplayName(Locale.getDefault()).replaceFirstChar { it.uppercase() }
+            assertTrue(TestBackend.idleUntil { compose.onAllNodes(hasText(italian)).fetchSemanticsNodes().isNotEmpty() })
+            compose.onNode(hasText(italian)).performClick()
+            val confirm = hasText(main.getString(R.string.button_confirm))
+            assertTrue(TestBackend.idleUntil { compose.onAllNodes(confirm).fetchSemanticsNodes().isNotEmpty() })
+            compose.onNode(confirm).performClick()
+
+            val app = ApplicationProvider.getApplicationContext<App>()
+            var next: Intent? = null
+            assertTrue(TestBackend.idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null })
+            assertEquals("it", app.getSharedPreferences("Locale", Context.MODE_PRIVATE).getString("languageCode", null))
+            val relaunched = Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).create().get()
+            assertEquals("it", relaunched.resources.configuration.locales[0].language)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 
     @Test
