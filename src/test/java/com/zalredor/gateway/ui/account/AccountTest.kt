@@ -70,8 +70,8 @@ class AccountTest {
         val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
         assertTrue(TestBackend.idleUntil { app.nextStartedActivity?.component?.className == AuthActivity::class.java.name })
         assertFalse(OauthPrefsImpl(ApplicationProvider.getApplicationContext()).isAuthenticated())
-        val tokens = TestStore.tokens(TestBackend.server.store())
-        assertTrue(tokens.isNotEmpty() && tokens.none { it["active"] == true })
+        // the server's logout answers in the background, after the auth screens open
+        assertTrue(TestBackend.idleUntil { TestStore.tokens(TestBackend.server.store()).let { t -> t.isNotEmpty() && t.none { it["active"] == true } } })
     }
 
     @Test
