@@ -40,6 +40,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import com.zalredor.gateway.AppTestRunner
 
 /** The treatment-plan tab of the main screen, signed in as the demo user, against the backend stand-in. */
@@ -191,6 +193,20 @@ class TreatmentPlanTest {
         val survey = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
         assertEquals(SurveyActivity::class.java.name, survey.component!!.className)
         assertTrue(survey.getStringExtra("challengeId") in TestStore.challengeIds(TestBackend.server.store(), "SENT"))
+    }
+
+    @Test
+    fun aLaunchedPlansChartsShowItsEntryWhichATapInTheCalendarOpens() {
+        openJanasPlan()
+        val recorded = TestStore.lastRequest(TestBackend.server.store())["recordedAt"] as ZonedDateTime
+        // the metrics come after the plan: scroll until the diary's chart (with the entry's value) and then the entry's day
+        // in this month's migraine calendar show
+        fun scrollTo(node: SemanticsMatcher) = TestBackend.idleUntil { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(node) }.isSuccess }
+        assertTrue(scrollTo(hasText("Intenzita bolesti (0–10): 8", substring = true)))
+        val entryDay = hasText(recorded.withZoneSameInstant(ZoneId.systemDefault()).dayOfMonth.toString()).and(hasClickAction())
+        assertTrue(scrollTo(entryDay))
+        compose.onNode(entryDay).performClick()
+        assertTrue(TestBackend.idleUntil { shows("kontaktujte lékaře") }) // the server's evaluation of the entry
     }
 
     /** Opens Jana's diary entry from the plan's history. */

@@ -9,11 +9,18 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import com.zalredor.gateway.composable.EmptyDashboard
 import com.zalredor.gateway.composable.LightTheme
+import com.zalredor.gateway.composable.LineChartsDashboard
+import com.zalredor.gateway.composable.MigraineDashboard
 import com.zalredor.gateway.ui.tp.TreatmentPlanHistorySection
 import com.zalredor.gateway.ui.tp.detail.model.TpChallenge
 import com.zalredor.gateway.ui.tp.model.TpEvaluation
+import java.time.YearMonth
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -31,6 +38,10 @@ fun GardeNexScreen(
         val lazyListState = rememberLazyListState()
         val evaluations = view.evaluationsFlow.collectAsState(emptyList()).value
         val evaluationsLoading = view.evaluationsLoadingFlow.collectAsState(true).value
+        val metricsProgress = view.metricsProgressFlow.collectAsState().value
+        // The first chart and the current month start expanded.
+        val expandedMetricIndex = rememberSaveable { mutableIntStateOf(0) }
+        val expandedMonth = rememberSaveable { mutableStateOf<YearMonth?>(YearMonth.now()) }
 
         BackHandler(onBack = view::onBack)
 
@@ -64,6 +75,32 @@ fun GardeNexScreen(
             item { GardeNexHeaderItem(progressData, view)(this) }
             item { GardeNexLaunchItem(view)(this) }
             item { GardeNexSectionsItem(progressData, view)(this) }
+            // The dashboards show a launched plan's metrics; until they load, the empty one stands in.
+            if (progressData.launched) {
+                item(content = dashboardsHeadingItem)
+                if (metricsProgress == null) EmptyDashboard() else {
+                    LineChartsDashboard(
+                        metricsProgress = metricsProgress,
+                        expandedMetricIndex = expandedMetricIndex.intValue,
+                        onRetry = GardeNexReloadMetrics(view),
+                        onMoreInfo = GardeNexMoreInfo(view),
+                        onExpand = { expandedMetricIndex.intValue = it },
+                        onRecordClick = GardeNexRequestClick(view),
+                        onAggregatedValueClick = GardeNexAggregatedValueClick(view),
+                        onMissingRangeClick = GardeNexMissingRangeClick(view),
+                    )
+                    MigraineDashboard(
+                        expandedMonth = expandedMonth,
+                        metricsProgress = metricsProgress,
+                        onRetry = GardeNexReloadMetricsAlt(view),
+                        onDetailClick = GardeNexRequestClickAlt(view),
+                        onDayClick = GardeNexDayClick(view),
+                    )
+                }
+                val logos = progressData.logos
+                items(logos.size, contentType = GardeNexItemContent(GardeNexDefaultContentType, logos)) { GardeNexLogoItems(logos)(this, it) }
+                item(content = largeSpaceItem)
+            }
             // Sharing with a clinic needs a launched plan.
             if (progressData.launched) item { GardeNexSharingItem(progressData, view)(this) }
             item { GardeNexArticlesItem(progressData, view)(this) }
