@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server: GraphQL over HTTP on a loopback port (graphql-java executes
 // the app's documents against schema.graphqls), plus the plain HTTP routes the app uses: upload PUT,
-// file and image downloads, the invoice PDF, web pages and the video-call page.
+// file and image downloads, the invoice PDF, web pages and the video-call page; under /logs, the log service's stand-in
+// (LogService).
 // Start: java backend.BackendServer [port]  (or -Dbackend.port=...; default 8765).
 // From tests: new BackendServer().start(0) returns the port; reset() restores the seed; stop().
 package backend;
@@ -44,7 +45,9 @@ public final class BackendServer {
     private HttpServer http;
     private ExecutorService pool;
     private volatile Store store;
-    /** Tests' setting: the next call of an operation (by name) is answered with this HTTP status instead (e.g. 502, as a gateway may). */
+    /** The log service's stand-in: the streams and the events the app shipped there. */
+    public volatile LogService logs;
+    /** Tests' setting: the next call of an operation (by name; a log service action too) is answered with this HTTP status instead (e.g. 502, as a gateway may). */
     public final Map<String, Integer> failOnce = new java.util.concurrent.ConcurrentHashMap<>();
     /** The Cookie header of each GraphQL call that had one (e.g. a bot-protection token), in order. */
     public final List<String> cookies = Collections.synchronizedList(new ArrayList<>());
@@ -75,7 +78,7 @@ public final class BackendServer {
     }
 
     /** Drops every change and restores the seed data. */
-    public synchronized void reset() { store = new Store(baseUrl()); minClientVersion = 0; }
+    public synchronized void reset() { store = new Store(baseUrl()); logs = new LogService(); minClientVersion = 0; }
 
     public int port() { return http.getAddress().getPort(); }
 
@@ -150,6 +153,7 @@ public final class BackendServer {
             String path = ex.getRequestURI().getPath(), method = ex.getRequestMethod();
             Matcher invoice = INVOICE.matcher(path);
             if (path.equals("/graphql") && method.equals("POST")) graphql(ex);
+            else if (path.startsWith("/logs") && method.equals("POST")) logs.handle(ex, failOnce);
             else if (path.startsWith("/upload/") && (method.equals("PUT") || method.equals("POST"))) {
                 byte[] bytes = ex.getRequestBody().readAllBytes();
                 boolean ok;
