@@ -151,6 +151,10 @@ object TestStore {
     /** The texts of a request's messages the server holds. */
     fun messages(s: Store, requestId: String): List<Any?> = s.messages.values.filter { it["_requestId"] == requestId }.map { it["text"] }
 
+    /** The files (medical records) attached to a request's messages the server holds. */
+    fun messageRecords(s: Store, requestId: String): List<Map<String, Any?>> =
+        s.messages.values.filter { it["_requestId"] == requestId && it["medicalRecord"] != null }.map { Store.m(it["medicalRecord"]) }
+
     /** The delivered and read reports of push notifications the server holds. */
     fun notificationEvents(s: Store): List<Map<String, Any?>> = s.notificationEvents
 

@@ -1,5 +1,6 @@
 package com.zalredor.gateway.ui.request
 
+import android.app.Activity
 import android.app.DownloadManager
 import android.Manifest
 import android.content.ContentProvider
@@ -9,7 +10,15 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.CalendarContract
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
@@ -18,9 +27,12 @@ import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.TestBackend.idleUntil
 import com.zalredor.gateway.ui.confirm.timeslot.cancel.ConfirmTimeslotCancelFragment
 import com.zalredor.gateway.ui.auth.tapCompose
+import com.zalredor.gateway.ui.content.ContentPickerOption
+import com.zalredor.gateway.ui.content.ContentPickerSheet
 import com.zalredor.gateway.ui.confirm.timeslot.change.ConfirmTimeslotChangeFragment
 import com.zalredor.gateway.ui.gCalendar.SelectGoogleCalendarSheet
 import com.zalredor.gateway.ui.request.chat.RequestChatFragment
+import com.zalredor.gateway.ui.request.chat.attachment.ConfirmAttachmentsSheet
 import com.zalredor.gateway.ui.screens
 import com.zalredor.gateway.ui.request.detail.RequestDetailFragment
 import com.zalredor.gateway.ui.request.detail.RequestDetailState
@@ -28,6 +40,7 @@ import com.zalredor.gateway.ui.request.detail.model.RequestDetailSnapshot
 import com.zalredor.gateway.ui.request.term.BriteLioFragment
 import com.zalredor.gateway.ui.slots.SlotSelectionState
 import com.zalredor.gateway.ui.video.VideoActivity
+import java.io.File
 import java.time.ZonedDateTime
 import java.util.Base64
 import backend.TestStore
@@ -104,6 +117,37 @@ class RequestActivityTest {
         assertEquals(2, TestStore.messages(TestBackend.server.store(), request["id"] as String).size)
     }
 
+    @Test
+    fun aPdfPickedThroughTheChatsPaperclipIsSentAsTheMessagesAttachment() {
+        val request = TestStore.seedRequest(TestBackend.server.store(), "gp-prescription")
+        open(request["id"])
+        screen<RequestDetailFragment>().view.onChatClick()
+        assertTrue(at(R.id.requestChat))
+        // the paperclip sits in the input bar the chat sheet adds once shown
+        val paperclip = { screen<RequestChatFragment>().dialog!!.findViewById<View>(R.id.attachments) }
+        assertTrue(idleUntil { paperclip()?.isShown == true })
+        paperclip().performClick()
+        assertTrue(idleUntil { activity.screens().lastOrNull() is ContentPickerSheet })
+        (activity.screens().last() as ContentPickerSheet).view.onOptionSelected(ContentPickerOption.Document)
+        // the document picker answers with a PDF
+        val pdf = File(activity.cacheDir, "nalez.pdf").apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()) }
+        assertTrue(idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null })
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(activity, "com.zalredor.gateway.provider", pdf)))
+        assertTrue(idleUntil { activity.screens().lastOrNull() is ConfirmAttachmentsSheet })
+        assertTrue(screen<ConfirmAttachmentsSheet>().dialog!!.window!!.decorView.tapCompose(activity.getString(R.string.button_send)))
+        assertTrue(idleUntil(20000) { TestStore.messageRecords(TestBackend.server.store(), request["id"] as String).isNotEmpty() })
+        assertEquals("application/pdf", TestStore.messageRecords(TestBackend.server.store(), request["id"] as String).single()["contentType"])
+    }
+
+    /** Types [text] into the Compose text field under this view that a user can type into; false when none is shown. */
+    private fun View.typeCompose(text: String): Boolean {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { SemanticsActions.SetText in it.config && SemanticsProperties.Disabled !in it.config } ?: node.children.firstNotNullOfOrNull(::find)
+        return if (this is ViewRootForTest) find(semanticsOwner.rootSemanticsNode)?.let { it.config[SemanticsActions.SetText].action!!(AnnotatedString(text)) } == true
+            else this is ViewGroup && (0 until childCount).any { getChildAt(it).typeCompose(text) }
+    }
+
     /** The request-term screen of a request booked on the first free slot, as the detail's change-term action opens it. */
     private fun openTerm(request: Map<String, Any?>): BriteLioFragment {
         open(request["id"])
@@ -127,11 +171,13 @@ class RequestActivityTest {
 
         val change = screen<ConfirmTimeslotChangeFragment>().view
         change.onConfirm()
-        change.onChangeReasonText("Nestihnu to")
+        // the reason is typed into the screen's field, as a user does
+        assertTrue(idleUntil { screen<ConfirmTimeslotChangeFragment>().requireView().typeCompose("Nestihnu to") })
         change.onConfirm()
         val reservations = { TestStore.reservations(TestBackend.server.store(), request["id"]) }
         assertTrue(idleUntil { reservations().size == 2 })
         val (old, new) = reservations()
+        assertTrue(old["canceledAt"] != null)
         assertEquals("Nestihnu to", old["_reason"])
         assertEquals(slot.startAt.toInstant(), (new["start"] as ZonedDateTime).toInstant())
         assertEquals(null, new["canceledAt"])

@@ -74,7 +74,7 @@ fun ConfirmTimeslotChangeScreen(view: ConfirmTimeslotChangeView) {
                     errorText = if(invalidState) stringResource(R.string.invalid_cancel_time_slot_reason) else null,
                     placeholderTextId = R.string.cancel_time_slot_hint,
                     imeAction = ImeAction.Default,
-                    enabled = false,
+                    enabled = true,
                     maxLength = 200,
                     singleLine = false,
                     maxLines = 3,
