@@ -2,6 +2,25 @@ package com.zalredor.gateway.ui.search
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.core.view.children
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.LatLng
+import com.zalredor.gateway.MapsShadows
+import com.zalredor.gateway.composable.util.TestTagProducer
+import com.zalredor.gateway.ui.clinic.home.ClinicHomeFragment
+import com.zalredor.gateway.ui.clinic.shown
+import com.zalredor.gateway.ui.main.MainActivity
 import androidx.lifecycle.lifecycleScope
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.TestBackend.idleUntil
@@ -11,20 +30,24 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.zalredor.gateway.AppTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import java.time.Duration
 
-/** Clinic search (ClinicSearchActivity): the map holds every clinic, a typed query lists matches, a pick returns it. */
+/** Clinic search (ClinicSearchActivity): the map holds every clinic, a typed query lists matches, a pick returns it; on the map a marker stands for each match. */
 @RunWith(AppTestRunner::class)
 class ClinicSearchTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()
         @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
     }
+
+    @get:Rule val compose = createEmptyComposeRule()
 
     @Test
     fun typedQueryListsTheClinicAndPickingItReturnsIt() {
@@ -53,5 +76,31 @@ class ClinicSearchTest {
         val picked = ClinicSearchActivity.Contract.parseResult(shadow.resultCode, shadow.resultIntent)
         assertEquals(Activity.RESULT_OK, shadow.resultCode)
         assertEquals("pediatrie-kvetinova", picked!!.clinic.slug)
+    }
+
+    @Test
+    fun mapModeMarksEachMatchAtItsPlaceAndAPickedMarkerOpensTheClinicHome() {
+        TestBackend.signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = compose.onAllNodes(hasScrollAction()).onFirst()
+        assertTrue(idleUntil { runCatching { home.performScrollToNode(hasText("SEARCH CLINICS")) }.isSuccess })
+        compose.onNodeWithText("SEARCH CLINICS").performClick()
+        assertTrue(idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
+        val started = shadowOf(main).nextStartedActivityForResult.intent
+        val search = Robolectric.buildActivity(ClinicSearchActivity::class.java, started).setup().get()
+        compose.onNodeWithTag(TestTagProducer.forClinicSearchQuery()).performTextInput("Plzeň")
+        compose.onNodeWithText("Show map").performClick()
+
+        // The map (a blank stand-in here, see MapsShadows) holds a marker at each match's place: one, in Plzeň.
+        fun mapView(v: View): MapView? = v as? MapView ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull(::mapView)
+        val map = { mapView(search.window.decorView)?.let { Shadow.extract<MapsShadows.MapViewShadow>(it).map } }
+        val markers = { map()?.let { Shadow.extract<MapsShadows.GoogleMapShadow>(it).markers }.orEmpty() }
+        assertTrue(idleUntil { compose.waitForIdle(); markers().map { it.position } == listOf(LatLng(49.7384, 13.3736)) })
+
+        assertTrue(Shadow.extract<MapsShadows.GoogleMapShadow>(map()).click(markers().single()))
+        compose.onNodeWithText("Veterina Na Kopci").performClick()
+        assertTrue(idleUntil { search.isFinishing })
+        shadowOf(main).receiveResult(started, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        assertEquals("veterina-na-kopci", main.shown<ClinicHomeFragment>().view.viewModel.clinicSlug)
     }
 }
