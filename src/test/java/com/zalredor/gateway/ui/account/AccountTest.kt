@@ -59,6 +59,7 @@ class AccountTest {
         openAccountTab()
         compose.onNodeWithTag("name").assertTextEquals("Jana Nováková")
         compose.onNodeWithTag("logOutButton").performScrollTo().performClick()
+        assertTrue(TestBackend.idleUntil { compose.onAllNodes(androidx.compose.ui.test.hasTestTag("confirmButton")).fetchSemanticsNodes().isNotEmpty() })
         compose.onNodeWithTag("confirmButton").performClick()
 
         val app = shadowOf(ApplicationProvider.getApplicationContext<App>())

@@ -27,8 +27,10 @@ fun <T : View> Activity.shown(type: Class<T>, v: View = window.decorView): List<
         (if (v is ViewGroup) (0 until v.childCount).flatMap { shown(type, v.getChildAt(it)) } else emptyList())
 }
 
-fun Activity.type(vararg texts: String) =
+fun Activity.type(vararg texts: String) {
+    TestBackend.idleUntil { shown(EditText::class.java).size >= texts.size }
     shown(EditText::class.java).zip(texts).forEach { (field, text) -> field.setText(text) }
+}
 
 fun Activity.tap(label: Int) {
     TestBackend.idleUntil { shown(TextView::class.java).any { it.text.toString() == getString(label) } }

@@ -36,8 +36,9 @@ class HomeTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val list = compose.onAllNodes(hasScrollAction()).onFirst()
         assertTrue(TestBackend.idleUntil { runCatching { list.performScrollToNode(hasText("Jana Nováková")) }.isSuccess })
-        list.performScrollToNode(hasText("Prémiová péče"))
-        list.performScrollToNode(hasText("Ordinace MUDr. Nováka"))
+        // the banner and her clinics load apart from her patients
+        assertTrue(TestBackend.idleUntil { runCatching { list.performScrollToNode(hasText("Prémiová péče")) }.isSuccess })
+        assertTrue(TestBackend.idleUntil { runCatching { list.performScrollToNode(hasText("Ordinace MUDr. Nováka")) }.isSuccess })
         compose.onNodeWithText("Ordinace MUDr. Nováka").performClick()
         assertTrue(TestBackend.idleUntil { activity.controller.currentDestination?.id == R.id.clinicHome })
         assertEquals("ordinace-novak", activity.controller.currentBackStackEntry?.arguments?.getString("clinicSlug"))

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -55,13 +56,14 @@ class PatientActivityTest {
         // the name step refuses an empty surname and shows why
         type(activity, 0, "Eliška")
         click(activity, R.string.button_continue)
-        assertTrue(shown(activity, R.string.error_empty_name))
+        assertTrue(TestBackend.idleUntil { shown(activity, R.string.error_empty_name) })
         type(activity, 1, "Nováková")
         click(activity, R.string.button_continue)
         click(activity, R.string.no_id_number)
         tap(R.string.patient_sex_female)
         type(activity, 0, "5"); type(activity, 1, "6"); type(activity, 2, "2018")
         click(activity, R.string.button_continue)
+        assertTrue(TestBackend.idleUntil { compose.onAllNodesWithTag("customId").fetchSemanticsNodes().isNotEmpty() })
         compose.onNodeWithTag("customId").performTextInput("P-42")
         compose.onNodeWithTag("continueButton").performClick()
         pickInsurer()
@@ -124,8 +126,9 @@ class PatientActivityTest {
         compose.waitForIdle()
     }
 
-    /** Taps the node showing [text], scrolled into view first where it sits in a scrolling column. */
+    /** Taps the node showing [text] once it shows, scrolled into view first where it sits in a scrolling column. */
     private fun tap(text: Int) {
+        assertTrue(TestBackend.idleUntil { compose.onAllNodesWithText(app.getString(text)).fetchSemanticsNodes().isNotEmpty() })
         compose.onNodeWithText(app.getString(text)).apply { runCatching { performScrollTo() } }.performClick()
         compose.waitForIdle()
     }
@@ -140,10 +143,13 @@ class PatientActivityTest {
         (if (type.isInstance(view)) listOf(type.cast(view)!!) else emptyList()) +
             ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), type) } } ?: emptyList())
 
-    private fun type(activity: FragmentActivity, field: Int, text: String) =
+    private fun type(activity: FragmentActivity, field: Int, text: String) {
+        assertTrue(TestBackend.idleUntil { all(screen(activity), EditText::class.java).size > field })
         all(screen(activity), EditText::class.java)[field].setText(text)
+    }
 
     private fun click(activity: FragmentActivity, text: Int) {
+        assertTrue(TestBackend.idleUntil { shown(activity, text) })
         all(screen(activity), TextView::class.java).first { it.text.toString() == app.getString(text) }.performClick()
         compose.waitForIdle()
     }

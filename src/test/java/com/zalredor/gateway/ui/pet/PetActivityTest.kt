@@ -48,6 +48,7 @@ class PetActivityTest {
     fun aNewPetGoesThroughEveryStepAndTheServerHoldsIt() {
         val activity = newPet()
         // a blank name cannot go on
+        assertTrue(TestBackend.idleUntil { compose.onAllNodesWithText(app.getString(R.string.button_continue)).fetchSemanticsNodes().isNotEmpty() })
         compose.onNodeWithText(app.getString(R.string.button_continue)).assertIsNotEnabled()
         type(0, "Rex")
         tap(R.string.button_continue)
@@ -100,12 +101,14 @@ class PetActivityTest {
     }
 
     private fun type(field: Int, text: String) {
+        assertTrue(TestBackend.idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size > field })
         compose.onAllNodes(hasSetTextAction())[field].performTextInput(text)
         compose.waitForIdle()
     }
 
-    /** Taps the node showing [text], scrolled into view first where it sits in a scrolling column. */
+    /** Taps the node showing [text] once it shows, scrolled into view first where it sits in a scrolling column. */
     private fun tap(text: Int) {
+        assertTrue(TestBackend.idleUntil { compose.onAllNodesWithText(app.getString(text)).fetchSemanticsNodes().isNotEmpty() })
         compose.onNodeWithText(app.getString(text)).apply { runCatching { performScrollTo() } }.performClick()
         compose.waitForIdle()
     }

@@ -241,7 +241,7 @@ class NewRequestTest {
 
         // It shows the clinic's final statement, and reminds of the medical history, which opens the patient's anamnesis.
         assertTrue(idleUntil { activity.window.decorView.texts().any { "Váš požadavek jsme odeslali." in it } })
-        assertTrue(activity.window.decorView.tapCompose(activity.getString(R.string.anamnesis_fill_reminder_me)))
+        assertTrue(idleUntil { activity.window.decorView.tapCompose(activity.getString(R.string.anamnesis_fill_reminder_me)) })
         (startedActivity() as MainActivity).shown<AnamnesisFragment>()
 
         // Closing the next one, with notifications off, offers them; turning them on asks for the permission, and once
@@ -269,7 +269,7 @@ class NewRequestTest {
 
         sendPrescription().view.onCloseScreen()
         assertTrue(at(R.id.survey))
-        assertTrue(screen<RatingSurveyFragment>().requireView().tapCompose(activity.getString(R.string.rating_survey_negative)))
+        assertTrue(idleUntil { activity.screens().filterIsInstance<RatingSurveyFragment>().lastOrNull()?.view?.tapCompose(activity.getString(R.string.rating_survey_negative)) == true })
         assertTrue(at(R.id.negativeRating))
     }
 

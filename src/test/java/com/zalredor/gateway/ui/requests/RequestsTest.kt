@@ -41,8 +41,9 @@ class RequestsTest {
         assertTrue(TestBackend.idleUntil(20000) { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() })
 
         compose.onNodeWithContentDescription(activity.getString(R.string.welcome_fab)).performClick()
-        assertTrue(TestBackend.idleUntil { activity.controller.currentDestination?.id == R.id.requestsMenu })
-        compose.onNodeWithText(activity.getString(R.string.content_picker_option_document)).performClick()
+        val document = activity.getString(R.string.content_picker_option_document)
+        assertTrue(TestBackend.idleUntil { activity.controller.currentDestination?.id == R.id.requestsMenu && compose.onAllNodesWithText(document).fetchSemanticsNodes().isNotEmpty() })
+        compose.onNodeWithText(document).performClick()
         var picker: Intent? = null
         assertTrue(TestBackend.idleUntil { shadowOf(activity).nextStartedActivityForResult?.intent?.also { picker = it } != null })
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker!!.action)

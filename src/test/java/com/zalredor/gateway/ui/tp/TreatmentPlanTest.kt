@@ -157,7 +157,7 @@ class TreatmentPlanTest {
     fun shareAPlanThenStopSharingItWithItsClinic() {
         openJanasPlan()
         val plan = TestStore.planPatients(TestBackend.server.store()).single()
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(main.getString(R.string.tp_detail_sharing_section_share_button_label)))
+        assertTrue(TestBackend.idleUntil { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(main.getString(R.string.tp_detail_sharing_section_share_button_label))) }.isSuccess })
         compose.onNodeWithText(main.getString(R.string.tp_detail_sharing_section_share_button_label)).performClick()
         assertTrue(sharedText().endsWith("/web/shared/plan/${plan["id"]}"))
 
@@ -196,7 +196,7 @@ class TreatmentPlanTest {
     /** Opens Jana's diary entry from the plan's history. */
     private fun openEntry(): String {
         val entry = openJanasPlan()
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Migrénový deník"))
+        assertTrue(TestBackend.idleUntil { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Migrénový deník")) }.isSuccess })
         compose.onNode(hasText("Migrénový deník", substring = true).and(hasClickAction())).performClick()
         assertTrue(TestBackend.idleUntil { shows("kontaktujte lékaře") }) // the server's evaluation of intensity 8
         return entry
@@ -224,8 +224,8 @@ class TreatmentPlanTest {
         openPlansTab()
         TestBackend.idleUntil { shows("Migréna") }
         compose.onNodeWithText("Migréna").performClick()
-        TestBackend.idleUntil { compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() && shows("Migréna") }
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Jak plán funguje"))
+        // the list shows "Migréna" too: wait till the plan's own page scrolls to its article
+        assertTrue(TestBackend.idleUntil { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Jak plán funguje")) }.isSuccess })
         compose.onNodeWithText("Jak plán funguje").performClick()
         assertTrue(TestBackend.idleUntil { shows("Zapisujte každý záchvat do deníku") })
     }

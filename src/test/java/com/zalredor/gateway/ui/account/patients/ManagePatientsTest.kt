@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import androidx.core.content.FileProvider
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
@@ -63,7 +64,7 @@ class ManagePatientsTest {
         TestBackend.signIn()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.graph_account
-        compose.waitForIdle()
+        assertTrue(TestBackend.idleUntil { compose.onAllNodesWithTag("patientsButton").fetchSemanticsNodes().isNotEmpty() })
         compose.onNodeWithTag("patientsButton").performClick()
         assertTrue(TestBackend.idleUntil { listed(name) })
         return activity
@@ -71,10 +72,17 @@ class ManagePatientsTest {
 
     private fun listed(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    /** Taps the last node showing [text]; a [scroll]ed one is first scrolled into view, as a user does. */
+    /** Taps the last node showing [text] once it shows; a [scroll]ed one is first scrolled into view, as a user does. */
     private fun tap(text: String, scroll: Boolean = false) {
+        assertTrue(TestBackend.idleUntil { listed(text) })
         compose.onAllNodesWithText(text, substring = true).onLast().apply { if (scroll) performScrollTo() }.performClick()
         compose.waitForIdle()
+    }
+
+    /** Taps [name] in the list; returns once its page, not the list, shows [detail]: the page reads the patient from the app's database. */
+    private fun open(main: MainActivity, name: String, detail: String) {
+        tap(name)
+        assertTrue(TestBackend.idleUntil { main.screens().lastOrNull() !is ManagePatientsFragment && listed(detail) })
     }
 
     @Test
@@ -86,8 +94,7 @@ class ManagePatientsTest {
 
     @Test
     fun editOnAPatientsPageOpensThePatientStepsWithThatPatient() {
-        openPatients("Jana")
-        tap("Jana")
+        open(openPatients("Jana"), "Jana", "9054121234")
         tap(app.getString(R.string.button_edit), scroll = true)
         val next = shadowOf(app).nextStartedActivity
         assertEquals(PatientActivity::class.java.name, next.component!!.className)
@@ -97,7 +104,8 @@ class ManagePatientsTest {
     @Test
     fun anInsuranceCardPhotoIsUploadedAndDeletedAndTheAnamnesisOpens() {
         val main = openPatients("Jana")
-        tap("Jana")
+        open(main, "Jana", "9054121234")
+        // The page shows "send" once its load of the card from the server ends.
         tap(app.getString(R.string.account_patient_detail_send_insurance_id), scroll = true)
         assertTrue(TestBackend.idleUntil { listed(app.getString(R.string.content_picker_option_image)) })
         tap(app.getString(R.string.content_picker_option_image))
@@ -125,23 +133,22 @@ class ManagePatientsTest {
 
     @Test
     fun deletingAPatientFromItsPageRemovesItOnTheServer() {
-        openPatients("Jana")
-        tap("Jana")
+        open(openPatients("Jana"), "Jana", "9054121234")
         tap(app.getString(R.string.delete_patient_button), scroll = true)
-        assertTrue(listed(app.getString(R.string.delete_patient_sheet_title)))
+        assertTrue(TestBackend.idleUntil { listed(app.getString(R.string.delete_patient_sheet_title)) })
         tap(app.getString(R.string.delete_patient_button))
         assertTrue(TestBackend.idleUntil { TestStore.patients(store).none { it["name"] == "Jana" } })
     }
 
     @Test
     fun aPetsPageOpensItsEditStepsAndDeletesItOnTheServer() {
-        openPatients("Micka")
-        tap("Micka")
+        open(openPatients("Micka"), "Micka", "Kočka")
         tap(app.getString(R.string.button_edit))
         val edit = shadowOf(app).nextStartedActivity
         assertEquals(PetActivity::class.java.name, edit.component!!.className)
         assertEquals(TestStore.patients(store).single { it["name"] == "Micka" }["id"], edit.getSerializableExtra("patientId").toString())
         tap(app.getString(R.string.delete_pet_button))
+        assertTrue(TestBackend.idleUntil { listed(app.getString(R.string.delete_pet_sheet_title)) })
         tap(app.getString(R.string.delete_pet_button))
         assertTrue(TestBackend.idleUntil { TestStore.patients(store).none { it["name"] == "Micka" } })
     }

@@ -15,7 +15,7 @@ import com.zalredor.gateway.ui.auth.awaitText
 import com.zalredor.gateway.ui.auth.tap
 import com.zalredor.gateway.ui.auth.type
 import org.junit.AfterClass
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -58,8 +58,10 @@ class PasswordResetTest {
         reset.type("noveheslo1", "noveheslo1")
         reset.findViewById<View>(R.id.passwdChangeButton).performClick()
         assertTrue(TestBackend.idleUntil { OauthPrefsImpl(app).isAuthenticated() && reset.isFinishing })
-        OauthPrefsImpl(app).cleanValues()
+        // Signed in by the link, the user logs in anew with the new password and gets a new session (a wiped token would
+        // leave the app's background calls without one, and the server's "unauthenticated" could end the new session).
+        val linkSession = OauthPrefsImpl(app).credentials!!.token
         TestBackend.signIn(password = "noveheslo1")
-        assertNotNull(OauthPrefsImpl(app).credentials)
+        assertNotEquals(linkSession, OauthPrefsImpl(app).credentials!!.token)
     }
 }
