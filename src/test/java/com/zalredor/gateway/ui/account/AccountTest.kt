@@ -26,7 +26,6 @@ import com.zalredor.gateway.ui.auth.AuthActivity
 import com.zalredor.gateway.ui.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -70,9 +69,10 @@ class AccountTest {
 
         val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
         assertTrue(TestBackend.idleUntil { app.nextStartedActivity?.component?.className == AuthActivity::class.java.name })
-        assertFalse(OauthPrefsImpl(ApplicationProvider.getApplicationContext()).isAuthenticated())
-        // the server's logout answers in the background, after the auth screens open
-        assertTrue(TestBackend.idleUntil { TestStore.tokens(TestBackend.server.store()).let { t -> t.isNotEmpty() && t.none { it["active"] == true } } })
+        // the auth screens open once the user is gone; the stored session is cleared after that
+        assertTrue(TestBackend.idleUntil { !OauthPrefsImpl(ApplicationProvider.getApplicationContext()).isAuthenticated() })
+        val tokens = TestStore.tokens(TestBackend.server.store())
+        assertTrue(tokens.isNotEmpty() && tokens.none { it["active"] == true })
     }
 
     @Test
