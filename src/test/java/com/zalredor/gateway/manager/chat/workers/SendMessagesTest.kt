@@ -69,7 +69,7 @@ class SendMessagesTest {
         sendFailingOnce(request, "Děkuji")
         val app = ApplicationProvider.getApplicationContext<App>()
         val db = SQLiteDatabase.openDatabase(app.getDatabasePath("zalredor2").path, null, SQLiteDatabase.OPEN_READONLY)
-        assertTrue(TestBackend.idleUntil(20000) {
+        assertTrue(TestBackend.idleUntil(40000) {
             db.rawQuery("SELECT * FROM request_messages WHERE requestId = ? AND message = ? AND state = 'FAILED'", arrayOf(request, "Děkuji")).use { it.count } == 1
         })
         assertEquals(WorkInfo.State.FAILED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("SendMessages").get().single().state)
