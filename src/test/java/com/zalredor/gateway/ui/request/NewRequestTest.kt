@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
 import androidx.core.content.FileProvider
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
 import backend.TestStore
@@ -207,12 +208,7 @@ class NewRequestTest {
         // The document picker answers with a PDF, which is gone by the time the request is sent.
         val attachments = screen<AttachmentsFragment>().mvvmView
         attachments.onButtonClick("newAttachment")
-        assertTrue(idleUntil { activity.screens().lastOrNull() is ContentPickerSheet })
-        (activity.screens().last() as ContentPickerSheet).view.onOptionSelected(ContentPickerOption.Document)
-        val pdf = File(activity.cacheDir, "zprava.pdf").apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()) }
-        assertTrue(idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null })
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(FileProvider.getUriForFile(activity, "com.zalredor.gateway.provider", pdf)))
+        val pdf = activity.pickPdf("zprava.pdf")
         assertTrue(idleUntil { attachments.viewModel.stateFlow.value.files.size == 1 })
         pdf.delete()
         attachments.onSendRequest()
@@ -302,4 +298,15 @@ class NewRequestTest {
         assertTrue(at(R.id.ecrfIntro))
         assertEquals(UUID.fromString(TestStore.patientId(TestBackend.server.store())), activity.viewModel.requirePatientId())
     }
+}
+
+/** In the content picker sheet shown, "Document"; the document picker answers with a PDF of that name, which it returns. */
+internal fun FragmentActivity.pickPdf(name: String): File {
+    assertTrue(idleUntil { screens().lastOrNull() is ContentPickerSheet })
+    (screens().last() as ContentPickerSheet).view.onOptionSelected(ContentPickerOption.Document)
+    val pdf = File(cacheDir, name).apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()) }
+    assertTrue(idleUntil { shadowOf(this).peekNextStartedActivityForResult() != null })
+    shadowOf(this).receiveResult(shadowOf(this).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+        Intent().setData(FileProvider.getUriForFile(this, "com.zalredor.gateway.provider", pdf)))
+    return pdf
 }

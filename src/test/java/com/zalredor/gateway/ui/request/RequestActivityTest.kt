@@ -1,6 +1,5 @@
 package com.zalredor.gateway.ui.request
 
-import android.app.Activity
 import android.app.DownloadManager
 import android.Manifest
 import android.content.ContentProvider
@@ -18,7 +17,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
-import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
@@ -27,8 +25,6 @@ import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.TestBackend.idleUntil
 import com.zalredor.gateway.ui.confirm.timeslot.cancel.ConfirmTimeslotCancelFragment
 import com.zalredor.gateway.ui.auth.tapCompose
-import com.zalredor.gateway.ui.content.ContentPickerOption
-import com.zalredor.gateway.ui.content.ContentPickerSheet
 import com.zalredor.gateway.ui.confirm.timeslot.change.ConfirmTimeslotChangeFragment
 import com.zalredor.gateway.ui.gCalendar.SelectGoogleCalendarSheet
 import com.zalredor.gateway.ui.request.chat.RequestChatFragment
@@ -40,7 +36,6 @@ import com.zalredor.gateway.ui.request.detail.model.RequestDetailSnapshot
 import com.zalredor.gateway.ui.request.term.BriteLioFragment
 import com.zalredor.gateway.ui.slots.SlotSelectionState
 import com.zalredor.gateway.ui.video.VideoActivity
-import java.io.File
 import java.time.ZonedDateTime
 import java.util.Base64
 import backend.TestStore
@@ -105,10 +100,7 @@ class RequestActivityTest {
 
     @Test
     fun aChatMessageIsQueuedAndSent() {
-        val request = TestStore.seedRequest(TestBackend.server.store(), "gp-prescription")
-        open(request["id"])
-        screen<RequestDetailFragment>().view.onChatClick()
-        assertTrue(at(R.id.requestChat))
+        val request = openChat()
         val chat = screen<RequestChatFragment>().requestChatView
         chat.message.value = "Kdy si mohu recept vyzvednout?"
         // onSend keeps the text until the chat has loaded its request, and clears it once sent
@@ -119,25 +111,25 @@ class RequestActivityTest {
 
     @Test
     fun aPdfPickedThroughTheChatsPaperclipIsSentAsTheMessagesAttachment() {
-        val request = TestStore.seedRequest(TestBackend.server.store(), "gp-prescription")
-        open(request["id"])
-        screen<RequestDetailFragment>().view.onChatClick()
-        assertTrue(at(R.id.requestChat))
+        val request = openChat()
         // the paperclip sits in the input bar the chat sheet adds once shown
         val paperclip = { screen<RequestChatFragment>().dialog!!.findViewById<View>(R.id.attachments) }
         assertTrue(idleUntil { paperclip()?.isShown == true })
         paperclip().performClick()
-        assertTrue(idleUntil { activity.screens().lastOrNull() is ContentPickerSheet })
-        (activity.screens().last() as ContentPickerSheet).view.onOptionSelected(ContentPickerOption.Document)
-        // the document picker answers with a PDF
-        val pdf = File(activity.cacheDir, "nalez.pdf").apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()) }
-        assertTrue(idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null })
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(FileProvider.getUriForFile(activity, "com.zalredor.gateway.provider", pdf)))
+        activity.pickPdf("nalez.pdf")
         assertTrue(idleUntil { activity.screens().lastOrNull() is ConfirmAttachmentsSheet })
         assertTrue(screen<ConfirmAttachmentsSheet>().dialog!!.window!!.decorView.tapCompose(activity.getString(R.string.button_send)))
         assertTrue(idleUntil(20000) { TestStore.messageRecords(TestBackend.server.store(), request["id"] as String).isNotEmpty() })
         assertEquals("application/pdf", TestStore.messageRecords(TestBackend.server.store(), request["id"] as String).single()["contentType"])
+    }
+
+    /** A prescription request of Jana's, opened at its chat from its detail. */
+    private fun openChat(): Map<String, Any?> {
+        val request = TestStore.seedRequest(TestBackend.server.store(), "gp-prescription")
+        open(request["id"])
+        screen<RequestDetailFragment>().view.onChatClick()
+        assertTrue(at(R.id.requestChat))
+        return request
     }
 
     /** Types [text] into the Compose text field under this view that a user can type into; false when none is shown. */
