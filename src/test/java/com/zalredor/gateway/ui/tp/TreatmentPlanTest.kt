@@ -152,6 +152,14 @@ class TreatmentPlanTest {
         return chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
     }
 
+    /** Scrolls the plan's list until [node] shows. */
+    private fun scrollTo(node: SemanticsMatcher) = TestBackend.idleUntil { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(node) }.isSuccess }
+
+    /** Taps [node] in the plan's list; scroll and tap are tried again together while the list still grows (the metrics
+     * come after the plan and push the items below them down). */
+    private fun tapInList(node: SemanticsMatcher) =
+        assertTrue(TestBackend.idleUntil { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(node); compose.onNode(node).performClick() }.isSuccess })
+
     /** Clickable icons without a label (the plan's menu, the clinic's stop-sharing cross). */
     private val icon = hasClickAction().and(SemanticsMatcher("no text") { SemanticsProperties.Text !in it.config })
 
@@ -159,14 +167,11 @@ class TreatmentPlanTest {
     fun shareAPlanThenStopSharingItWithItsClinic() {
         openJanasPlan()
         val plan = TestStore.planPatients(TestBackend.server.store()).single()
-        assertTrue(TestBackend.idleUntil { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(main.getString(R.string.tp_detail_sharing_section_share_button_label))) }.isSuccess })
-        compose.onNodeWithText(main.getString(R.string.tp_detail_sharing_section_share_button_label)).performClick()
+        tapInList(hasText(main.getString(R.string.tp_detail_sharing_section_share_button_label)))
         assertTrue(sharedText().endsWith("/web/shared/plan/${plan["id"]}"))
 
-        compose.onNodeWithText(main.getString(R.string.button_edit), ignoreCase = true).performClick()
-        val stopSharing = icon.and(hasAnySibling(hasText("Ordinace MUDr. Nováka"))) // the clinic's initial flips to a cross
-        assertTrue(TestBackend.idleUntil { compose.onAllNodes(stopSharing).fetchSemanticsNodes().isNotEmpty() })
-        compose.onNode(stopSharing).performClick()
+        tapInList(hasText(main.getString(R.string.button_edit), ignoreCase = true))
+        tapInList(icon.and(hasAnySibling(hasText("Ordinace MUDr. Nováka")))) // the clinic's initial flips to a cross
         TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_confirm_cancel_sharing_title)) }
         compose.onNodeWithTag("confirmButton").performClick()
         assertTrue(TestBackend.idleUntil { plan["clinic"] == null && shows(main.getString(R.string.tp_detail_sharing_section_no_clinic_label)) })
@@ -199,21 +204,17 @@ class TreatmentPlanTest {
     fun aLaunchedPlansChartsShowItsEntryWhichATapInTheCalendarOpens() {
         openJanasPlan()
         val recorded = TestStore.lastRequest(TestBackend.server.store())["recordedAt"] as ZonedDateTime
-        // the metrics come after the plan: scroll until the diary's chart (with the entry's value) and then the entry's day
-        // in this month's migraine calendar show
-        fun scrollTo(node: SemanticsMatcher) = TestBackend.idleUntil { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(node) }.isSuccess }
+        // the metrics come after the plan: the diary's chart (with the entry's value), then the entry's day in this month's
+        // migraine calendar
         assertTrue(scrollTo(hasText("Intenzita bolesti (0–10): 8", substring = true)))
-        val entryDay = hasText(recorded.withZoneSameInstant(ZoneId.systemDefault()).dayOfMonth.toString()).and(hasClickAction())
-        assertTrue(scrollTo(entryDay))
-        compose.onNode(entryDay).performClick()
+        tapInList(hasText(recorded.withZoneSameInstant(ZoneId.systemDefault()).dayOfMonth.toString()).and(hasClickAction()))
         assertTrue(TestBackend.idleUntil { shows("kontaktujte lékaře") }) // the server's evaluation of the entry
     }
 
     /** Opens Jana's diary entry from the plan's history. */
     private fun openEntry(): String {
         val entry = openJanasPlan()
-        assertTrue(TestBackend.idleUntil { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Migrénový deník")) }.isSuccess })
-        compose.onNode(hasText("Migrénový deník", substring = true).and(hasClickAction())).performClick()
+        tapInList(hasText("Migrénový deník", substring = true).and(hasClickAction()))
         assertTrue(TestBackend.idleUntil { shows("kontaktujte lékaře") }) // the server's evaluation of intensity 8
         return entry
     }
@@ -241,8 +242,7 @@ class TreatmentPlanTest {
         TestBackend.idleUntil { shows("Migréna") }
         compose.onNodeWithText("Migréna").performClick()
         // the list shows "Migréna" too: wait till the plan's own page scrolls to its article
-        assertTrue(TestBackend.idleUntil { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Jak plán funguje")) }.isSuccess })
-        compose.onNodeWithText("Jak plán funguje").performClick()
+        tapInList(hasText("Jak plán funguje"))
         assertTrue(TestBackend.idleUntil { shows("Zapisujte každý záchvat do deníku") })
     }
 }
