@@ -44,8 +44,8 @@ class HomeTest {
         assertTrue(TestBackend.idleUntil { runCatching { list.performScrollToNode(hasText("Jana Nováková")) }.isSuccess })
         // the banner and her clinics load apart from her patients
         assertTrue(TestBackend.idleUntil { runCatching { list.performScrollToNode(hasText("Prémiová péče")) }.isSuccess })
-        assertTrue(TestBackend.idleUntil { runCatching { list.performScrollToNode(hasText("Ordinace MUDr. Nováka")) }.isSuccess })
-        compose.onNodeWithText("Ordinace MUDr. Nováka").performClick()
+        // scroll and tap together, again while the list still shifts
+        assertTrue(TestBackend.idleUntil { runCatching { list.performScrollToNode(hasText("Ordinace MUDr. Nováka")); compose.onNodeWithText("Ordinace MUDr. Nováka").performClick() }.isSuccess })
         assertTrue(TestBackend.idleUntil { activity.controller.currentDestination?.id == R.id.clinicHome })
         assertEquals("ordinace-novak", activity.controller.currentBackStackEntry?.arguments?.getString("clinicSlug"))
     }
