@@ -46,7 +46,8 @@ object TestBackend {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return true
+            // the stand-in's threads may be writing what done() reads: a read that crossed a write is tried again
+            if (try { done() } catch (e: ConcurrentModificationException) { false }) return true
             Thread.sleep(20)
         }
         return false
