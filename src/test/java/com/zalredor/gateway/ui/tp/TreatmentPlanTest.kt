@@ -110,8 +110,7 @@ class TreatmentPlanTest {
     @Test
     fun fillThePlansDiaryFieldByFieldAndSeeItsResult() {
         launchForJana()
-        TestBackend.idleUntil { compose.onAllNodes(hasText("Zapsat záchvat").and(hasClickAction())).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasText("Zapsat záchvat").and(hasClickAction())).performClick()
+        tapInList(hasText("Zapsat záchvat").and(hasClickAction())) // the list stands where the launch button was
         val intent = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
         Robolectric.buildActivity(SurveyActivity::class.java, intent).setup()
         val next = hasText(main.getString(R.string.button_continue)).and(hasClickAction())
