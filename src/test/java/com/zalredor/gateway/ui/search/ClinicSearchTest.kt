@@ -83,8 +83,8 @@ class ClinicSearchTest {
         TestBackend.signIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = compose.onAllNodes(hasScrollAction()).onFirst()
-        assertTrue(idleUntil { runCatching { home.performScrollToNode(hasText("SEARCH CLINICS")) }.isSuccess })
-        compose.onNodeWithText("SEARCH CLINICS").performClick()
+        // scroll and tap together, again while the home list still shifts
+        assertTrue(idleUntil { runCatching { home.performScrollToNode(hasText("SEARCH CLINICS")); compose.onNodeWithText("SEARCH CLINICS").performClick() }.isSuccess })
         assertTrue(idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
         val started = shadowOf(main).nextStartedActivityForResult.intent
         val search = Robolectric.buildActivity(ClinicSearchActivity::class.java, started).setup().get()
