@@ -246,7 +246,7 @@ public final class Store {
     int chatSendRetryCount = 3;
 
     Map<String, Object> androidConfig() {
-        List<Object> blacklist = Stream.of("Log", "Lifecycle", "UiInteraction").map(c -> (Object) o("logClass", c, "level", "Error")).collect(Collectors.toList());
+        List<Object> blacklist = Stream.of("Log", "Lifecycle", "UiInteraction").map(c -> (Object) o("logClass", c, "level", "Verbose")).collect(Collectors.toList());
         return o("configuration", o(
                 "cloudWatchConfiguration", o("blacklist", blacklist),
                 "sentryConfiguration", o("transactions", o("sampleRates", o("others", 0.0))),

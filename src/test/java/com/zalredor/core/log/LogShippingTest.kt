@@ -8,6 +8,7 @@ import com.zalredor.gateway.AppTestRunner
 import com.zalredor.gateway.TestBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,8 +16,9 @@ import org.junit.runner.RunWith
 import timber.log.Timber
 
 /**
- * Log shipping: what the app logged before the remote configuration came stays stored while no log server takes it
- * (CloudWatchSyncWorker fails); once the configuration's blacklist applies, the blocked logs are kept out.
+ * Log shipping: what the app logged before the remote configuration came stays stored while nobody is signed in
+ * (CloudWatchSyncWorker fails); once signed in, the logs the configuration's blacklist lets in (errors and warnings,
+ * not debug lines) reach the log service in the same session, and the sent rows go.
  */
 @RunWith(AppTestRunner::class)
 class LogShippingTest {
@@ -26,7 +28,7 @@ class LogShippingTest {
     }
 
     @Test
-    fun recordsStayWhenTheSendFailsAndTheBlacklistKeepsLogsOut() {
+    fun recordsStayWhileSignedOutAndShipOnceSignedIn() {
         val app = ApplicationProvider.getApplicationContext<App>()
         assertTrue(TestBackend.idleUntil { app.remoteConfigManager.initialized.value })
         val sync = WorkManager.getInstance(app)
@@ -35,8 +37,16 @@ class LogShippingTest {
         fun rows(message: String) = db.rawQuery("SELECT * FROM LogRecord WHERE message LIKE ?", arrayOf(message)).use { it.count }
         assertTrue(rows("%") > 0)
 
-        Timber.e("kept out by the blacklist")
-        TestBackend.idleUntil(1000) { false }
-        assertEquals(0, rows("kept out by the blacklist"))
+        TestBackend.signIn()
+        Timber.e("an error shipped")
+        Timber.w("a warning shipped")
+        Timber.d("a debug line kept out")
+        val logs = TestBackend.server.logs
+        fun shipped(message: String) = synchronized(logs) { logs.groups["android"]!!.values.flatten().any { message in it["message"].toString() } }
+        assertTrue(TestBackend.idleUntil(30000) { shipped("an error shipped") && shipped("a warning shipped") })
+        assertFalse(shipped("a debug line kept out"))
+        assertTrue(TestBackend.idleUntil { rows("an error shipped") + rows("a warning shipped") == 0 })
+        assertEquals(0, rows("a debug line kept out"))
+        db.close()
     }
 }
