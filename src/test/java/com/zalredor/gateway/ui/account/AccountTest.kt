@@ -22,6 +22,7 @@ import com.zalredor.behemoth.R
 import com.zalredor.gateway.App
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.data.OauthPrefsImpl
+import com.zalredor.gateway.ui.account.clinics.AccountClinicsFragment
 import com.zalredor.gateway.ui.auth.AuthActivity
 import com.zalredor.gateway.ui.main.MainActivity
 import org.junit.AfterClass
@@ -85,10 +86,24 @@ class AccountTest {
     }
 
     @Test
-    fun myClinicsShowTheClinicIVisited() {
-        openAccountTab()
+    fun myClinicsShowTheClinicIVisitedAndOneBackLeavesThemOrEndsEditing() {
+        val main = openAccountTab()
+        fun shows(text: String) = TestBackend.idleUntil { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("clinicsButton").performScrollTo().performClick()
-        assertTrue(TestBackend.idleUntil { compose.onAllNodes(hasText("Ordinace MUDr. Nováka")).fetchSemanticsNodes().isNotEmpty() })
+        assertTrue(shows("Ordinace MUDr. Nováka"))
+        main.onBackPressedDispatcher.onBackPressed()
+        main.shown<AccountFragment>()
+
+        // Back during Edit only ends editing; the next Back leaves.
+        compose.onNodeWithTag("clinicsButton").performScrollTo().performClick()
+        assertTrue(shows(main.getString(R.string.button_edit)))
+        compose.onNode(hasText(main.getString(R.string.button_edit))).performClick()
+        assertTrue(shows(main.getString(R.string.button_done)))
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(shows(main.getString(R.string.button_edit)))
+        main.shown<AccountClinicsFragment>()
+        main.onBackPressedDispatcher.onBackPressed()
+        main.shown<AccountFragment>()
     }
 
     @Test

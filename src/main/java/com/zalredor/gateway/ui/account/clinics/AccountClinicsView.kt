@@ -36,7 +36,7 @@ class AccountClinicsView(
     /**
      * While enabled, Back ends edit mode instead of leaving the screen.
      */
-    private val backCallback = object : OnBackPressedCallback(true) {
+    private val backCallback = object : OnBackPressedCallback(_modifying.value == true) {
         override fun handleOnBackPressed() {
             onDone()
         }
