@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.TestStore
 import com.zalredor.behemoth.R
 import com.zalredor.core.db.model.PatientKind
+import com.zalredor.core.extensions.getFullyFormattedDateTime
 import com.zalredor.core.model.patient.request.calendar.CalendarSlot
 import com.zalredor.gateway.App
 import com.zalredor.gateway.AppTestRunner
@@ -153,6 +154,9 @@ class NewRequestTest {
         assertTrue(at(R.id.requestSummary))
         val summary = screen<RequestSummaryFragment>()
         assertEquals("Potvrzení o zdravotním stavu", summary.view.viewModel.requestTypeName)
+        // Without a booking the card shows the clinic but no date.
+        assertTrue(idleUntil { "Ordinace MUDr. Nováka" in activity.window.decorView.texts() })
+        assertTrue(activity.getString(R.string.request_summary_date).uppercase() !in activity.window.decorView.texts())
         summary.view.onConfirm()
 
         assertTrue(at(R.id.paymentLanding))
@@ -192,6 +196,8 @@ class NewRequestTest {
         assertTrue(at(R.id.attachments))
         screen<AttachmentsFragment>().mvvmView.onSendRequest()
         assertTrue(at(R.id.requestSummary))
+        val shown = listOf("Ordinace MUDr. Nováka", slot!!.startAt.getFullyFormattedDateTime(activity))
+        assertTrue(idleUntil { activity.window.decorView.texts().containsAll(shown) })
         screen<RequestSummaryFragment>().view.onConfirm()
         assertTrue(at(R.id.confirmRequest))
 

@@ -74,7 +74,9 @@ fun RequestSummaryScreen(
                     surveyName        = requestTypeName,
                     healthReportError = null,
                     fills             = fills,
-                    medicalRecordItems = attachments
+                    medicalRecordItems = attachments,
+                    clinicName        = clinicName,
+                    reservationDate   = reservationDate
                 )
                 // This weighted spacer takes whatever height the card leaves unused, so the card
                 // stays pinned to the top of its area.

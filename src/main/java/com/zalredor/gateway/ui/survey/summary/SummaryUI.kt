@@ -33,7 +33,9 @@ object SummaryUI {
         surveyName: String,
         healthReportError: String?,
         fills: List<Pair<String, String>>,
-        medicalRecordItems: List<MedicalRecordItem>
+        medicalRecordItems: List<MedicalRecordItem>,
+        clinicName: String? = null,
+        reservationDate: String? = null
     ) {
         // Flat card whose background follows the system dark theme
         Card(
@@ -46,13 +48,13 @@ object SummaryUI {
             
         ) {
             // Fills and records are passed through unchanged; this card only supplies the frame.
-            // It has no clinic or reservation date, and its header labels the request type.
+            // Clinic and reservation date show only when given, and its header labels the request type.
             SummaryCardWithMedicalRecordItemsContent(
-                clinicName = null,
+                clinicName = clinicName,
                 patientName = patientName,
                 isTreatmentPlan = false,
                 surveyName = surveyName,
-                reservationDate = null,
+                reservationDate = reservationDate,
                 fills = fills,
                 medicalRecordItems = medicalRecordItems
             )
