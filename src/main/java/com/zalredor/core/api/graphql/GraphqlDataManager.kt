@@ -214,9 +214,9 @@ class GraphqlDataManager(
         clinicSlug: String,
         calendarId: UUID?,
         locale: Locale
-    ) : ClinicClosedWarningFragment{
+    ) : ClinicClosedWarningFragment?{
     // A null calendarId (a request without a reservation) leaves the variable out.
-    return callGraphql(GetClinicClosedWarningQuery(clinicSlug, Optional.presentIfNotNull(calendarId), locale)) { it.warning!!.clinicClosedWarningFragment }
+    return callGraphql(GetClinicClosedWarningQuery(clinicSlug, Optional.presentIfNotNull(calendarId), locale)) { it.warning?.clinicClosedWarningFragment }
     }
 
     suspend fun getClinicECRFMenu(
