@@ -30,6 +30,11 @@ import com.zalredor.gateway.ui.gCalendar.SelectGoogleCalendarSheet
 import com.zalredor.gateway.ui.request.chat.RequestChatFragment
 import com.zalredor.gateway.ui.request.chat.attachment.ConfirmAttachmentsSheet
 import com.zalredor.gateway.ui.screens
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalredor.core.formatter.DateTimeFormatter
+import com.zalredor.gateway.ui.calendar.SelectCalendarSheet
+import com.zalredor.gateway.ui.main.MainActivity
+import com.zalredor.gateway.ui.texts
 import com.zalredor.gateway.ui.request.detail.RequestDetailFragment
 import com.zalredor.gateway.ui.request.detail.RequestDetailState
 import com.zalredor.gateway.ui.request.detail.model.RequestDetailSnapshot
@@ -71,6 +76,11 @@ class RequestActivityTest {
 
     private fun open(requestId: Any?): RequestDetailSnapshot {
         launch(requestId)
+        return detail()
+    }
+
+    /** The detail's snapshot, once its request is ready. */
+    private fun detail(): RequestDetailSnapshot {
         var snapshot: RequestDetailSnapshot? = null
         activity.lifecycleScope.launch { screen<RequestDetailFragment>().view.snapshotFlow.collect { snapshot = it } }
         // the detail's actions act once the request has also reached the app's database
@@ -140,9 +150,21 @@ class RequestActivityTest {
             else this is ViewGroup && (0 until childCount).any { getChildAt(it).typeCompose(text) }
     }
 
+    /** Scrolls the Compose list under this view a little further down, as a user swipes. */
+    private fun View.scrollCompose() {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { SemanticsProperties.VerticalScrollAxisRange in it.config } ?: node.children.firstNotNullOfOrNull(::find)
+        if (this is ViewRootForTest) find(semanticsOwner.rootSemanticsNode)?.let { it.config[SemanticsActions.ScrollBy].action!!(0f, 100f) }
+        else if (this is ViewGroup) (0 until childCount).forEach { getChildAt(it).scrollCompose() }
+    }
+
     /** The request-term screen of a request booked on the first free slot, as the detail's change-term action opens it. */
     private fun openTerm(request: Map<String, Any?>): BriteLioFragment {
         open(request["id"])
+        return changeTerm()
+    }
+
+    private fun changeTerm(): BriteLioFragment {
         screen<RequestDetailFragment>().view.onChangeTerm()
         assertTrue(at(R.id.changeTerm))
         val term = screen<BriteLioFragment>()
@@ -151,13 +173,34 @@ class RequestActivityTest {
     }
 
     @Test
-    fun theAppointmentMovesToAnotherFreeSlot() {
-        val request = TestStore.seedRequest(TestBackend.server.store(), "gp-acute", reserve = true)
-        val term = openTerm(request)
-        // the last day with free slots in the calendar, picked as a user taps it
-        term.viewModel.changeSelectedDate((term.viewModel.stateFlow.value as SlotSelectionState.Initialized).availableDays.last())
-        assertTrue(idleUntil { (term.viewModel.stateFlow.value as SlotSelectionState.Initialized).availableSlots.isNotEmpty() })
-        val slot = (term.viewModel.stateFlow.value as SlotSelectionState.Initialized).availableSlots.last()
+    fun theAppointmentMovesIntoTheVideoCalendarAndCloseReturnsToTheRequestsTab() {
+        val store = TestBackend.server.store()
+        val request = TestStore.seedRequest(store, "gp-acute", reserve = true)
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        // the requests tab opens the booked request (told from the others by its time) in RequestActivity
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.graph_requests
+        val time = { start: ZonedDateTime -> DateTimeFormatter(main.resources).toReservationDateTime(start)!! }
+        val booked = time(TestStore.reservations(store, request["id"]).single()["start"] as ZonedDateTime)
+        assertTrue(idleUntil(20000) { main.window.decorView.run { tapCompose(booked) || false.also { scrollCompose() } } })
+        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        var started: Intent? = null
+        assertTrue(idleUntil { app.nextStartedActivity?.takeIf { it.component?.className == RequestActivity::class.java.name }?.also { started = it } != null })
+        activity = Robolectric.buildActivity(RequestActivity::class.java, started).setup().get()
+        detail()
+        val term = changeTerm()
+        // the calendar "Videokonzultace", which announces no closure, picked in the calendar sheet; its last day with free slots
+        // (in the next month when this one has none left)
+        term.mvvmView.onCalendarClick()
+        assertTrue(idleUntil { (activity.screens().last() as? SelectCalendarSheet)?.dialog?.window?.decorView?.tapCompose("Videokonzultace") == true })
+        val state = { term.viewModel.stateFlow.value as? SlotSelectionState.Initialized }
+        assertTrue(idleUntil { state()?.run { !loadingData && calendars.single { it.id == selectedCalendarId }.name == "Videokonzultace" } == true })
+        if (state()!!.availableDays.isEmpty()) term.viewModel.changeSelectedMonth(state()!!.selectedMonth.plusMonths(1))
+        assertTrue(idleUntil { state()?.run { !loadingData && availableDays.isNotEmpty() } == true })
+        term.viewModel.changeSelectedDate(state()!!.availableDays.last())
+        assertTrue(idleUntil { state()!!.availableSlots.isNotEmpty() })
+        val slot = state()!!.availableSlots.last()
         term.mvvmView.onSelectSlot(slot)
         assertTrue(at(R.id.confirmTimeslotChange))
 
@@ -166,13 +209,19 @@ class RequestActivityTest {
         // the reason is typed into the screen's field, as a user does
         assertTrue(idleUntil { screen<ConfirmTimeslotChangeFragment>().requireView().typeCompose("Nestihnu to") })
         change.onConfirm()
-        val reservations = { TestStore.reservations(TestBackend.server.store(), request["id"]) }
-        assertTrue(idleUntil { reservations().size == 2 })
-        val (old, new) = reservations()
+        assertTrue(idleUntil { activity.window.decorView.texts().contains(activity.getString(R.string.confirm_request_title)) })
+        val (old, new) = TestStore.reservations(store, request["id"])
         assertTrue(old["canceledAt"] != null)
         assertEquals("Nestihnu to", old["_reason"])
         assertEquals(slot.startAt.toInstant(), (new["start"] as ZonedDateTime).toInstant())
+        assertEquals("Videokonzultace", (new["calendar"] as Map<*, *>)["name"])
         assertEquals(null, new["canceledAt"])
+
+        // Close ends the request's activity only: the requests tab shows again, with the moved time
+        assertTrue(activity.window.decorView.tapCompose(activity.getString(R.string.close)))
+        assertTrue(idleUntil { activity.isFinishing })
+        assertTrue(!main.isFinishing && main.controller.currentDestination?.id == R.id.requests)
+        assertTrue(idleUntil { main.window.decorView.run { texts().contains(time(slot.startAt)) || false.also { scrollCompose() } } })
     }
 
     @Test
