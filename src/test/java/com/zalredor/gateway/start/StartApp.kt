@@ -25,7 +25,7 @@ import kotlin.system.exitProcess
  * and lets Robolectric host the app: it creates the manifest's Application and the launcher activity, follows the
  * activities the start-up path opens, then prints what the last screen shows and saves a screenshot of it. With the
  * setting start.login=<e-mail>:<password>, a user of the stand-in first logs in through the auth screens.
- * README: `mvn -B -ntp -o -q test-compile exec:exec@start [-Dstart.login=jana@example.com:heslo1234]`.
+ * README: `mvn -B -ntp -q test-compile exec:exec@start [-Dstart.login=jana@example.com:heslo1234]`.
  */
 object StartApp {
     @JvmStatic
