@@ -46,7 +46,8 @@ class StartRun {
     @Test
     fun start() {
         TestBackend.validateNetwork()
-        System.getProperty("start.login").orEmpty().split(":").takeIf { it.size == 2 }?.let { (email, password) ->
+        val login = System.getProperty("start.login").orEmpty().split(":").takeIf { it.size == 2 }
+        login?.let { (email, password) ->
             TestBackend.signIn(email, password)
             println("logged in as $email")
         }
@@ -57,10 +58,18 @@ class StartRun {
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
             println("opened ${activity.javaClass.simpleName}")
         }
-        TestBackend.idleUntil(3000) { false }
+        // the screen as drawn: once the sign-in's sync has stored her data (clinics, patients), its texts once they
+        // have held for 5 s, as its parts are laid out and the rest of its data arrives apart
+        if (login != null) TestBackend.awaitSync()
         val root = activity.window.decorView
+        var texts = root.texts()
+        var since = System.currentTimeMillis()
+        TestBackend.idleUntil(60000) {
+            root.texts().let { if (it != texts) { texts = it; since = System.currentTimeMillis() } }
+            System.currentTimeMillis() - since >= 5000
+        }
         println("screen ${activity.javaClass.simpleName} shows:")
-        root.texts().filter { it.isNotBlank() }.forEach { println("  $it") }
+        texts.filter { it.isNotBlank() }.forEach { println("  $it") }
         val shot = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(shot))
         val file = File("target/start.png")
