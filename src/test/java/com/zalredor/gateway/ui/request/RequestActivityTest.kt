@@ -150,11 +150,15 @@ class RequestActivityTest {
             else this is ViewGroup && (0 until childCount).any { getChildAt(it).typeCompose(text) }
     }
 
-    /** Scrolls the Compose list under this view a little further down, as a user swipes. */
+    /** Scrolls the Compose list under this view a little further down, as a user swipes; at its end, back to its top
+     *  (sections that load later may have been added above). */
     private fun View.scrollCompose() {
         fun find(node: SemanticsNode): SemanticsNode? =
             node.takeIf { SemanticsProperties.VerticalScrollAxisRange in it.config } ?: node.children.firstNotNullOfOrNull(::find)
-        if (this is ViewRootForTest) find(semanticsOwner.rootSemanticsNode)?.let { it.config[SemanticsActions.ScrollBy].action!!(0f, 100f) }
+        if (this is ViewRootForTest) find(semanticsOwner.rootSemanticsNode)?.let {
+            val range = it.config[SemanticsProperties.VerticalScrollAxisRange]
+            it.config[SemanticsActions.ScrollBy].action!!(0f, if (range.value() < range.maxValue()) 100f else -range.value())
+        }
         else if (this is ViewGroup) (0 until childCount).forEach { getChildAt(it).scrollCompose() }
     }
 
