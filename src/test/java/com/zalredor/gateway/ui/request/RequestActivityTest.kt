@@ -47,10 +47,15 @@ import backend.TestStore
 import com.zalredor.ui.preview.PreviewFragment
 import com.zalredor.ui.preview.PreviewState
 import kotlinx.coroutines.launch
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,6 +69,8 @@ class RequestActivityTest {
         @BeforeClass @JvmStatic fun startBackend() = TestBackend.start()
         @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
     }
+
+    @get:Rule val compose = createEmptyComposeRule()
 
     private lateinit var activity: RequestActivity
 
@@ -187,7 +194,8 @@ class RequestActivityTest {
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.graph_requests
         val time = { start: ZonedDateTime -> DateTimeFormatter(main.resources).toReservationDateTime(start)!! }
         val booked = time(TestStore.reservations(store, request["id"]).single()["start"] as ZonedDateTime)
-        assertTrue(idleUntil(20000) { main.window.decorView.run { tapCompose(booked) || false.also { scrollCompose() } } })
+        assertTrue(idleUntil(20000) { compose.onAllNodesWithText(booked).fetchSemanticsNodes().isNotEmpty() || false.also { main.window.decorView.scrollCompose() } })
+        compose.onAllNodesWithText(booked).onFirst().performClick()
         val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         var started: Intent? = null
         assertTrue(idleUntil { app.nextStartedActivity?.takeIf { it.component?.className == RequestActivity::class.java.name }?.also { started = it } != null })
@@ -225,7 +233,7 @@ class RequestActivityTest {
         assertTrue(activity.window.decorView.tapCompose(activity.getString(R.string.close)))
         assertTrue(idleUntil { activity.isFinishing })
         assertTrue(!main.isFinishing && main.controller.currentDestination?.id == R.id.requests)
-        assertTrue(idleUntil { main.window.decorView.run { texts().contains(time(slot.startAt)) || false.also { scrollCompose() } } })
+        assertTrue(idleUntil { compose.onAllNodesWithText(time(slot.startAt)).fetchSemanticsNodes().isNotEmpty() || false.also { main.window.decorView.scrollCompose() } })
     }
 
     @Test
