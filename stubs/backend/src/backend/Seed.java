@@ -50,9 +50,10 @@ final class Seed {
         s.steps.put(id, o("name", id, "groups", List.of(o("name", id + "-main", "label", groupLabel, "order", 1, "fields", numbered(fields)))));
     }
 
-    static Map<String, Object> form(Store s, String clinic, String sid, String name, String description, String url, String... stepIds) {
+    /** A form whose icon is named after the drawable the app's cards show for it (StandardUI.ItemCard), as the clinics' thumbnails. */
+    static Map<String, Object> form(Store s, String clinic, String sid, String icon, String name, String description, String url, String... stepIds) {
         Map<String, Object> f = o("__typename", "UserECRF", "id", uid("form:" + sid), "sid", sid, "name", name, "description", description,
-                "steps", List.of(stepIds), "url", url, "priority", s.forms.size() + 1, "icon", o("urlSvg", s.url("/static/icon-" + sid + ".svg")),
+                "steps", List.of(stepIds), "url", url, "priority", s.forms.size() + 1, "icon", o("urlSvg", s.url("/static/form-icons/" + icon + ".svg")),
                 "price", null, "requiresPayment", false, "requiresReservation", false, "requireAttachment", false,
                 "flags", o("addNote", true, "addAttachment", true),
                 "access", o("restrictedToPremiumPlans", new ArrayList<>(), "type", null),
@@ -177,18 +178,18 @@ final class Seed {
         l(gp.get("_news")).addAll(List.of(
                 o("id", uid("news:gp1"), "title", "Očkování proti chřipce", "content", "Od října očkujeme proti chřipce. Objednejte se přes aplikaci."),
                 o("id", uid("news:gp2"), "title", "Nové ordinační hodiny", "content", "Ve středu ordinujeme odpoledne do 18:00.")));
-        Map<String, Object> acute = form(s, "ordinace-novak", "gp-acute", "Akutní obtíže", "Objednání k lékaři kvůli akutním obtížím.", "akutni-obtize", "symptoms");
+        Map<String, Object> acute = form(s, "ordinace-novak", "gp-acute", "ic_stethoscope_24", "Akutní obtíže", "Objednání k lékaři kvůli akutním obtížím.", "akutni-obtize", "symptoms");
         acute.put("requiresReservation", true);
         acute.put("_calendars", List.of(gpMain.get("id"), gpVideo.get("id")));
-        Map<String, Object> checkup = form(s, "ordinace-novak", "gp-checkup", "Preventivní prohlídka", "Preventivní prohlídka jednou za dva roky.", "preventivni-prohlidka", "checkup");
+        Map<String, Object> checkup = form(s, "ordinace-novak", "gp-checkup", "ic_examination_24", "Preventivní prohlídka", "Preventivní prohlídka jednou za dva roky.", "preventivni-prohlidka", "checkup");
         checkup.put("requiresReservation", true);
         checkup.put("_calendars", List.of(gpMain.get("id")));
         m(checkup.get("access")).put("type", "WITH_PATIENT_RECORD_ONLY");
-        Map<String, Object> prescription = form(s, "ordinace-novak", "gp-prescription", "Žádost o recept", "Předepsání léků, které pravidelně užíváte.", "recept", "prescription");
-        Map<String, Object> certificate = form(s, "ordinace-novak", "gp-certificate", "Potvrzení o zdravotním stavu", "Potvrzení pro sport nebo zaměstnavatele.", "potvrzeni", "certificate");
+        Map<String, Object> prescription = form(s, "ordinace-novak", "gp-prescription", "ic_pharmacy_circled_cross_24", "Žádost o recept", "Předepsání léků, které pravidelně užíváte.", "recept", "prescription");
+        Map<String, Object> certificate = form(s, "ordinace-novak", "gp-certificate", "ic_paper_24", "Potvrzení o zdravotním stavu", "Potvrzení pro sport nebo zaměstnavatele.", "potvrzeni", "certificate");
         certificate.put("requiresPayment", true);
         certificate.put("price", price("gp-certificate", "Potvrzení o zdravotním stavu", 300));
-        Map<String, Object> consultation = form(s, "ordinace-novak", "gp-consultation", "Konzultace s lékařem", "Písemný dotaz lékaři, odpověď do 24 hodin.", "konzultace", "consultation");
+        Map<String, Object> consultation = form(s, "ordinace-novak", "gp-consultation", "ic_message_bubble_text_24", "Konzultace s lékařem", "Písemný dotaz lékaři, odpověď do 24 hodin.", "konzultace", "consultation");
         Map<String, Object> premium = premiumPlan(s, "ordinace-novak", "premium-novak", "Prémiová péče", "ORCHID", 199, "Konzultace s lékařem bez čekání a přednostní objednání.");
         l(m(consultation.get("access")).get("restrictedToPremiumPlans")).add(premium);
         Map<String, Object> paperwork = o("__typename", "ECRFSet", "id", uid("set:gp-paperwork"), "name", "Recepty a potvrzení", "description", "Recepty, potvrzení a další administrativa.",
@@ -204,7 +205,7 @@ final class Seed {
         l(ped.get("_hours")).addAll(hours("MONDAY,TUESDAY,WEDNESDAY,THURSDAY,FRIDAY", "07:30", "11:30"));
         Map<String, Object> pedMain = calendar(s, "pediatrie-kvetinova", "Ordinace", true, false, l(ped.get("_hours")));
         l(ped.get("_news")).add(o("id", uid("news:ped1"), "title", "Poradna pro kojence", "content", "Poradna pro kojence probíhá každé úterý."));
-        Map<String, Object> sick = form(s, "pediatrie-kvetinova", "ped-sick", "Nemocné dítě", "Objednání nemocného dítěte.", "nemocne-dite", "sick-child");
+        Map<String, Object> sick = form(s, "pediatrie-kvetinova", "ped-sick", "ic_heart_24", "Nemocné dítě", "Objednání nemocného dítěte.", "nemocne-dite", "sick-child");
         sick.put("requiresReservation", true);
         sick.put("_calendars", List.of(pedMain.get("id")));
         m(ped.get("_menu")).put("root", List.of(section("ped-main", "Objednání", null, sick)));
@@ -214,15 +215,15 @@ final class Seed {
                 "Na Kopci 3", "Plzeň", "301 00", null, null, null, List.of("MVDr. Tomáš Dvořák"), 49.7384, 13.3736);
         l(vet.get("_hours")).addAll(hours("MONDAY,WEDNESDAY,FRIDAY", "09:00", "17:00"));
         Map<String, Object> vetMain = calendar(s, "veterina-na-kopci", "Ambulance", true, false, l(vet.get("_hours")));
-        Map<String, Object> animal = form(s, "veterina-na-kopci", "vet-exam", "Vyšetření zvířete", "Objednání zvířete na vyšetření.", "vysetreni", "animal");
+        Map<String, Object> animal = form(s, "veterina-na-kopci", "vet-exam", "ic_old_stethoscope_16", "Vyšetření zvířete", "Objednání zvířete na vyšetření.", "vysetreni", "animal");
         animal.put("requiresReservation", true);
         animal.put("_calendars", List.of(vetMain.get("id")));
         m(vet.get("_menu")).put("root", List.of(section("vet-main", "Objednání", null, animal)));
 
         // Forms outside any clinic: anamnesis, the uploaded documents (the app names it "document" and "DOCUMENT") and the migraine diary of the treatment plan.
-        Map<String, Object> anamnesis = form(s, null, "anamnesis", "Anamnéza", "Vaše zdravotní historie pro lékaře.", "anamneza", "anamnesis");
-        form(s, null, "document", "Dokument", "Zdravotní dokumentace, kterou nahrajete sami.", "dokument", "DOCUMENT");
-        Map<String, Object> diary = form(s, null, "migraine-diary", "Migrénový deník", "Záznam jednoho záchvatu migrény.", "migrenovy-denik", "migraine");
+        Map<String, Object> anamnesis = form(s, null, "anamnesis", "ic_notes_24", "Anamnéza", "Vaše zdravotní historie pro lékaře.", "anamneza", "anamnesis");
+        form(s, null, "document", "ic_multiple_pages_24", "Dokument", "Zdravotní dokumentace, kterou nahrajete sami.", "dokument", "DOCUMENT");
+        Map<String, Object> diary = form(s, null, "migraine-diary", "ic_calendar_2_24", "Migrénový deník", "Záznam jednoho záchvatu migrény.", "migrenovy-denik", "migraine");
         diary.put("_metric", "migraine");
         diary.put("_evaluation", o("field", "intensity", "high", 7, "max", 10,
                 "labels", o("HIGH", "Silný záchvat", "LOW", "Mírný záchvat", "NONE", "Bez bolesti"),

@@ -523,12 +523,30 @@ public final class Store {
         p.put("name", s(in, "name"));
         p.put("surname", s(in, "surname"));
         p.put("identificationNumber", s(in, "identificationNumber"));
-        p.put("dob", in.get("dob"));
-        p.put("sex", in.get("sex"));
+        // the app sends no sex or date of birth with a valid birth number: they are read from it
+        LocalDate born = birthDate(s(in, "identificationNumber"));
+        p.put("dob", in.get("dob") == null ? born : in.get("dob"));
+        p.put("sex", in.get("sex") == null && born != null ? (birthNumberMonth(s(in, "identificationNumber")) > 50 ? "Female" : "Male") : in.get("sex"));
         p.put("insuranceCompanyId", insurer);
         p.put("userRelationship", in.get("userRelationship"));
         p.put("_phone", s(in, "phoneNumber"));
         return p;
+    }
+
+    /** A Czech birth number (YYMMDD/XXX, from 1954 YYMMDD/XXXX with a check digit): its month, +50 for a woman (+20 or +70 once a day's numbers ran out). */
+    static int birthNumberMonth(String id) { return Integer.parseInt(id.replace("/", "").substring(2, 4)); }
+
+    /** The date of birth a valid birth number gives, or null for any other number. */
+    static LocalDate birthDate(String id) {
+        if (id == null || !id.matches("\\d{6}/?\\d{3,4}")) return null;
+        String n = id.replace("/", "");
+        int yy = Integer.parseInt(n.substring(0, 2));
+        if (n.length() == 10 && Long.parseLong(n.substring(0, 9)) % 11 % 10 != n.charAt(9) - '0') return null;
+        try {
+            return LocalDate.of((n.length() == 9 || yy >= 54 ? 1900 : 2000) + yy, birthNumberMonth(n) % 50 % 20, Integer.parseInt(n.substring(4, 6)));
+        } catch (java.time.DateTimeException e) {
+            return null;
+        }
     }
 
     Map<String, Object> applyAnimal(Map<String, Object> p, Map<String, Object> in) {

@@ -2,17 +2,27 @@ package com.zalredor.gateway.ui.anamnesis
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ApplicationProvider
 import backend.TestStore
 import com.ralvolio.architecture.useCase.UseCaseState
 import com.zalredor.gateway.App
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.ui.main.MainActivity
+import com.zalredor.gateway.ui.request.RequestActivity
 import com.zalredor.gateway.ui.screens
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +37,7 @@ class AnamnesisTest {
         @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
     }
 
+    @get:Rule val compose = createEmptyComposeRule()
     private lateinit var patientId: String
 
     private fun openFromLink(): AnamnesisView {
@@ -44,6 +55,21 @@ class AnamnesisTest {
         assertTrue(TestBackend.idleUntil { view.viewModel.anamnesisStateFlow.value is UseCaseState.Success })
         assertEquals("Jana Nováková", view.viewModel.anamnesisStateFlow.value.data!!.patientName)
         assertTrue(TestBackend.idleUntil { view.viewModel.recordsStateFlow.value is UseCaseState.Success })
+    }
+
+    @Test
+    fun theRecordsShowAsCardsAndATapOpensThatRecordsRequest() {
+        val store = TestBackend.server.store()
+        val ids = List(2) { TestStore.seedRequest(store, "anamnesis")["id"].toString() }
+        openFromLink()
+        val card = hasText("Anamnéza").and(hasClickAction())
+        // the records sit below the anamnesis and its sharing: the list is swiped up to its end, as a user does
+        assertTrue(TestBackend.idleUntil { compose.onNode(hasScrollToNodeAction()).performTouchInput { swipeUp() }; compose.onAllNodes(card).fetchSemanticsNodes().size == 2 })
+        compose.onAllNodes(card).onFirst().performClick()
+        var started: Intent? = null
+        assertTrue(TestBackend.idleUntil { shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity?.also { started = it } != null })
+        assertEquals(RequestActivity::class.java.name, started!!.component!!.className)
+        assertTrue(started!!.extras!!.get("requestId").toString() in ids)
     }
 
     @Test

@@ -15,12 +15,14 @@ import androidx.compose.ui.test.performTextInput
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import backend.TestStore
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.App
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.domain.patient.Patient
 import com.zalredor.gateway.domain.patient.PatientRelationship
 import com.zalredor.gateway.domain.patient.PatientSex
+import com.zalredor.gateway.ui.main.MainActivity
 import java.time.LocalDate
 import java.util.UUID
 import org.junit.AfterClass
@@ -44,13 +46,18 @@ class PatientActivityTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
-    @Test
-    fun aNewPatientGoesThroughEveryStepAndTheServerHoldsIt() {
+    /** Signs in and opens PatientActivity for a new patient of no clinic. */
+    private fun newPatient(): PatientActivity {
         TestBackend.signIn()
         // the relationship list loses "me" once the sync has stored the user's own patient
         TestBackend.awaitSync()
         val intent = PatientActivity.Contract.createIntent(app, PatientActivity.Contract.Params.NewPatient(null, false, false))
-        val activity = Robolectric.buildActivity(PatientActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(PatientActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aNewPatientGoesThroughEveryStepAndTheServerHoldsIt() {
+        val activity = newPatient()
 
         tap(R.string.patient_relationship_descendant)
         // the name step refuses an empty surname and shows why
@@ -76,6 +83,29 @@ class PatientActivityTest {
         assertEquals(listOf("Nováková", "Female", LocalDate.of(2018, 6, 5), "P-42", "Descendant"),
             listOf(child["surname"], child["sex"].toString(), child["dob"], child["identificationNumber"], child["userRelationship"].toString()))
         assertTrue(child["insuranceCompanyId"] != null)
+    }
+
+    @Test
+    fun aWifeEnteredByHerBirthNumberIsStoredAndListedAsAWoman() {
+        val activity = newPatient()
+
+        tap(R.string.patient_relationship_spouse)
+        type(activity, 0, "Ludmila")
+        type(activity, 1, "Černá")
+        click(activity, R.string.button_continue)
+        type(activity, 0, "6555081236") // a valid number skips the sex and birthday steps
+        click(activity, R.string.button_continue)
+        pickInsurer()
+        tap(R.string.button_confirm)
+
+        assertTrue(TestBackend.idleUntil { activity.isFinishing })
+        val ludmila = TestStore.patients(TestBackend.server.store()).single { it["name"] == "Ludmila" }
+        assertEquals(listOf("Female", LocalDate.of(1965, 5, 8)), listOf(ludmila["sex"].toString(), ludmila["dob"]))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.graph_account
+        assertTrue(TestBackend.idleUntil { compose.onAllNodesWithTag("patientsButton").fetchSemanticsNodes().isNotEmpty() })
+        compose.onNodeWithTag("patientsButton").performClick()
+        assertTrue(TestBackend.idleUntil { compose.onAllNodesWithText(app.getString(R.string.spouse_female), substring = true).fetchSemanticsNodes().isNotEmpty() })
     }
 
     @Test

@@ -4,7 +4,10 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasAnySibling
@@ -122,14 +125,18 @@ class TreatmentPlanTest {
         TestBackend.idleUntil(1000) { false }
         assertTrue(shows("Intenzita bolesti"))
         compose.onNode(hasSetTextAction()).performTextInput("8")
-        // the optional duration, medication and aura, the attachments, then the summary
+        // the optional duration, medication and aura (ticked, unticked and ticked again), the attachments, then the summary
         for (step in listOf("Délka záchvatu", "Užité léky", "Aura", main.getString(R.string.attachments_title), main.getString(R.string.button_confirm))) {
             compose.onNode(next).performClick()
             assertTrue(step, TestBackend.idleUntil { shows(step) })
+            if (step == "Aura") compose.onNode(isToggleable()).run { performClick(); assertIsOn(); performClick(); assertIsOff(); performClick() }
         }
         compose.onNode(hasText(main.getString(R.string.button_confirm)).and(hasClickAction())).performClick()
         assertTrue(TestBackend.idleUntil { shows("8/10") })
-        assertEquals("migraine-diary", (TestStore.lastRequest(TestBackend.server.store())["userECRF"] as Map<*, *>)["sid"])
+        val store = TestBackend.server.store()
+        assertEquals("migraine-diary", (TestStore.lastRequest(store)["userECRF"] as Map<*, *>)["sid"])
+        val fills = (TestStore.lastRequest(store)["_fills"] as List<*>).map { TestStore.fill(store, it.toString())["_values"] as Map<*, *> }
+        assertEquals("true", fills.firstNotNullOf { it["aura"] as Map<*, *>? }["value"])
     }
 
     /** Opens, by its tp link, the migraine plan Jana takes part in ([TestStore.planWithEvaluations]); the diary entry's request id. */

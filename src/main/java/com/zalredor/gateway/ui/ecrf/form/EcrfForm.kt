@@ -227,6 +227,8 @@ data class EcrfForm(
     ): Map<FieldKey, String> {
         val newValuesMap = valuesMap.toMutableMap()
         findField(fieldKey, valuesMap)?.let { field ->
+            // A single checkbox has no options: its tick is stored under the field itself.
+            if (field.type == EcrfFieldType.CHECKBOX) return updateFieldCheck(fieldKey, value, valuesMap)
             for (enumeration in field.enumerations) {
                 val enumerationKey = field.getEnumerationKey(enumeration)
                 // Radio keeps at most one option: every other option key is removed, and value =
