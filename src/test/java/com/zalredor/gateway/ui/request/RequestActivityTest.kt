@@ -50,6 +50,9 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -157,17 +160,8 @@ class RequestActivityTest {
             else this is ViewGroup && (0 until childCount).any { getChildAt(it).typeCompose(text) }
     }
 
-    /** Scrolls the Compose list under this view a little further down, as a user swipes; at its end, back to its top
-     *  (sections that load later may have been added above). */
-    private fun View.scrollCompose() {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            node.takeIf { SemanticsProperties.VerticalScrollAxisRange in it.config } ?: node.children.firstNotNullOfOrNull(::find)
-        if (this is ViewRootForTest) find(semanticsOwner.rootSemanticsNode)?.let {
-            val range = it.config[SemanticsProperties.VerticalScrollAxisRange]
-            it.config[SemanticsActions.ScrollBy].action!!(0f, if (range.value() < range.maxValue()) 100f else -range.value())
-        }
-        else if (this is ViewGroup) (0 until childCount).forEach { getChildAt(it).scrollCompose() }
-    }
+    /** Whether the requests tab's list shows [text], scrolled to it as a user does (it sits below the fold or above it). */
+    private fun listShows(text: String) = runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text)) }.isSuccess
 
     /** The request-term screen of a request booked on the first free slot, as the detail's change-term action opens it. */
     private fun openTerm(request: Map<String, Any?>): BriteLioFragment {
@@ -194,7 +188,7 @@ class RequestActivityTest {
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.graph_requests
         val time = { start: ZonedDateTime -> DateTimeFormatter(main.resources).toReservationDateTime(start)!! }
         val booked = time(TestStore.reservations(store, request["id"]).single()["start"] as ZonedDateTime)
-        assertTrue(idleUntil(20000) { compose.onAllNodesWithText(booked).fetchSemanticsNodes().isNotEmpty() || false.also { main.window.decorView.scrollCompose() } })
+        assertTrue(idleUntil(20000) { listShows(booked) })
         compose.onAllNodesWithText(booked).onFirst().performClick()
         val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         var started: Intent? = null
@@ -233,7 +227,7 @@ class RequestActivityTest {
         assertTrue(activity.window.decorView.tapCompose(activity.getString(R.string.close)))
         assertTrue(idleUntil { activity.isFinishing })
         assertTrue(!main.isFinishing && main.controller.currentDestination?.id == R.id.requests)
-        assertTrue(idleUntil { compose.onAllNodesWithText(time(slot.startAt)).fetchSemanticsNodes().isNotEmpty() || false.also { main.window.decorView.scrollCompose() } })
+        assertTrue(idleUntil { listShows(time(slot.startAt)) })
     }
 
     @Test
