@@ -16,9 +16,9 @@ import org.junit.runner.RunWith
 import timber.log.Timber
 
 /**
- * Log shipping: what the app logged before the remote configuration came stays stored while nobody is signed in
- * (CloudWatchSyncWorker fails); once signed in, the logs the configuration's blacklist lets in (errors and warnings,
- * not debug lines) reach the log service in the same session, and the sent rows go.
+ * Log shipping: what the app logs while nobody is signed in stays stored (CloudWatchSyncWorker fails); once signed in,
+ * the logs the configuration's blacklist lets in (errors and warnings, not debug lines) reach the log service in the
+ * same session, and the sent rows go.
  */
 @RunWith(AppTestRunner::class)
 class LogShippingTest {
@@ -32,10 +32,17 @@ class LogShippingTest {
         val app = ApplicationProvider.getApplicationContext<App>()
         assertTrue(TestBackend.idleUntil { app.remoteConfigManager.initialized.value })
         val sync = WorkManager.getInstance(app)
-        assertTrue(TestBackend.idleUntil { sync.getWorkInfosForUniqueWork("CloudWatch").get().let { it.isNotEmpty() && it.all { w -> w.state.isFinished } } })
+        fun syncs() = sync.getWorkInfosForUniqueWork("CloudWatch").get()
+        assertTrue(TestBackend.idleUntil { syncs().let { it.isNotEmpty() && it.all { w -> w.state.isFinished } } })
         val db = SQLiteDatabase.openDatabase(app.getDatabasePath("zalredor2").path, null, SQLiteDatabase.OPEN_READONLY)
         fun rows(message: String) = db.rawQuery("SELECT * FROM LogRecord WHERE message LIKE ?", arrayOf(message)).use { it.count }
-        assertTrue(rows("%") > 0)
+
+        // An error logged while signed out is stored and schedules a sync, which fails; the record stays.
+        val earlier = syncs().map { it.id }
+        Timber.e("an error kept while signed out")
+        assertTrue(TestBackend.idleUntil { rows("an error kept while signed out") == 1 })
+        assertTrue(TestBackend.idleUntil { syncs().let { it.any { w -> w.id !in earlier } && it.all { w -> w.state.isFinished } } })
+        assertEquals(1, rows("an error kept while signed out"))
 
         TestBackend.signIn()
         Timber.e("an error shipped")
@@ -43,9 +50,9 @@ class LogShippingTest {
         Timber.d("a debug line kept out")
         val logs = TestBackend.server.logs
         fun shipped(message: String) = synchronized(logs) { logs.groups["android"]!!.values.flatten().any { message in it["message"].toString() } }
-        assertTrue(TestBackend.idleUntil(30000) { shipped("an error shipped") && shipped("a warning shipped") })
+        assertTrue(TestBackend.idleUntil(30000) { listOf("an error kept while signed out", "an error shipped", "a warning shipped").all(::shipped) })
         assertFalse(shipped("a debug line kept out"))
-        assertTrue(TestBackend.idleUntil { rows("an error shipped") + rows("a warning shipped") == 0 })
+        assertTrue(TestBackend.idleUntil { rows("an error kept while signed out") + rows("an error shipped") + rows("a warning shipped") == 0 })
         assertEquals(0, rows("a debug line kept out"))
         db.close()
     }
