@@ -14,7 +14,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The WAF step of the start (WAFManager) gives the API calls a bot-protection token only when the server's configuration turns the module on. */
+/**
+ * The WAF step of the start (WAFManager) gives the API calls a bot-protection token only when the server's configuration
+ * turns the module on. The app asks for that configuration as it is created, before a test's first line, so each case
+ * sets it with its own server, before the app starts.
+ */
 @RunWith(AppTestRunner::class)
 class WafTokenTest {
     companion object {
@@ -22,26 +26,35 @@ class WafTokenTest {
         @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
     }
 
-    /** Starts the app, then signs in once its start has loaded the configuration; the Cookie headers of the API calls. */
-    private fun startAndSignIn(waf: Boolean): List<String> {
-        TestBackend.server.reset()
-        if (waf) TestStore.wafOn(TestBackend.server.store())
-        val app = ApplicationProvider.getApplicationContext<App>()
-        Robolectric.buildActivity(LaunchActivity::class.java).setup()
-        assertTrue(TestBackend.idleUntil { app.remoteConfigManager.initialized.value && shadowOf(app).nextStartedActivity != null })
-        TestBackend.server.cookies.clear()
-        TestBackend.signIn()
-        TestBackend.awaitSync()
-        return TestBackend.server.cookies.toList()
-    }
-
     @Test
     fun withTheModuleOffCallsCarryNoToken() {
-        assertTrue(startAndSignIn(waf = false).none { "aws-waf-token=" in it })
+        assertTrue(startAndSignIn().none { "aws-waf-token=" in it })
+    }
+}
+
+@RunWith(AppTestRunner::class)
+class WafTokenOnTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() {
+            TestBackend.start()
+            TestStore.wafOn(TestBackend.server.store())
+        }
+        @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
     }
 
     @Test
     fun withTheModuleOnCallsCarryTheToken() {
-        assertTrue(startAndSignIn(waf = true).any { "aws-waf-token=" in it })
+        assertTrue(startAndSignIn().any { "aws-waf-token=" in it })
     }
+}
+
+/** Starts the app, then signs in once its start has loaded the configuration; the Cookie headers of the API calls. */
+private fun startAndSignIn(): List<String> {
+    val app = ApplicationProvider.getApplicationContext<App>()
+    Robolectric.buildActivity(LaunchActivity::class.java).setup()
+    assertTrue(TestBackend.idleUntil { app.remoteConfigManager.initialized.value && shadowOf(app).nextStartedActivity != null })
+    TestBackend.server.cookies.clear()
+    TestBackend.signIn()
+    TestBackend.awaitSync()
+    return TestBackend.server.cookies.toList()
 }

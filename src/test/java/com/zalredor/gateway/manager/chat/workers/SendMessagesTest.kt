@@ -36,7 +36,7 @@ class SendMessagesTest {
     }
 
     /** Signs in, types [text] in the request's chat and sends it, the server failing the first try. */
-    private fun sendFailingOnce(request: String, text: String) {
+    internal fun sendFailingOnce(request: String, text: String) {
         TestBackend.signIn()
         TestBackend.awaitSync()
         val intent = Intent(ApplicationProvider.getApplicationContext(), RequestActivity::class.java).putExtra("requestId", request)
@@ -59,14 +59,27 @@ class SendMessagesTest {
         assertTrue(TestBackend.idleUntil(40000) { TestStore.messages(store, request).contains("Kdy si mohu přijít pro potvrzení?") })
         assertNull(TestBackend.server.failOnce["SendMessage"])
     }
+}
+
+/**
+ * As the server's configuration allows no retry, a failed send stays failed. The configuration is set before the app
+ * starts, which asks for it as it is created; the steps are SendMessagesTest's.
+ */
+@RunWith(AppTestRunner::class)
+class SendMessagesWithoutRetriesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() {
+            TestBackend.start()
+            TestStore.chatSendRetries(TestBackend.server.store(), 0)
+        }
+        @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
+    }
 
     @Test
     fun withNoRetriesAllowedAFailedMessageStaysFailed() {
-        TestBackend.server.reset()
         val store = TestBackend.server.store()
         val request = TestStore.unpaidRequest(store)
-        TestStore.chatSendRetries(store, 0)
-        sendFailingOnce(request, "Děkuji")
+        SendMessagesTest().sendFailingOnce(request, "Děkuji")
         val app = ApplicationProvider.getApplicationContext<App>()
         val db = SQLiteDatabase.openDatabase(app.getDatabasePath("zalredor2").path, null, SQLiteDatabase.OPEN_READONLY)
         assertTrue(TestBackend.idleUntil(40000) {
