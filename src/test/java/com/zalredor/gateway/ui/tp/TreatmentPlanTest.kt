@@ -46,6 +46,8 @@ import org.robolectric.Robolectric
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import com.zalredor.gateway.AppTestRunner
+import com.zalredor.gateway.ui.tp.detail.TaskProgress
+import com.zalredor.gateway.ui.screens
 
 /** The treatment-plan tab of the main screen, signed in as the demo user, against the backend stand-in. */
 @RunWith(AppTestRunner::class)
@@ -89,12 +91,17 @@ class TreatmentPlanTest {
         assertTrue(TestBackend.idleUntil { shows("Migréna") })
     }
 
+    private fun planLoaded() =
+        main.screens().filterIsInstance<GardeNexFragment>().lastOrNull()?.viewModel?.modelProgressFlow?.value is TaskProgress.Success
+
     /** Opens the migraine plan from the list, launches it and picks Jana as its patient. */
     private fun launchForJana() {
         openPlansTab()
         TestBackend.idleUntil { shows("Migréna") }
         compose.onNodeWithText("Migréna").performClick()
-        assertTrue(TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_launch_button)) })
+        // the plan's screen loads the plan as it starts and once more as it settles, showing the button meanwhile; the
+        // app takes the launch only once the plan is loaded
+        assertTrue(TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_launch_button)) && planLoaded() })
         compose.onNodeWithText(main.getString(R.string.tp_detail_launch_button)).performScrollTo().performClick()
         TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_confirm_launch_title)) }
         compose.onNodeWithTag("confirmButton").performClick()
