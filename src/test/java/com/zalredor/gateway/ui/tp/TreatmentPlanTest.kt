@@ -91,6 +91,8 @@ class TreatmentPlanTest {
         assertTrue(TestBackend.idleUntil { shows("Migréna") })
     }
 
+    /** The plan's screen loads the plan as it starts and once more as it settles, showing it meanwhile; the app takes a
+     * launch, a share or a stop only once the plan is loaded. */
     private fun planLoaded() =
         main.screens().filterIsInstance<GardeNexFragment>().lastOrNull()?.viewModel?.modelProgressFlow?.value is TaskProgress.Success
 
@@ -99,8 +101,6 @@ class TreatmentPlanTest {
         openPlansTab()
         TestBackend.idleUntil { shows("Migréna") }
         compose.onNodeWithText("Migréna").performClick()
-        // the plan's screen loads the plan as it starts and once more as it settles, showing the button meanwhile; the
-        // app takes the launch only once the plan is loaded
         assertTrue(TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_launch_button)) && planLoaded() })
         compose.onNodeWithText(main.getString(R.string.tp_detail_launch_button)).performScrollTo().performClick()
         TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_confirm_launch_title)) }
@@ -153,7 +153,7 @@ class TreatmentPlanTest {
         TestBackend.signIn()
         TestBackend.awaitSync()
         main = openLink("zalredor://tp/migrena?patientId=${TestStore.patientId(TestBackend.server.store())}") as MainActivity
-        assertTrue(TestBackend.idleUntil { shows("Zapsat záchvat") })
+        assertTrue(TestBackend.idleUntil { shows("Zapsat záchvat") && planLoaded() })
         return entry
     }
 
