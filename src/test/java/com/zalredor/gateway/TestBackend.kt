@@ -8,6 +8,9 @@ import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import backend.BackendServer
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.ui.auth.AuthActivity
@@ -79,12 +82,19 @@ object TestBackend {
     /**
      * The host's network is validated, as a device's online network is (the host's has no capabilities), so work that
      * needs a connection runs (the full sync that sign-in schedules) and the app shows no offline banner.
+     * WorkManager's network tracker reads the capabilities and then registers its callback, both in one task on its
+     * serial executor; a tracker that read them before this change gets its callback registered once that executor has
+     * run what it held, and only then are the callbacks told.
      */
     fun validateNetwork() {
-        val cm = ApplicationProvider.getApplicationContext<App>().getSystemService(ConnectivityManager::class.java)
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val cm = app.getSystemService(ConnectivityManager::class.java)
         val caps = ShadowNetworkCapabilities.newInstance()
         listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach { shadowOf(caps).addCapability(it) }
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        val drained = CountDownLatch(1)
+        WorkManagerImpl.getInstance(app).workTaskExecutor.serialTaskExecutor.execute { drained.countDown() }
+        drained.await(10, TimeUnit.SECONDS)
         shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
     }
 }

@@ -13,7 +13,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import backend.TestStore
+import com.ralvolio.architecture.useCase.UseCaseState
 import com.zalredor.gateway.TestBackend
+import com.zalredor.gateway.ui.home.HomeFragment
+import com.zalredor.gateway.ui.screens
 import com.zalredor.gateway.ui.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -43,6 +46,9 @@ class BannerTest {
         val store = TestBackend.server.store()
         val list = compose.onAllNodes(hasScrollAction()).onFirst()
         assertTrue(TestBackend.idleUntil { runCatching { list.performScrollToNode(hasText("Zjistit více")) }.isSuccess })
+        fun banners() = activity.screens().filterIsInstance<HomeFragment>().last().viewModel.savedStateHandle.get<UseCaseState<*>>("getBannerCampaignsUseCaseState")
+        assertTrue(TestBackend.idleUntil { banners() is UseCaseState.Success })
+        val shown = banners()
 
         compose.onNodeWithText("Zjistit více").performClick()
         var opened: Intent? = null
@@ -50,6 +56,8 @@ class BannerTest {
         assertEquals(Intent.ACTION_VIEW, opened!!.action)
         assertEquals(TestBackend.server.baseUrl() + "/web/premium", opened!!.dataString)
         assertTrue(TestBackend.idleUntil { TestStore.bannerEvents(store) == listOf("CLICK") })
+        // once the click is recorded the app loads its banners again; the cross is used on what that load shows
+        assertTrue(TestBackend.idleUntil { banners().let { it !== shown && it is UseCaseState.Success } })
 
         compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Prémiová péče")) and !hasAnyDescendant(hasText("Zjistit více")), useUnmergedTree = true)
             .onFirst().performClick()

@@ -1,16 +1,18 @@
 package com.zalredor.gateway.ui.tp.delete
 
 import androidx.navigation.NavController
+import com.zalredor.behemoth.R
 import com.zalredor.gateway.ui.navigators.DefaultBackNavigator
 
 class DeleteSurveyNavigator(
-    controller: NavController,
+    private val controller: NavController,
     backNavigatorFactory: DefaultBackNavigator.Factory
 ) {
     private val backNavigator: DefaultBackNavigator = backNavigatorFactory.create(controller)
 
     /**
-     * Passes the back navigator's Boolean result through unchanged.
+     * Pops this sheet only, and nothing once it is gone: the plan entry's screen under it may have closed first,
+     * taking the sheet along, when it saw the deleted entry before this sheet saw its success.
      */
-    fun goBack(): Boolean = backNavigator.goBack()
+    fun goBack(): Boolean = controller.popBackStack(R.id.deleteSurvey, true)
 }

@@ -25,7 +25,8 @@ class TpRequestNavigator(
 ) {
     private val backNavigator = backNavigatorFactory.create(controller)
 
-    fun goBack(): Boolean = backNavigator.goBack()
+    /** Pops this screen together with what lies over it, such as the delete sheet. */
+    fun goBack(): Boolean = controller.popBackStack(R.id.tpRequest, true)
 
     /**
      * Each navigator registers an activity-result launcher when constructed, so it must be created
