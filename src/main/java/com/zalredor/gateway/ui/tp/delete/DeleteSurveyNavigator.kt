@@ -8,8 +8,6 @@ class DeleteSurveyNavigator(
     private val controller: NavController,
     backNavigatorFactory: DefaultBackNavigator.Factory
 ) {
-    private val backNavigator: DefaultBackNavigator = backNavigatorFactory.create(controller)
-
     /**
      * Pops this sheet only, and nothing once it is gone: the plan entry's screen under it may have closed first,
      * taking the sheet along, when it saw the deleted entry before this sheet saw its success.

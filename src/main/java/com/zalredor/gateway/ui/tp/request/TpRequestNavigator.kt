@@ -23,8 +23,6 @@ class TpRequestNavigator(
     fragment: Fragment,
     backNavigatorFactory: DefaultBackNavigator.Factory,
 ) {
-    private val backNavigator = backNavigatorFactory.create(controller)
-
     /** Pops this screen together with what lies over it, such as the delete sheet. */
     fun goBack(): Boolean = controller.popBackStack(R.id.tpRequest, true)
 
