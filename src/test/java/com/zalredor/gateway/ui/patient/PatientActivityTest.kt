@@ -111,6 +111,7 @@ class PatientActivityTest {
     @Test
     fun editingAPatientSendsTheChangeToTheServer() {
         TestBackend.signIn()
+        TestBackend.awaitSync() // the insurers reach the app with the full sync
         val store = TestBackend.server.store()
         val jana = TestStore.patients(store).single { it["name"] == "Jana" }
         val patient = Patient.Human(UUID.fromString(jana["id"] as String), "Jana", PatientSex.Female, null, "Nováková",

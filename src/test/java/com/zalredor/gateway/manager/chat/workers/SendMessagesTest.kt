@@ -18,7 +18,6 @@ import com.zalredor.gateway.ui.request.chat.RequestChatFragment
 import com.zalredor.gateway.ui.request.detail.RequestDetailFragment
 import com.zalredor.gateway.ui.screens
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -85,7 +84,8 @@ class SendMessagesWithoutRetriesTest {
         assertTrue(TestBackend.idleUntil(40000) {
             db.rawQuery("SELECT * FROM request_messages WHERE requestId = ? AND message = ? AND state = 'FAILED'", arrayOf(request, "Děkuji")).use { it.count } == 1
         })
-        assertEquals(WorkInfo.State.FAILED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("SendMessages").get().single().state)
+        // the work ends as failed once the worker that stored the failure has returned
+        assertTrue(TestBackend.idleUntil { WorkManager.getInstance(app).getWorkInfosForUniqueWork("SendMessages").get().single().state == WorkInfo.State.FAILED })
         assertFalse(TestStore.messages(store, request).contains("Děkuji"))
     }
 }
