@@ -4,13 +4,22 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import java.time.Duration
+import android.view.View
 import android.widget.EditText
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import backend.BackendServer
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.ui.auth.AuthActivity
@@ -19,6 +28,8 @@ import com.zalredor.gateway.ui.auth.shown
 import com.zalredor.gateway.ui.auth.tap
 import com.zalredor.gateway.ui.auth.type
 import org.junit.Assert.assertTrue
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -39,6 +50,27 @@ object TestBackend {
     fun stop() {
         server.stop()
         System.clearProperty("backend.url")
+    }
+
+    /**
+     * The compose rule of a test, which leaves each window its own recomposer, as on a device: the screens' effects (the
+     * collectors of the app's flows among them) run on the main thread. The rule's own recomposer would run them on
+     * whichever thread emitted, and a list's items could then miss a change. The rule still finds and acts on the nodes.
+     * Infinite animations end at once, as under the rule's own recomposer, or the looper would never be idle.
+     */
+    @OptIn(InternalComposeUiApi::class)
+    fun composeRule(): ComposeTestRule = createEmptyComposeRule().let { rule ->
+        val noInfiniteAnimations = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("no infinite animations in tests")
+        }
+        val windows = object : WindowRecomposerFactory {
+            override fun createRecomposer(windowRootView: View) = windowRootView.createLifecycleAwareWindowRecomposer(noInfiniteAnimations)
+        }
+        object : ComposeTestRule by rule {
+            override fun apply(base: Statement, description: Description): Statement = rule.apply(object : Statement() {
+                override fun evaluate() = WindowRecomposerPolicy.withFactory(windows) { base.evaluate() }
+            }, description)
+        }
     }
 
     /**

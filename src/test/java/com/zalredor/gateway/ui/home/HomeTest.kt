@@ -4,7 +4,6 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -32,7 +31,7 @@ class HomeTest {
         @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
     }
 
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = TestBackend.composeRule()
 
     @Before fun freshStore() = TestBackend.server.reset()
 

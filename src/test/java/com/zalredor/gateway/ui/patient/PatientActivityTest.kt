@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -43,7 +42,7 @@ class PatientActivityTest {
         @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
     }
 
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = TestBackend.composeRule()
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
     /** Signs in and opens PatientActivity for a new patient of no clinic. */

@@ -2,7 +2,6 @@ package com.zalredor.gateway.ui.pet
 
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -35,7 +34,7 @@ class PetActivityTest {
         @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
     }
 
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = TestBackend.composeRule()
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
     private fun newPet(): PetActivity {

@@ -47,7 +47,6 @@ import backend.TestStore
 import com.zalredor.ui.preview.PreviewFragment
 import com.zalredor.ui.preview.PreviewState
 import kotlinx.coroutines.launch
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasScrollAction
@@ -73,7 +72,7 @@ class RequestActivityTest {
         @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
     }
 
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = TestBackend.composeRule()
 
     private lateinit var activity: RequestActivity
 

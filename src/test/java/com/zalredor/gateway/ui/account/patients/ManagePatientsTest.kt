@@ -5,7 +5,6 @@ import android.content.Intent
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
@@ -49,7 +48,7 @@ class ManagePatientsTest {
         @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
     }
 
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = TestBackend.composeRule()
     private val app get() = ApplicationProvider.getApplicationContext<App>()
     private val store get() = TestBackend.server.store()
 

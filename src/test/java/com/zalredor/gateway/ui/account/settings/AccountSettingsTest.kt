@@ -10,7 +10,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -49,7 +48,7 @@ class AccountSettingsTest {
         @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
     }
 
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = TestBackend.composeRule()
     private lateinit var main: MainActivity
 
     private fun jana() = TestStore.demoUser(TestBackend.server.store())
