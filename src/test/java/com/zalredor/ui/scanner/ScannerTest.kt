@@ -61,10 +61,10 @@ class ScannerTest {
         repeat(2) { page ->
             // pictures are named by the second they are taken in: the next page comes in another second, as a user's would
             assertTrue(TestBackend.idleUntil { System.currentTimeMillis() / 1000 > shot / 1000 })
-            shot = System.currentTimeMillis()
             scanner.view.onAddImage()
             assertTrue(TestBackend.idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
             val camera = shadowOf(main).nextStartedActivityForResult.intent
+            shot = System.currentTimeMillis()
             val output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
             main.contentResolver.openOutputStream(output)!!.use {
                 Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)

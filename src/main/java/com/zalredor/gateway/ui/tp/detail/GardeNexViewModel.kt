@@ -152,11 +152,11 @@ class GardeNexViewModel(
         // Skips a second concurrent load. initialize() is also called after a successful cancel or
         // launch, so this guard matters there too.
         if (_modelProgressFlow.value is TaskProgress.Working) return
+        // Working keeps the previous data, so the screen can keep showing the old plan while
+        // reloading. It is set before the launch, so a second call made meanwhile is skipped.
+        _modelProgressFlow.value = TaskProgress.Working(_modelProgressFlow.value?.data)
         viewModelScope.launch(ioDispatcher) {
             runCatching {
-                // Working keeps the previous data, so the screen can keep showing the old plan
-                // while reloading.
-                _modelProgressFlow.value = TaskProgress.Working(_modelProgressFlow.value?.data)
                 treatmentPlanModelUseCase.execute()
             }
                 .onFailure { if (it is CancellationException) throw it }
