@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.colorspace.Rgb;
 import androidx.work.impl.model.WorkSpec;
 
 import coil.EventListener;
+import coil.request.ImageRequest;
 
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
@@ -47,6 +48,12 @@ public final class SwitchedCallbacks implements Function, Bundleable.Creator, Ac
     public final Object apply(Object obj) {
         // This method ignores kind. The argument must be a List, or the cast throws.
         return WorkSpec.a((List) obj);
+    }
+
+    @Override // coil.EventListener$Factory
+    public final EventListener create(ImageRequest imageRequest) {
+        // This method ignores kind and returns a listener that does nothing.
+        return EventListener.NONE;
     }
 
     @Override
