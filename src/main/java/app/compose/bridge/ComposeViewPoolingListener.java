@@ -14,4 +14,9 @@ implements PoolingContainerListener {
     public ComposeViewPoolingListener(AbstractComposeView abstractComposeView) {
         this.view = abstractComposeView;
     }
+
+    @Override
+    public void onRelease() {
+        this.view.disposeComposition();
+    }
 }
