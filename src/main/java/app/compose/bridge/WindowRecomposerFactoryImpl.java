@@ -1,5 +1,8 @@
 package app.compose.bridge;
 
+import android.view.View;
+
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.platform.WindowRecomposerFactory;
 
 /**
@@ -7,4 +10,9 @@ import androidx.compose.ui.platform.WindowRecomposerFactory;
  */
 public final class WindowRecomposerFactoryImpl
 implements WindowRecomposerFactory {
+    @Override
+    public Recomposer createRecomposer(View windowRootView) {
+        return WindowRecomposerFactory.Companion.getLifecycleAware()
+                .createRecomposer(windowRootView);
+    }
 }
