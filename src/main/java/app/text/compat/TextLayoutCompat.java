@@ -16,8 +16,8 @@ public abstract class TextLayoutCompat {
     }
 
     public static void setDefaultMemoryPolicy(ImageDecoder decoder) {
-        // 0 is ImageDecoder.MEMORY_POLICY_LOW_RAM.
-        decoder.setMemorySizePolicy(0);
+        // 1 is ImageDecoder.MEMORY_POLICY_DEFAULT.
+        decoder.setMemorySizePolicy(1);
     }
 
     public static PrecomputedText.Params.Builder createParamsBuilder(TextPaint paint) {
