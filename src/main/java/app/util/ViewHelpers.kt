@@ -5,7 +5,7 @@ package app.util
 import android.os.Bundle
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.isTraceInProgress
@@ -59,7 +59,7 @@ fun toPhoneMetadataPair(
 
 @Composable
 fun addWidthSpacer(width: Float, modifier: Modifier.Companion) =
-  Spacer(modifier = modifier.size(Dp(width)))
+  Spacer(modifier = modifier.width(Dp(width)))
 
 /**
  * Appends to the receiver, so text already in it leads the message; never returns.
