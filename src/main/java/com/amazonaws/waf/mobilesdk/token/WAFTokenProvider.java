@@ -62,17 +62,15 @@ public class WAFTokenProvider {
     }
 
     /**
-     * Both branches discard the requester's result and return null.
+     * Both branches return the token obtained from the requester.
      */
     public WAFToken getToken() {
         if (!configuration.isBackgroundRefreshEnabled()) {
             Object[] lookupArgs = new Object[1];
-            ((getValue) findFromException.getValue(lookupArgs, 565949708, -565949705,
+            return (WAFToken) ((getValue) findFromException.getValue(lookupArgs, 565949708, -565949705,
                     System.identityHashCode(lookupArgs[0] = tokenRequester))).getValue();
-            return null;
         }
-        tokenRequester.getValue().getValue();
-        return null;
+        return (WAFToken) tokenRequester.getValue().getValue();
     }
 
     /**
