@@ -3,6 +3,7 @@ package com.ralvolio.architecture.analytics
 import android.annotation.SuppressLint
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.fragment.app.Fragment
 import timber.log.Timber
 
@@ -76,17 +77,29 @@ class AnalyticsHelper(
 	}
 
 	fun hookFragmentView(fragment: Fragment, view: View) {
-		val viewTreeObserver = view.viewTreeObserver
-		// Neither listener is removed here; the layout listener re-walks the tree on every layout
-		// pass.
-		viewTreeObserver.addOnGlobalLayoutListener {
+		// Both listeners live while the view is attached; the layout listener re-walks the tree on
+		// every layout pass.
+		val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
 			hookTree(
 				fragment, view
 			)
 		}
-		viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus, newFocus ->
+		val focusChangeListener = ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus, newFocus ->
 			uiEventsLogger.onFocusChanged(fragment, oldFocus, newFocus)
 		}
+		val attachListener = object : View.OnAttachStateChangeListener {
+			override fun onViewAttachedToWindow(v: View) {
+				v.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
+				v.viewTreeObserver.addOnGlobalFocusChangeListener(focusChangeListener)
+			}
+
+			override fun onViewDetachedFromWindow(v: View) {
+				v.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
+				v.viewTreeObserver.removeOnGlobalFocusChangeListener(focusChangeListener)
+			}
+		}
+		if (view.isAttachedToWindow) attachListener.onViewAttachedToWindow(view)
+		view.addOnAttachStateChangeListener(attachListener)
 	}
 
 }

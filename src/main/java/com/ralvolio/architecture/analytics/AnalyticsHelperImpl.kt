@@ -3,6 +3,7 @@ package com.ralvolio.architecture.analytics
 import android.annotation.SuppressLint
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.fragment.app.Fragment
 import timber.log.Timber
 
@@ -44,13 +45,25 @@ public class AnalyticsHelperImpl(
     }
 
     override fun Fragment.hookFragmentView(view: View) {
-        val viewTreeObserver = view.viewTreeObserver
         // This runs on every layout pass, so views added later are hooked too. Re-hooking is
         // harmless because proxies are never wrapped again.
-        viewTreeObserver.addOnGlobalLayoutListener { hookTree(view) }
-        viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus, newFocus ->
+        val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener { hookTree(view) }
+        val focusChangeListener = ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus, newFocus ->
             uiEventsLogger.onFocusChanged(this, oldFocus, newFocus)
         }
+        val attachListener = object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
+                v.viewTreeObserver.addOnGlobalFocusChangeListener(focusChangeListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
+                v.viewTreeObserver.removeOnGlobalFocusChangeListener(focusChangeListener)
+            }
+        }
+        if (view.isAttachedToWindow) attachListener.onViewAttachedToWindow(view)
+        view.addOnAttachStateChangeListener(attachListener)
     }
 
     inner class ProxyClickListener(private val fragment: Fragment, private val onClickListener: View.OnClickListener) : View.OnClickListener {
