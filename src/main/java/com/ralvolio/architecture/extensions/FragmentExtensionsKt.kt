@@ -20,7 +20,7 @@ fun Fragment.goBack() {
 fun Fragment.openAddress(address: String) {
     // The 0,0 coordinates with q make the map app search for the address text. This throws if no
     // app handles geo URIs.
-    with(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=$address"))) {
+    with(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=${Uri.encode(address)}"))) {
         requireActivity().startActivity(this)
     }
 }
