@@ -1,5 +1,6 @@
 package com.ralvolio.architecture.navigation
 
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.ralvolio.architecture.extensions.default
 
@@ -9,6 +10,11 @@ class NavigationFragmentHandler {
     fun updateToolbarState(updateState: (ToolbarState) -> ToolbarState) {
         // With no value yet, the update starts from an empty title.
         val currentState = currentToolbarState.value ?: ToolbarState.Title("")
-        currentToolbarState.postValue(updateState(currentState))
+        val newState = updateState(currentState)
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            currentToolbarState.value = newState
+        } else {
+            currentToolbarState.postValue(newState)
+        }
     }
 }
