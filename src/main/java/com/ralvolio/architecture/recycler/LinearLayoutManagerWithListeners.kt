@@ -10,7 +10,7 @@ class LinearLayoutManagerWithListeners(
     attrs: AttributeSet,
     defStyleAttr: Int,
     defStyleRes: Int
-) : LinearLayoutManager(context) {
+) : LinearLayoutManager(context, attrs, defStyleAttr, defStyleRes) {
     private var layoutCompletedListener: (() -> Unit)? = null
 
     override fun onLayoutCompleted(state: RecyclerView.State) {
