@@ -1,5 +1,6 @@
 package com.ralvolio.architecture.task
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
@@ -24,13 +25,14 @@ internal class TaskDispatcher<K : Any, R>(
             while (true) {
                 // Taking the next task and clearing taskJob share one lock, so enqueueTask either
                 // sees this loop running or starts another.
-                controlMutex.withLock {
+                val queueEmpty = controlMutex.withLock {
                     activeTask = taskQueue.retrieveTask()
                     if (activeTask == null) {
                         taskJob = null
                     }
+                    activeTask == null
                 }
-                if (taskJob == null) {
+                if (queueEmpty) {
                     break
                 }
                 val activeTask = activeTask ?: continue
@@ -55,6 +57,10 @@ internal class TaskDispatcher<K : Any, R>(
         // Blocks the caller until the running task job has finished cancelling.
         runBlocking {
             controlMutex.withLock {
+                while (true) {
+                    val queuedTask = taskQueue.retrieveTask() ?: break
+                    queuedTask.jobStateFlow.value = TaskState.Finished.Failure(CancellationException("Task cancelled"))
+                }
                 taskQueue.clear()
                 taskJob?.cancelAndJoin()
                 taskJob = null
