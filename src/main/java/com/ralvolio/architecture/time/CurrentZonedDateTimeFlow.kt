@@ -14,8 +14,9 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * Holds the local time truncated to minutes and refreshes it on each system minute tick. Null
- * means ticks are not being received.
+ * Holds the local time truncated to minutes and refreshes it on each system minute tick. While
+ * nobody collects, ticks are not received and the last minute is kept, so a new collector never
+ * sees null.
  */
 class CurrentZonedDateTimeFlow(
     globalScope: CoroutineScope,
@@ -69,14 +70,12 @@ class CurrentZonedDateTimeFlow(
         // ACTION_TIME_TICK reaches only receivers registered at runtime, never ones declared in
         // the manifest.
         context.registerReceiver(receiver, IntentFilter(Intent.ACTION_TIME_TICK))
-    }
-
-    private fun resetCurrentDateTime() {
-        value = null
+        updateJob = Job()
     }
 
     internal fun unregister() {
         context.unregisterReceiver(receiver)
-        resetCurrentDateTime()
+        updateJob?.cancel()
+        updateJob = null
     }
 }
