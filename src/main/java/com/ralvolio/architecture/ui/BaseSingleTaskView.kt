@@ -31,10 +31,11 @@ abstract class BaseSingleTaskView<R>(
                 is SingleTaskEvent.Finished<*> -> {
                     // This unchecked cast relies on the view model emitting Finished results of
                     // the same R.
+                    _errorTextId.postValue(NO_ERROR)
                     handleResult(event.result as R)
                 }
                 is SingleTaskEvent.Failed -> {
-                    // This only ever sets an error. Nothing here resets it to NO_ERROR.
+                    // This sets the error. A Finished event resets it to NO_ERROR.
                     _errorTextId.postValue(event.errorTextId)
                 }
             }
