@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -33,11 +34,12 @@ abstract class BaseSingleTaskViewModel<R>(
     fun performTask(block: suspend () -> R) {
         _working.value = true
         viewModelScope.launch(ioDispatcher) {
-            // runCatching catches every Throwable, including cancellation. A cancelled task
-            // therefore goes down the failure path.
+            // runCatching catches every Throwable, including cancellation. Cancellation is
+            // rethrown below, so a cancelled task does not go down the failure path.
             val result = runCatching { block() }
 
             result.exceptionOrNull()?.let { exception ->
+                if (exception is CancellationException) throw exception
                 Timber.tag(logTag).e(exception)
                 // _events has no replay or buffer. emit suspends until current collectors take the
                 // event, and drops it if none are collecting.
