@@ -22,9 +22,7 @@ public abstract class FragmentDummyBinding extends ViewDataBinding {
   }
 
   public static FragmentDummyBinding inflate(LayoutInflater inflater) {
-    // The default component is fetched but discarded. Inflation proceeds with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,8 +12,7 @@ import kotlin.Unit;
 
 public abstract class FragmentDummyBinding extends ViewDataBinding {
   public static FragmentDummyBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
