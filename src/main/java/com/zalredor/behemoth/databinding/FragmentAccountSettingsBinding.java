@@ -26,9 +26,8 @@ public abstract class FragmentAccountSettingsBinding extends ViewDataBinding {
   }
 
   public static FragmentAccountSettingsBinding inflate(LayoutInflater inflater) {
-    // the default component is looked up, but the binding is inflated without one
-    DataBindingUtil.getDefaultComponent();
-    return FragmentAccountSettingsBinding.inflate(inflater, null);
+    // the default component is looked up and the binding is inflated with it
+    return FragmentAccountSettingsBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
