@@ -31,9 +31,8 @@ public abstract class FragmentAttachmentsBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentAttachmentsBinding inflate(@NonNull LayoutInflater inflater) {
-        // The result is discarded. The overload below is then called with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The overload below is called with the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
