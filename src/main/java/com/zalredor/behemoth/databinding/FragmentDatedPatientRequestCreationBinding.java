@@ -48,9 +48,8 @@ public abstract class FragmentDatedPatientRequestCreationBinding extends ViewDat
 
   @NonNull
   public static FragmentDatedPatientRequestCreationBinding inflate(@NonNull LayoutInflater inflater) {
-    // The returned component is discarded; inflation proceeds with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // Inflation proceeds with the default binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

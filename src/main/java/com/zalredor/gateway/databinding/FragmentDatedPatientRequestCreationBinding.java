@@ -45,8 +45,7 @@ public abstract class FragmentDatedPatientRequestCreationBinding extends ViewDat
   @NonNull
   public static FragmentDatedPatientRequestCreationBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
