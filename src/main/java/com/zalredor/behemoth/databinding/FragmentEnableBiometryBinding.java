@@ -32,8 +32,7 @@ public abstract class FragmentEnableBiometryBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentEnableBiometryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -22,9 +22,7 @@ public abstract class FragmentEnableBiometryBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentEnableBiometryBinding inflate(@NonNull LayoutInflater inflater) {
-        // The default component's return value is discarded. The overload below receives null.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
