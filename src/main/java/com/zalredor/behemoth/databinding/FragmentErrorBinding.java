@@ -28,8 +28,7 @@ public abstract class FragmentErrorBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentErrorBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
