@@ -39,8 +39,7 @@ public abstract class FragmentLandingBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentLandingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

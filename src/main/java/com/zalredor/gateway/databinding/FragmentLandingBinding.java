@@ -25,9 +25,7 @@ public abstract class FragmentLandingBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentLandingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // The default component's return value is discarded and null is passed on.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
