@@ -24,10 +24,10 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     }
 
     public static FragmentLoginBinding inflate(android.view.LayoutInflater inflater) {
-        // The default component is fetched here, but the inflate call below receives null.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
+        // The default component is fetched here and passed to the inflate call below.
+        java.lang.Object component = androidx.databinding.DataBindingUtil.getDefaultComponent();
 
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     @Deprecated

@@ -29,8 +29,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
