@@ -35,8 +35,7 @@ public abstract class FragmentPatientBirthdayNewBinding extends ViewDataBinding 
      */
     @NonNull
     public static FragmentPatientBirthdayNewBinding inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates the layout and creates its binding.
