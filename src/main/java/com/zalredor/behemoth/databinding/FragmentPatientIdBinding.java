@@ -21,8 +21,7 @@ public abstract class FragmentPatientIdBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPatientIdBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
