@@ -25,8 +25,7 @@ public abstract class FragmentPatientNameBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPatientNameBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
