@@ -20,8 +20,7 @@ public abstract class FragmentPaymentLandingBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPaymentLandingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

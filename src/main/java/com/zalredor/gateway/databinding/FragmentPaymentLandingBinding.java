@@ -21,8 +21,7 @@ public abstract class FragmentPaymentLandingBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static FragmentPaymentLandingBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
