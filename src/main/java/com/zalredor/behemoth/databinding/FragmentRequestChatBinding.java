@@ -37,9 +37,8 @@ public abstract class FragmentRequestChatBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentRequestChatBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // Delegates with a null binding component.
-        return inflate(inflater, null);
+        // Delegates with the default binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -36,8 +36,7 @@ public abstract class FragmentRequestChatBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static FragmentRequestChatBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
