@@ -26,8 +26,7 @@ public abstract class FragmentUserNameBinding extends ViewDataBinding {
   }
 
   public static FragmentUserNameBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
