@@ -26,8 +26,7 @@ public abstract class FragmentVideoCallBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentVideoCallBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
