@@ -82,9 +82,9 @@ public abstract class WidgetCalendarMonthNewBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetCalendarMonthNewBinding inflate(@NonNull LayoutInflater inflater) {
-    // The component returned here is discarded; the deprecated overload is called with null.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The default component is passed on to the deprecated overload.
+    Object component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, component);
   }
 
   /**
