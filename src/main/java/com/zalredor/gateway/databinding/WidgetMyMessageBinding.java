@@ -86,10 +86,7 @@ public abstract class WidgetMyMessageBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetMyMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The returned default component is not used. This overload always delegates with a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -105,9 +102,8 @@ public abstract class WidgetMyMessageBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetMyMessageBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so the root view gets no parent layout params.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
