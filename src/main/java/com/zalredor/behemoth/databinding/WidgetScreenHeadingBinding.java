@@ -19,8 +19,7 @@ public abstract class WidgetScreenHeadingBinding extends androidx.databinding.Vi
     public abstract void setView(@Nullable com.zalredor.gateway.widget.heading.ScreenHeadingView View);
     @NonNull
     public static WidgetScreenHeadingBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
