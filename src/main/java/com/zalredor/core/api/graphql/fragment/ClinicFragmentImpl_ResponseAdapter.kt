@@ -35,7 +35,7 @@ object ClinicFragmentImpl_ResponseAdapter {
       var city_: kotlin.String? = null
       var postal_: kotlin.String? = null
       var paymentEnabled_: kotlin.Boolean? = null
-      var patientFeatures: kotlin.collections.List<ClinicFeature>? = null
+      var patientFeatures: kotlin.collections.List<ClinicFeature?>? = null
       var organization: com.zalredor.core.api.graphql.fragment.ClinicFragment.Organization? = null
       while(true) {
         // selectName gives the key's index in RESPONSE_NAMES, and any other result ends the loop,
@@ -51,7 +51,7 @@ object ClinicFragmentImpl_ResponseAdapter {
           7 -> city_ = StringAdapter.fromJson(reader, customScalarAdapters)
           8 -> postal_ = StringAdapter.fromJson(reader, customScalarAdapters)
           9 -> paymentEnabled_ = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          10 -> patientFeatures = ClinicFeature_ResponseAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          10 -> patientFeatures = ClinicFeature_ResponseAdapter.nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // obj(true) buffers the organization object so Organization.fromJson can rewind and read
           // it a second time.
           11 -> organization = Organization.obj(true).nullable().fromJson(reader, customScalarAdapters)
