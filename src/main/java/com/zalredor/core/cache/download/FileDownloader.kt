@@ -27,6 +27,7 @@ class FileDownloader @AssistedInject constructor(
 	@Throws(IOException::class)
 	fun download(): DownloadInfo = okHttpClient.newCall(Request.Builder().url(remoteUrl).get().build())
 		.execute().use { response ->
+			if (!response.isSuccessful) throw IOException("Unexpected HTTP status ${response.code}")
 			val progressResponse = response.newBuilder().body(ProgressResponseBody(response.body!!, progressListener))
 				.build()
 				.also { it.body!!.byteStream().copyToFile(localFile) }
