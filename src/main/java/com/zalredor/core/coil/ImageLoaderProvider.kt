@@ -5,6 +5,7 @@ import coil.ImageLoader
 import coil.decode.SvgDecoder
 
 object ImageLoaderProvider {
+	@Volatile
 	private var imageLoader: ImageLoader? = null
 
 	/**
