@@ -28,9 +28,8 @@ public abstract class ModelWidgetTitleBinding extends ViewDataBinding {
   @NonNull
   public static ModelWidgetTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is discarded, and null goes on as the binding component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component goes on as the binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -43,8 +42,7 @@ public abstract class ModelWidgetTitleBinding extends ViewDataBinding {
   @NonNull
   public static ModelWidgetTitleBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root's layout_ attributes are not resolved against a container.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
