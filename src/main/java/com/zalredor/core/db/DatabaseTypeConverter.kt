@@ -1,5 +1,6 @@
 package com.zalredor.core.db
 
+import androidx.room.ProvidedTypeConverter
 import androidx.room.TypeConverter
 import com.zalredor.core.db.model.AccountFlag
 import com.zalredor.core.db.model.ClinicMedicalRecord
@@ -22,6 +23,7 @@ import java.util.UUID
  * Takes a Moshi, so Room cannot create this itself and the instance must be handed to the database
  * builder. Changing any output format here leaves already stored rows in the old format.
  */
+@ProvidedTypeConverter
 class DatabaseTypeConverter(private val moshi: Moshi) {
     /**
      * A null list is written as the JSON text "null", not SQL NULL, and toClinicMedicalRecords
