@@ -33,10 +33,10 @@ data class MedicalRecordContent(
     }
 
     fun createFileName(): String {
-        // getExtensionFromMimeType returns null for unknown types, so the name then ends in
-        // ".null". For example, "image/png" with updatedAt.time 42 gives "<id>-42.png".
+        // getExtensionFromMimeType returns null for unknown types, so the name then has no
+        // extension. For example, "image/png" with updatedAt.time 42 gives "<id>-42.png".
         val mediaType = MimeTypeMap.getSingleton().getExtensionFromMimeType(contentType)
-        return "$id-${updatedAt.time}.$mediaType"
+        return if (mediaType == null) "$id-${updatedAt.time}" else "$id-${updatedAt.time}.$mediaType"
     }
 
     override fun describeContents(): Int {
