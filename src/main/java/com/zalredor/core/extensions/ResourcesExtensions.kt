@@ -29,5 +29,5 @@ fun Resources.getText(@StringRes id: Int, vararg args: Any): CharSequence {
 fun Spanned.toHtmlWithoutParagraphs(): String {
     val html = HtmlCompat.toHtml(this, 0)
     // Only the exact outer paragraph tags are removed; any other markup is left as is.
-    return html.removePrefix("<p dir=\"ltr\">").removeSuffix("</p>")
+    return html.removePrefix("<p dir=\"ltr\">").removeSuffix("\n").removeSuffix("</p>")
 }
