@@ -8,8 +8,8 @@ import java.time.ZonedDateTime
 class GCalendarManager(private val contentResolver: ContentResolver) {
 
     /**
-     * Any exception from the insert gives false; the returned row Uri is not checked, so a null
-     * result still returns true.
+     * Any exception from the insert gives false; a null row Uri from the insert also gives
+     * false.
      */
     fun createEvent(calendarId: Long, title: String, start: ZonedDateTime, end: ZonedDateTime): Boolean {
         return runCatching {
@@ -21,8 +21,7 @@ class GCalendarManager(private val contentResolver: ContentResolver) {
                 put(CalendarContract.Events.DTSTART, start.toInstant().toEpochMilli())
                 put(CalendarContract.Events.DTEND, end.toInstant().toEpochMilli())
             }
-            contentResolver.insert(CalendarContract.Events.CONTENT_URI, values)
-            true
+            contentResolver.insert(CalendarContract.Events.CONTENT_URI, values) != null
         }.getOrDefault(false)
     }
 
