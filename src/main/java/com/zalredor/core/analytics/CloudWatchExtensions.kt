@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment
 fun View?.getLogStringName(): String? {
     return this?.run {
         runCatching {
-            // Empty description falls back to resource entry name; null description or unnamed id
-            // yields numeric id.
-            contentDescription!!.takeIf { it.isNotEmpty() }?.toString() ?: resources.getResourceEntryName(id)
+            // A null or empty description falls back to the resource entry name; an unnamed id
+            // yields the numeric id.
+            contentDescription?.takeIf { it.isNotEmpty() }?.toString() ?: resources.getResourceEntryName(id)
         }.getOrElse { id.toString() }
     }
 }

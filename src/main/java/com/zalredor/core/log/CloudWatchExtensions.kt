@@ -23,7 +23,7 @@ fun View?.getLogStringName(): String? {
     if (this == null) return null
     // Content description if set, else the resource entry name; the raw id on any failure
     return runCatching {
-        checkNotNull(contentDescription).takeIf { it.isNotEmpty() }?.toString()
+        contentDescription?.takeIf { it.isNotEmpty() }?.toString()
             ?: resources.getResourceEntryName(id)
     }.getOrElse { id.toString() }
 }
