@@ -36,9 +36,9 @@ enum class EcrfFieldConstraint {
                     }
                 }
             }
-            // Reached when the value is empty, unparseable or in the future; fails only if the
-            // field is required.
-            return !fieldData.isRequired
+            // Reached when the value is empty, unparseable or in the future; a filled value fails,
+            // an empty one fails only if the field is required.
+            return !fieldData.isFilled && !fieldData.isRequired
         }
     },
     NOT_IN_PAST {
@@ -63,8 +63,8 @@ enum class EcrfFieldConstraint {
                     }
                 }
             }
-            // Same fallback: only a required field fails here.
-            return !fieldData.isRequired
+            // Same fallback: a filled value fails, an empty one only if the field is required.
+            return !fieldData.isFilled && !fieldData.isRequired
         }
     },
     MUST_BE_CHECKED {

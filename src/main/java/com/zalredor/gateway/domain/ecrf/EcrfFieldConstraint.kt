@@ -33,8 +33,7 @@ enum class EcrfFieldConstraint {
 
                     val isSameDay = today[Calendar.DAY_OF_YEAR] == target[Calendar.DAY_OF_YEAR] && today[Calendar.YEAR] == target[Calendar.YEAR]
 
-                    // A field without REQUIRED passes whatever date it holds.
-                    return Date().after(value) || isSameDay || !fieldData.isRequired()
+                    return Date().after(value) || isSameDay
                 }
             }
         }
@@ -59,7 +58,7 @@ enum class EcrfFieldConstraint {
                     // this check lets today pass.
                     val isSameDay = today[Calendar.DAY_OF_YEAR] == target[Calendar.DAY_OF_YEAR] && today[Calendar.YEAR] == target[Calendar.YEAR]
 
-                    return Date().before(value) || isSameDay || !fieldData.isRequired()
+                    return Date().before(value) || isSameDay
                 }
             }
         }
