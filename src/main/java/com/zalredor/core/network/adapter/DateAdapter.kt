@@ -22,7 +22,7 @@ import timber.log.Timber
 class DateAdapter {
 
     @ToJson
-    fun fromDate(value: Date): String = SERVER_FORMATTER.format(value)
+    fun fromDate(value: Date): String = synchronized(SERVER_FORMATTER) { SERVER_FORMATTER.format(value) }
 
     @ToJson
     fun fromLocalDate(value: LocalDate): String = value.toString()
@@ -42,7 +42,7 @@ class DateAdapter {
     fun toLocalDate(value: String): LocalDate = LocalDate.parse(value)
 
     companion object {
-        private val SERVER_FORMATTER = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
+        private val SERVER_FORMATTER = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply {
             // Forced to GMT so the literal 'Z' is true: 14:30 in UTC+2 writes "...T12:30:00.000Z".
             timeZone = TimeZone.getTimeZone("GMT")
         }
