@@ -11,7 +11,7 @@ fun File.getUniqueFile(fileName: String): File = generateSequence(0, Int::inc)
     .mapNotNull {
         runCatching {
             val (name, extension) = fileName.removeFileExtension() to fileName.substringAfterLast('.')
-            File(this, if (it == 0) fileName else "$name ($it).$extension")
+            File(this, if (it == 0) fileName else if ('.' in fileName) "$name ($it).$extension" else "$fileName ($it)")
                 .also { newFile -> if (newFile.exists()) throw Exception("File already exists") }
         }.getOrNull()
     }
