@@ -94,9 +94,10 @@ class TextInputValidator @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // The optional suffix is appended to the hint on every attach.
-        if (required.not())
-            hint = "$hint ${context.getString(R.string.input_optional)}"
+        // The optional suffix is appended to the hint on attach unless the hint already ends with it.
+        val optionalSuffix = " ${context.getString(R.string.input_optional)}"
+        if (required.not() && hint?.endsWith(optionalSuffix) != true)
+            hint = "$hint$optionalSuffix"
     }
 
     override fun onFinishInflate() {
