@@ -33,7 +33,7 @@ fun LightTheme(content: @Composable () -> Unit) {
                 onBackground = colorResource(R.color.white), // White text on charcoal backgrounds
                 onSurface = colorResource(R.color.white), // White text on charcoal_700 cards
                 onError = colorResource(R.color.white),
-                isLight = true
+                isLight = false
             ),
             shapes = Shapes(
                 small = RoundedCornerShape(StandardDimensions.smallCornerRadius),
