@@ -65,10 +65,18 @@ fun AudioPlayer(
     val coroutineScope = rememberCoroutineScope()
     val timerJob = remember { mutableStateOf<Job?>(null) }
 
+    // The player lives as long as this composable and is released only when it leaves composition.
+    DisposableEffect(Unit) {
+        onDispose {
+            mediaPlayer.release()
+        }
+    }
+
     // Runs again whenever url changes. It clears play state, duration and slider first so the
     // controls show loading until the new source is prepared.
     DisposableEffect(url) {
         hasLoaded.value = false
+        error.value = false
         isPlaying.value = false
         totalDuration.intValue = 0
         sliderPosition.intValue = 0
@@ -104,13 +112,12 @@ fun AudioPlayer(
             hasLoaded.value = false
             error.value = true
         }
-        // Listeners are cleared before release so late callbacks cannot write state after this
+        // Listeners are cleared so late callbacks cannot write state after this
         // effect is gone.
         onDispose {
             timerJob.value?.cancel()
             mediaPlayer.setOnPreparedListener(null)
             mediaPlayer.setOnCompletionListener(null)
-            mediaPlayer.release()
         }
     }
 
