@@ -31,8 +31,7 @@ fun BottomSheet(
         ) {
             Box(modifier = Modifier.fillMaxWidth().padding(StandardDimensions.smallSpace), contentAlignment = Alignment.CenterEnd) {
                 StandardUI.Headline.H4(title, textAlign = TextAlign.Center)
-                IconButton(onClick = onClose) {
-                }
+                IconButton(onClick = onClose, content = ComposableSingletonsBottomSheetUI.closeIcon)
             }
             // Caller content runs in this Column's scope, stacked below the header row and aligned
             // top-start.
@@ -58,8 +57,7 @@ fun LightBottomSheet(
         ) {
             Box(modifier = Modifier.fillMaxWidth().padding(StandardDimensions.smallSpace), contentAlignment = Alignment.CenterEnd) {
                 StandardUI.Headline.H5(text = title, textAlign = TextAlign.Center)
-                IconButton(onClick = onClose) {
-                }
+                IconButton(onClick = onClose, content = ComposableSingletonsBottomSheetUI.secondCloseIcon)
             }
             content()
         }
