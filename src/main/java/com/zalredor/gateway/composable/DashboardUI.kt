@@ -82,8 +82,8 @@ fun LazyListScope.LineChartsDashboard(metricsProgress: TaskProgress<TreatmentPla
                 val metrics = metrics.filter { metric -> metric.series.any { it.values.isNotEmpty() } }
                 if (metrics.isNotEmpty()) {
                     // All graphs share one time axis spanning every metric's values
-                    val graphStart = metrics.minOf { metric -> metric.series.minOf { series -> series.values.minOf { it.rangeStart } } }
-                    val graphEnd = metrics.maxOf { metric -> metric.series.maxOf { series -> series.values.maxOf { it.rangeEnd } } }
+                    val graphStart = metrics.minOf { metric -> metric.series.flatMap { series -> series.values }.minOf { it.rangeStart } }
+                    val graphEnd = metrics.maxOf { metric -> metric.series.flatMap { series -> series.values }.maxOf { it.rangeEnd } }
                     metrics.forEachIndexed { index, metric ->
                         item {
                             // colorResource needs a composable context, so the palette is resolved
@@ -167,8 +167,9 @@ fun MetricSeries.lastValueLabel(): String {
 
 @Composable
 fun LineChartMetrics.lastValuesLabel(): String? {
-    // With no series the subtitle is null. One series uses the singular string; several put one
-    // series per line.
+    // With no series holding values the subtitle is null. One series uses the singular string;
+    // several put one series per line.
+    val series = series.filter { it.values.isNotEmpty() }
     return when {
         series.isEmpty() -> null
         series.size == 1 -> stringResource(R.string.graph_subtitle_last_value, series.last().lastValueLabel())
@@ -266,6 +267,7 @@ fun MetricSeries.toChart(minValue: Float, maxValue: Float, color: Color): Chart 
  * makes mod throw.
  */
 fun LineChartMetrics.toCharts(graphColors: List<Color>): List<Chart> =
-    series.mapIndexed { index, series ->
-        series.toChart(minValue, maxValue, graphColors[index.mod(graphColors.size)])
+    series.mapIndexedNotNull { index, series ->
+        if (series.values.isEmpty()) null
+        else series.toChart(minValue, maxValue, graphColors[index.mod(graphColors.size)])
     }
