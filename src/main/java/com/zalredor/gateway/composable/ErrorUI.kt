@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -58,7 +60,8 @@ object ErrorUI {
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(1f)
-                        .scrollable(rememberScrollState(), Orientation.Vertical),
+                        .wrapContentHeight(Alignment.CenterVertically)
+                        .verticalScroll(rememberScrollState()),
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.Start
                 ) {
@@ -110,7 +113,8 @@ object ErrorUI {
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(1f)
-                        .scrollable(rememberScrollState(), Orientation.Vertical),
+                        .wrapContentHeight(Alignment.CenterVertically)
+                        .verticalScroll(rememberScrollState()),
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
@@ -149,7 +153,8 @@ object ErrorUI {
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(1f)
-                        .scrollable(rememberScrollState(), Orientation.Vertical),
+                        .wrapContentHeight(Alignment.CenterVertically)
+                        .verticalScroll(rememberScrollState()),
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
