@@ -48,8 +48,7 @@ fun OptionInput(modifier: Modifier = Modifier.padding(horizontal = StandardDimen
     StandardUI.Card(modifier = modifier, onClick = onClick) {
         Row(modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp), horizontalArrangement = Arrangement.spacedBy(StandardDimensions.mediumSpace), verticalAlignment = Alignment.CenterVertically) {
             Text(text = label, style = TextStyles.Headline.H5())
-            AnimatedContent(targetState = value, modifier = Modifier.weight(1.0f)) {
-            }
+            AnimatedContent(targetState = value, modifier = Modifier.weight(1.0f), content = ComposableSingletonsInputUI.endAlignedText)
             // A null contentDescription keeps accessibility services from announcing the chevron
             // separately from the label.
             Icon(painter = painterResource(R.drawable.ic_chevron_right_16), tint = StandardUI.Defaults.iconColor(), contentDescription = null)
