@@ -224,7 +224,7 @@ fun LazyItemScope.MigraineDashboardMonth(modifier: Modifier,
 
                     // Each pass lays out one week as a vertical column, so weeks run left to right
                     // and weekdays run top to bottom, matching the header column. The loop keeps
-                    // going while the week's last date is still in this month.
+                    // going while the next week still starts in this month.
                     do {
                         val weekDates = (0..6).map { day ->
                             currentStart.plusDays((day).toLong())
@@ -261,7 +261,7 @@ fun LazyItemScope.MigraineDashboardMonth(modifier: Modifier,
                                 })
                             }
                         }
-                    } while (week.last().date.yearMonth == month)
+                    } while (currentStart.yearMonth == month)
                 }
             }
         }
