@@ -42,9 +42,9 @@ internal data class TreatmentPlanContent(
             ctaContexts.forEachIndexed { index, ctaContext ->
                 Spacer(Modifier.height(StandardDimensions.mediumSpace))
                 BadgedBox(badge = {
-                    TreatmentPlanBadge(ctaContext)
+                    TreatmentPlanBadge(ctaContext)(this)
                 }) {
-                    TreatmentPlanBadgeContent(index, ctaContext)
+                    TreatmentPlanCtaButton(index, ctaContext)(this)
                 }
             }
         } else {
