@@ -100,7 +100,7 @@ fun LineChart(
     val chartRectState = remember { mutableStateOf(Rect.Zero) }
     // Recomputed whenever chartRectState changes, because buildCanvasCharts reads its value.
     // drawChartCanvas writes that rect on each draw, so positions follow the measured plot area.
-    val canvasCharts = remember {
+    val canvasCharts = remember(charts, graphStart, graphEnd) {
         derivedStateOf {
             buildCanvasCharts(chartRectState, graphStart, graphEnd, charts)
         }
@@ -110,7 +110,7 @@ fun LineChart(
 
     // Smart tap detection
     Canvas(
-        modifier = modifier.pointerInput(Unit) {
+        modifier = modifier.pointerInput(canvasCharts) {
             detectTapGestures(onTap = { tap ->
                 val convertedCharts = canvasCharts.value
 
@@ -372,8 +372,9 @@ private fun DrawScope.drawChartCanvas(
 
         // Baseline for override labels; it must match the baseline of getYRange for labels to line
         // up.
-        val overridesMin = chart.yAxisOverrides?.minOf { it.value } ?: chart.range.values.first.toFloat()
+        val overridesMin = chart.yAxisOverrides?.minOfOrNull { it.value } ?: chart.range.values.first.toFloat()
         val totalRange = getYRange(chart)
+        val labelDensity = if (totalRange == 0f) 0f else chartRect.height / totalRange
 
         if (chart.yAxisOverrides != null) {
             // One label per override
@@ -391,7 +392,7 @@ private fun DrawScope.drawChartCanvas(
                 // the label on it; relativeY 0 centres it on the bottom axis.
                 val centerY = chartRect.bottom - labelHeight / 2f
                 val relativeY = (item.value - overridesMin)
-                val y = centerY - (chartRect.height / totalRange) * relativeY
+                val y = centerY - labelDensity * relativeY
 
                 drawText(
                     textMeasurer = measurer,
@@ -433,7 +434,7 @@ private fun DrawScope.drawChartCanvas(
                     text = value,
                     topLeft = Offset(
                         x,
-                        chartRect.bottom - labelHeight / 2f - (chartRect.height / totalRange) * i
+                        chartRect.bottom - labelHeight / 2f - labelDensity * i
                     ),
                     style = labelStyle
                 )
@@ -550,7 +551,9 @@ private fun buildCanvasCharts(
         charts = charts.map { chart ->
 
             // Displayed range
-            val yDensity = drawingSpace.height / getYRange(chart)
+            val yRange = getYRange(chart)
+            val yDensity = if (yRange == 0f) 0f else drawingSpace.height / yRange
+            val yMin = chart.yAxisOverrides?.minOfOrNull { it.value } ?: chart.range.values.first.toFloat()
 
             // Section processing
             CanvasChart(
@@ -566,7 +569,7 @@ private fun buildCanvasCharts(
                                                 (xDensity * (value.date.toLocalDateAtTimezone()
                                                     .toEpochDay() - firstDay)),
 
-                                            y = chartRect.bottomLeft.y -yDensity * (value.value - (chart.yAxisOverrides?.minOf { it.value } ?: 0f)),
+                                            y = chartRect.bottomLeft.y -yDensity * (value.value - yMin),
                                         ),
                                         label = value.value.toString(),
                                         requestId = value.requestId,
@@ -579,7 +582,7 @@ private fun buildCanvasCharts(
                                                 (xDensity * (value.date.toLocalDateAtTimezone()
                                                     .toEpochDay() - firstDay)),
 
-                                            y = chartRect.bottomLeft.y -yDensity * (value.value - (chart.yAxisOverrides?.minOf { it.value } ?: 0f)),
+                                            y = chartRect.bottomLeft.y -yDensity * (value.value - yMin),
                                         ),
                                         label = value.value.toString(),
                                         isComplete = value.isComplete,
