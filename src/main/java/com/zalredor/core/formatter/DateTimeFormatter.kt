@@ -51,7 +51,7 @@ class DateTimeFormatter(private val resources: Resources) {
     fun toReservationDateTime(zonedDateTime: ZonedDateTime, nearFutureDays: Int = 6): String? {
         // Unlike the other methods, a failure here is not logged.
         return runCatching {
-            val localDate = zonedDateTime.toLocalDateAtTimezone()
+            val localDate = zonedDateTime.toLocalDateAtTimezone(zonedDateTime.zone)
             // Today is taken in the date's own zone, so relative labels follow that zone, not the
             // device's.
             val today = LocalDate.now(zonedDateTime.zone)
@@ -63,9 +63,7 @@ class DateTimeFormatter(private val resources: Resources) {
                 today.minusDays(1) -> "$yesterdayString, ${toUiTime(zonedDateTime)}"
                 else -> {
                     val dateString = when {
-                        // The year comes from the device's zone, unlike today above, so the two
-                        // can disagree around New Year.
-                        localDate.year == ZonedDateTime.now().year -> localDate.format(
+                        localDate.year == today.year -> localDate.format(
                             DateTimeFormatterPatterns.Local.DAY_MONTH
                         )
 

@@ -33,7 +33,7 @@ fun ZonedDateTime.toReservationDateTime(
     // Any exception during formatting is caught here, so the function returns null instead of
     // throwing.
     return runCatching {
-        val reservationDate: LocalDate = this.toLocalDateAtTimezone()
+        val reservationDate: LocalDate = this.toLocalDateAtTimezone(this.zone)
 
         // Today is taken in this value's own zone, so "today" and the reservation date are
         // compared in the same zone.
@@ -53,7 +53,7 @@ fun ZonedDateTime.toReservationDateTime(
 
             else -> {
                 // The year is omitted only when the reservation falls in the current year.
-                val datePart = if (reservationDate.year == ZonedDateTime.now().year) {
+                val datePart = if (reservationDate.year == today.year) {
                     reservationDate.format(DateTimeFormatterPatterns.Local.DAY_MONTH)
                 } else {
                     reservationDate.format(DateTimeFormatterPatterns.Local.DAY_MONTH_YEAR)
