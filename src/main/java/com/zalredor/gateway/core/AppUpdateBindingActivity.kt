@@ -167,4 +167,9 @@ abstract class AppUpdateBindingActivity<B : ViewBinding> : BindingActivity<B>(),
         super.onResume()
         checkForAppInstallStatus()
     }
+
+    override fun onDestroy() {
+        appUpdateManager.unregisterListener(this)
+        super.onDestroy()
+    }
 }
