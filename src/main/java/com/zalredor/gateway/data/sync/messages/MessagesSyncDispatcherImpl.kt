@@ -59,7 +59,7 @@ class MessagesSyncDispatcherImpl(
                 if (messageIds.isEmpty()) return@map true
 
                 if (graphqlDataManager.markReadMessages(requestId, messageIds)) {
-                    chatMessageDao.insert(messages.map { it.copy(serverRead = true) })
+                    chatMessageDao.insert(messages.filter { it.serverId != null }.map { it.copy(serverRead = true) })
                     true
                 } else {
                     false
