@@ -31,8 +31,7 @@ public abstract class FragmentAttachmentsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAttachmentsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
