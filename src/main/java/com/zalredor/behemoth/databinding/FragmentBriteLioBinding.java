@@ -35,9 +35,7 @@ public abstract class FragmentBriteLioBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentBriteLioBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // Delegates with a null binding component.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -28,8 +28,7 @@ public abstract class FragmentBriteLioBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static FragmentBriteLioBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
