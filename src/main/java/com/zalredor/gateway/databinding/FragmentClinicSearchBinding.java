@@ -56,8 +56,7 @@ public abstract class FragmentClinicSearchBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentClinicSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
