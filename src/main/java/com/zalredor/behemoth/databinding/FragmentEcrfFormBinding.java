@@ -30,8 +30,7 @@ public abstract class FragmentEcrfFormBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentEcrfFormBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
