@@ -30,8 +30,7 @@ public abstract class FragmentEcrfMenuBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentEcrfMenuBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -37,7 +37,7 @@ public abstract class FragmentEcrfMenuBinding extends ViewDataBinding {
     @NonNull
     public static FragmentEcrfMenuBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * This method receives the {@link LayoutInflater} that's used to inflate the layout
