@@ -25,9 +25,8 @@ public abstract class FragmentErrorBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentErrorBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // The default component's return value is discarded and null is passed on.
-        return inflate(inflater, null);
+        // The default component is passed on.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
