@@ -29,9 +29,8 @@ public abstract class FragmentLostPasswordBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentLostPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-        // The returned component is discarded; only the call itself runs.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Uses the app's default binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
