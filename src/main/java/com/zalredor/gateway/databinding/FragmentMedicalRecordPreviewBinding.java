@@ -58,8 +58,7 @@ public abstract class FragmentMedicalRecordPreviewBinding extends ViewDataBindin
    */
   @NonNull
   public static FragmentMedicalRecordPreviewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
