@@ -93,8 +93,7 @@ public abstract class FragmentPasswordChangeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPasswordChangeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
