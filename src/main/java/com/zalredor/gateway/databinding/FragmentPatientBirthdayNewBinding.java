@@ -39,8 +39,7 @@ public abstract class FragmentPatientBirthdayNewBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentPatientBirthdayNewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
