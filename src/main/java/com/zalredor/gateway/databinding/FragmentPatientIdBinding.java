@@ -20,9 +20,8 @@ public abstract class FragmentPatientIdBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentPatientIdBinding inflate(@NonNull LayoutInflater inflater) {
-        // The return value is discarded, and null is passed as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default binding component is passed as the component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
