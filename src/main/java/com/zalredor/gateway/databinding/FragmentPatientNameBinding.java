@@ -29,11 +29,10 @@ public abstract class FragmentPatientNameBinding extends ViewDataBinding {
   public abstract void setView(PatientNameView view);
 
   /**
-   * Inflates with no parent and without attaching. The one-argument form passes a null component.
+   * Inflates with no parent and without attaching. The one-argument form passes the default component.
    */
   public static FragmentPatientNameBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
