@@ -29,8 +29,7 @@ public abstract class FragmentSignupPasswordBinding extends androidx.databinding
      * itself.
      */
     public static FragmentSignupPasswordBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /** @deprecated */
