@@ -29,8 +29,7 @@ public abstract class FragmentStripePaymentBinding extends androidx.databinding.
      * itself.
      */
     public static FragmentStripePaymentBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /** @deprecated */
