@@ -26,8 +26,7 @@ public abstract class FragmentUserNameBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentUserNameBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
