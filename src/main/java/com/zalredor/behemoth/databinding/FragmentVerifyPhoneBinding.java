@@ -31,8 +31,7 @@ public abstract class FragmentVerifyPhoneBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentVerifyPhoneBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
