@@ -29,8 +29,7 @@ public abstract class FragmentVerifyPinBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentVerifyPinBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
