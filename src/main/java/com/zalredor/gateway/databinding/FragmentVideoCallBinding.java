@@ -22,10 +22,8 @@ public abstract class FragmentVideoCallBinding extends ViewDataBinding {
   }
 
   public static FragmentVideoCallBinding inflate(LayoutInflater inflater) {
-    // The default component is fetched but not passed on; inflation continues with a null
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // Inflation continues with the default component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
