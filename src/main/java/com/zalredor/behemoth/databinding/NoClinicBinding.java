@@ -25,8 +25,7 @@ public abstract class NoClinicBinding extends ViewDataBinding {
 
   @NonNull
   public static NoClinicBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -23,8 +23,7 @@ public abstract class NoClinicBinding extends ViewDataBinding {
   public abstract void setView(ClinicsView view);
 
   public static NoClinicBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
