@@ -49,9 +49,7 @@ public abstract class WidgetCalendarDayNewBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetCalendarDayNewBinding inflate(@NonNull LayoutInflater inflater) {
-    // The component returned here is discarded; the deprecated overload is called with null.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**

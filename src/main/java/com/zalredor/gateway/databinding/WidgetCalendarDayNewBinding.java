@@ -44,8 +44,7 @@ public abstract class WidgetCalendarDayNewBinding extends ViewDataBinding {
     @NonNull
     public static WidgetCalendarDayNewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // Inflates with no parent and leaves the view unattached.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
