@@ -22,9 +22,7 @@ public abstract class WidgetCalendarHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetCalendarHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // The component returned here is discarded; the deprecated overload is called with null.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -22,8 +22,7 @@ public abstract class WidgetCalendarHeaderBinding extends ViewDataBinding {
     @NonNull
     public static WidgetCalendarHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // Inflates with no parent and leaves the view unattached.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
