@@ -64,8 +64,7 @@ public abstract class WidgetCalendarMonthNewBinding extends ViewDataBinding {
     @NonNull
     public static WidgetCalendarMonthNewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // Inflates with no parent and leaves the view unattached.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
