@@ -23,8 +23,7 @@ public abstract class WidgetPhoneNumberBinding extends androidx.databinding.View
     public abstract void setView(@Nullable com.zalredor.gateway.widget.phone.PhoneNumberView View);
     @NonNull
     public static WidgetPhoneNumberBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
