@@ -11,6 +11,7 @@ import com.zalredor.behemoth.R
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Named
 
 @Module
 abstract class FragmentModule {
@@ -33,6 +34,7 @@ abstract class FragmentModule {
          * the view exists throws.
          */
         @Provides
+        @Named("uiLifecycleOwner")
         internal fun provideUiLifecycleOwner(fragment: Fragment): LifecycleOwner =
                 fragment.viewLifecycleOwner
 
