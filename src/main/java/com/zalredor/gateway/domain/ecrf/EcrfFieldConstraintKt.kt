@@ -5,7 +5,7 @@ package com.zalredor.gateway.domain.ecrf
 import java.text.SimpleDateFormat
 import java.util.Date
 
-private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+private val dateFormat = SimpleDateFormat("yyyy-MM-dd").apply { isLenient = false }
 /**
  * Null for a null value or text not parsed by yyyy-MM-dd.
  */
