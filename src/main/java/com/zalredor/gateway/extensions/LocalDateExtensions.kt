@@ -33,14 +33,14 @@ fun LocalDate.isClosing(nearFutureDays: Int = 6): Boolean = ChronoUnit.DAYS.betw
 	this@isClosing
 ).toInt().let { it in 0..nearFutureDays }
 /**
- * Accepts an ISO date with an offset first, then a plain local date. Input matching neither throws
+ * Accepts an ISO date-time with an offset first, then an ISO date with or without an offset. Input matching neither throws
  * from the fallback parse.
  */
 fun String.toLocalDate(): LocalDate = try {
-	ZonedDateTime.parse(this@toLocalDate, DateTimeFormatter.ISO_DATE)
+	ZonedDateTime.parse(this@toLocalDate, DateTimeFormatter.ISO_DATE_TIME)
 		.toLocalDateAtTimezone()
 } catch (_: Throwable) {
-	LocalDate.parse(this@toLocalDate)
+	LocalDate.parse(this@toLocalDate, DateTimeFormatter.ISO_DATE)
 }
 
 fun LocalDate.toUiBirthday(): String = format(DateTimeFormatterPatterns.Local.DAY_MONTH_YEAR)
