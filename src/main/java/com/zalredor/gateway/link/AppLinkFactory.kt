@@ -71,7 +71,8 @@ class AppLinkFactory(
 
             appUri.authority == "tp" &&
                     appUri.pathSegments.size == 1 &&
-                    appUri.queryParameterNames.contains("patientId") ->
+                    appUri.queryParameterNames.contains("patientId") &&
+                    appUri.getQueryParameter("patientId")?.safeToUUID() != null ->
                 AuthenticatedLink(
                     uri =
                         uriBuilder.buildTreatmentPlanHomeUri(
@@ -109,7 +110,8 @@ class AppLinkFactory(
                     appUri.host == "tp" &&
                         appUri.pathSegments.size == 3 &&
                         appUri.pathSegments[1] == "request" &&
-                        appUri.queryParameterNames.containsAll(setOf("patientId", "challengeId")) ->
+                        appUri.queryParameterNames.containsAll(setOf("patientId", "challengeId")) &&
+                        appUri.getQueryParameter("patientId")?.safeToUUID() != null ->
                         AuthenticatedLink(
                             uri =
                                 uriBuilder.buildNewTreatmentPlanEvaluationUri(
@@ -215,7 +217,8 @@ class AppLinkFactory(
         return when {
             // These patterns start with the scheme and host, so they only match when fullPath()
             // yields the whole URL and not just the path.
-            ANAMNESIS_WEBLINK_PATTERN.matcher(webUri.fullPath()).matches() -> {
+            ANAMNESIS_WEBLINK_PATTERN.matcher(webUri.fullPath())
+                .let { it.matches() && it.group(1)?.safeToUUID() != null } -> {
                 // The matcher is rebuilt and matches() is called again because group() throws
                 // unless that same matcher instance has matched. The named group is also group 1.
                 val patientId =
@@ -244,7 +247,8 @@ class AppLinkFactory(
 
             webUri.pathSegments.size == 2 &&
                 webUri.pathSegments[0] == "tp" &&
-                webUri.queryParameterNames.contains("pacient") ->
+                webUri.queryParameterNames.contains("pacient") &&
+                webUri.getQueryParameter("pacient")?.safeToUUID() != null ->
                 AuthenticatedLink(
                     uri =
                         uriBuilder.buildTreatmentPlanHomeUri(
