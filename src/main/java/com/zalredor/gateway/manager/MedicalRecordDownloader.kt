@@ -37,7 +37,10 @@ class MedicalRecordDownloader(private val okHttpClient: OkHttpClient) {
                         // A CancellationException is rethrown here, so the later handlers only get
                         // other failures.
                         runCatching {
-                            response.body?.byteStream()?.copyToFile(file)
+                            response.use {
+                                if (!it.isSuccessful) throw IOException("Unexpected HTTP status ${it.code}")
+                                it.body?.byteStream()?.copyToFile(file)
+                            }
                         }.onFailure { if (it is CancellationException) throw it }
                             .onSuccess { continuation.resume(Unit) }
                             .onFailure {
