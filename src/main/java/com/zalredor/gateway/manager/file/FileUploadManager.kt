@@ -50,11 +50,19 @@ class FileUploadManager(
         // HEIF/HEIC images are converted to JPEG first; other files pass through unchanged.
         val preprocessed = imagePreprocessor.preprocess(fileUri).waitForSuccessfullyFinished()
         val mimeType = preprocessed.mimeType(appContext) ?: "image/jpeg"
-        val uploadLink = graphqlDataManager.createUploadLink(
-            UploadType.MedicalRecord,
-            patientId.toString(),
-            mimeType,
-        )
+        val uploadLink = try {
+            graphqlDataManager.createUploadLink(
+                UploadType.MedicalRecord,
+                patientId.toString(),
+                mimeType,
+            )
+        } catch (e: Throwable) {
+            // The preprocessed image is a temporary copy once it differs from the source
+            if (preprocessed != fileUri) {
+                preprocessed.toFile().delete()
+            }
+            throw e
+        }
         val transaction = sentryTransactionFactory.newUploadMedicalRecordTransaction(preprocessed)
         try {
             if (!uploadStream(uploadLink.url, preprocessed, mimeType, progressListener)) {
