@@ -36,10 +36,12 @@ class ImagePreprocessor(
 
         // The result must be saved because only its path is used; the decoded bitmap is recycled
         // right away.
-        return converter
-            .fromInputStream(fileInputStream)
-            .saveResultImage(true)
-            .convertBlocking()
+        return fileInputStream.use { stream ->
+            converter
+                .fromInputStream(stream)
+                .saveResultImage(true)
+                .convertBlocking()
+        }
             .apply {
                 (get("converted_bitmap_heic") as? Bitmap)?.recycle()
             }
