@@ -60,6 +60,7 @@ class MedicalRecordsManagerImpl(
     ): MedicalRecord? {
         return runCatching {
             val preprocessed = imagePreprocessor.preprocess(fileUri).waitForSuccessfullyFinished()
+            try {
             // Falls back to JPEG when the type cannot be read from the preprocessed file.
             val mimeType = preprocessed.mimeType(context) ?: "image/jpeg"
             val uploadLink = graphqlDataManager.createUploadLink(
@@ -93,13 +94,15 @@ class MedicalRecordsManagerImpl(
                     description,
                 )
                 medicalRecordDao.insert(mutationResult)
+                mutationResult
+            } else {
+                null
+            }
+            } finally {
                 // The preprocessed image is a temporary copy once it differs from the source
                 if (preprocessed != fileUri) {
                     preprocessed.toFile().delete()
                 }
-                mutationResult
-            } else {
-                null
             }
         }
             .onFailure { throwable ->
