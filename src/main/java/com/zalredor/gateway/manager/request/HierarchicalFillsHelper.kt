@@ -214,12 +214,11 @@ object HierarchicalFillsHelper {
         enumerations: List<Enumeration>,
     ): List<EcrfValue> {
         return enumerations.map {
-            // rawValue joins the names of the option's child fields with commas, e.g. children "a"
-            // and "b" give "a,b", and no children give "". Child fields that produce no fill are
+            // rawValue is the option's own name. Child fields that produce no fill are
             // dropped from fields.
             EcrfValue(
                 name = it.name,
-                rawValue = it.fields.joinToString(",") { it.name },
+                rawValue = it.name,
                 label = it.label,
                 fills = it.fields.mapNotNull { it.generateFieldFill() }
             )
