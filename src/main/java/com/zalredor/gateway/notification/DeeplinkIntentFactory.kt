@@ -17,7 +17,7 @@ class DeeplinkIntentFactory(private val context: Context) {
         // Extras do not count toward PendingIntent identity, but the deeplink Uri does.
         return PendingIntent.getActivity(
             context,
-            0,
+            firebaseMessageId.hashCode(),
             intent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
         )
