@@ -168,6 +168,11 @@ abstract class AppUpdateActivity : AnalyticsActivity(), InstallStateUpdatedListe
         checkForAppInstallStatus()
     }
 
+    override fun onDestroy() {
+        appUpdateManager.unregisterListener(this)
+        super.onDestroy()
+    }
+
     /**
      * Complete prompts the user for a `restart` and re-install the latest version of the app.
      */
