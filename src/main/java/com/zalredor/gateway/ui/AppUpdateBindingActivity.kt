@@ -144,6 +144,11 @@ abstract class AppUpdateBindingActivity<B : ViewBinding> : BindingActivity<B>(),
         checkForAppInstallStatus()
     }
 
+    override fun onDestroy() {
+        appUpdateManager.unregisterListener(this)
+        super.onDestroy()
+    }
+
     override fun onStateUpdate(state: InstallState) {
         handleFlexibleInstallStatus(state.installStatus())
     }
