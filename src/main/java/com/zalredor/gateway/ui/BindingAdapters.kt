@@ -26,6 +26,7 @@ import com.zalredor.gateway.ui.ecrf.form.EcrfFormViewHolder
  */
 @BindingAdapter("zalredorApp:previewUri")
 fun ImageView.bindPreviewUri(previewUri: Uri?) {
+    Glide.with(this).clear(this)
     if (previewUri == null) {
         setImageDrawableRes(0)
     } else {
