@@ -127,7 +127,7 @@ internal class AccountNavigatorImpl(
         controller.navigateSafely(
             AccountFragmentDirections.toWebView(
                 title = fragment.getString(R.string.account_usage_conditions),
-                url = "/podminky"
+                path = "/podminky"
             )
         )
     }
