@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.zalredor.gateway.manager.clinic.ClinicManager
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,9 +28,12 @@ class RemoveClinicViewModel(
     private val _state = MutableStateFlow<RemoveClinicState>(RemoveClinicState.Cancelable.Idle)
     val state: StateFlow<RemoveClinicState> = _state.asStateFlow()
 
+    private var resetJob: Job? = null
+
     fun removeClinic() {
         // Working is set before the launch, so the UI leaves Idle at once. It is the only state
         // outside Cancelable.
+        resetJob?.cancel()
         _state.value = RemoveClinicState.Working
         viewModelScope.launch(ioDispatcher) {
             // A false result ends in Failed, the same as a thrown error.
@@ -50,9 +54,9 @@ class RemoveClinicViewModel(
         }
     }
     fun resetStateDelayed() {
-        viewModelScope.launch {
+        resetJob = viewModelScope.launch {
             // This runs on viewModelScope's default dispatcher, not ioDispatcher. Each call starts
-            // its own job, and earlier delayed resets are not cancelled.
+            // its own job, and a pending delayed reset is cancelled when a removal starts.
             delay(1000)
             _state.value = RemoveClinicState.Cancelable.Idle
         }
