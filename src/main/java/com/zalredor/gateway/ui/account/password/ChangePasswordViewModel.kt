@@ -24,6 +24,11 @@ class ChangePasswordViewModel(
         savedStateHandle.getStateFlow("state", ChangePasswordState.Initializing)
 
     init {
+        // A request in flight does not survive process death; return to Idle so the form is usable.
+        val restored = state.value
+        if (restored is ChangePasswordState.Initialized.Working)
+            setState(ChangePasswordState.Initialized.Idle(restored.user))
+
         // Fetch the user only on first creation; a restored state already holds it.
         if (state.value == ChangePasswordState.Initializing)
             initialize()
