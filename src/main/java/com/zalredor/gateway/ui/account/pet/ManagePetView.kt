@@ -36,7 +36,7 @@ class ManagePetView(
         // Initial values match what the mappings give for a missing patient.
         val petName = petNameFlow.collectAsState("").value
         val fenvaTec = fenvaTecFlow.collectAsState("").value
-        val petBreed = petBreedFlow.collectAsState("").value
+        val petBreed = petBreedFlow.collectAsState(null).value
         val petSex = petSexFlow.collectAsState(null).value
         val petBirthday = petBirthdayFlow.collectAsState(null).value
 
