@@ -57,7 +57,7 @@ abstract class AnamnesisFragmentDirections {
             if(other == null || other !is ToArticle) return false
 
             if(articleId != other.articleId) return false
-            if(articles != other.articles) return false
+            if(!articles.contentEquals(other.articles)) return false
 
             return true
         }

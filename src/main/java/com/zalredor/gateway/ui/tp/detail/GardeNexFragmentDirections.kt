@@ -44,7 +44,7 @@ abstract class GardeNexFragmentDirections {
             if (this === other) return true
             if (other !is ToArticle) return false
             if (articleId != other.articleId) return false
-            if (articles != other.articles) return false
+            if (!articles.contentEquals(other.articles)) return false
             return true
         }
 
