@@ -19,6 +19,7 @@ import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -409,7 +410,7 @@ private fun LazyListScope.ArticlesSection(
 
                 MenuCard(
                     index = i,
-                    count = articles.size,
+                    count = items.size,
                     label = article.title,
                     onClick = { onArticle(article.id!!, articles) },
                     labelStyle = TextStyles.Text.T2()
@@ -450,10 +451,12 @@ private fun LazyListScope.RecordsSection(
             )
 
             // Reaching the last record requests the next page
-            if (i == records.size - 1 && !loading) {
-                // This runs when the last record is composed. The !loading check keeps a page from
-                // being requested again while one is already in flight.
-                onLoadMoreRecords()
+            if (i == records.size - 1) {
+                // This runs once per list size when the last record is composed. The !loading check
+                // keeps a page from being requested again while one is already in flight.
+                LaunchedEffect(records.size) {
+                    if (!loading) onLoadMoreRecords()
+                }
             }
         }
 
