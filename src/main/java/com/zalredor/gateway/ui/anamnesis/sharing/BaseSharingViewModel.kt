@@ -3,7 +3,7 @@ package com.zalredor.gateway.ui.anamnesis.sharing
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.lifecycleScope
+
 import androidx.lifecycle.viewModelScope
 import com.ralvolio.architecture.useCase.UseCaseState
 import com.ralvolio.architecture.useCase.accessUseCaseState
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 abstract class BaseSharingViewModel(
     patientId: UUID,
     savedStateHandle: SavedStateHandle,
-    private val lifecycleOwner: LifecycleOwner,
+    lifecycleOwner: LifecycleOwner,
     clinicSharingsUseCaseFactory: ClinicSharingsUseCase.Factory,
     updateClinicSharingUseCaseFactory: UpdateClinicSharingUseCase.Factory,
     anamnesisSharedLinkUseCaseFactory: AnamnesisSharedLinkUseCase.Factory,
@@ -159,7 +159,7 @@ abstract class BaseSharingViewModel(
      */
     fun getAnamnesisSharedLink() {
         (anamnesisSharedLinkUseCaseStateAccessor.state as? UseCaseState.Success)?.data?.let { url ->
-            lifecycleOwner.lifecycleScope.launch {
+            viewModelScope.launch {
                 _eventsFlow.emit(SharingEvent.SharedLinkAvailable(url))
             }
         } ?: anamnesisSharedLinkUseCase.run()
