@@ -238,8 +238,11 @@ class AttachmentsViewModel(
     }
 
     fun uploadAndContinue() {
-        // This uses the files of whatever state is current. Uploaded ones are not sent again.
-        startUploading(stateFlow.value.files.toTypedArray())
+        val state = stateFlow.value
+        // While an upload runs, the call is ignored. Otherwise this uses the files of the current
+        // state. Uploaded ones are not sent again.
+        if (state is AttachmentsState.Uploading) return
+        startUploading(state.files.toTypedArray())
     }
 
     companion object
