@@ -56,9 +56,11 @@ class LostPasswordView(
             _errorTextId.value = messageId
         }
 
-        // An email already present when the view is built is submitted straight away.
+        // An email already present when the view is first built is submitted straight away.
         val email = email.value
-        if (!email.isNullOrEmpty()) {
+        val initialChecked = viewModel.savedStateHandle.get<Boolean>("view.initialEmailChecked") == true
+        viewModel.savedStateHandle["view.initialEmailChecked"] = true
+        if (!initialChecked && !email.isNullOrEmpty()) {
             onContinue()
         }
     }
