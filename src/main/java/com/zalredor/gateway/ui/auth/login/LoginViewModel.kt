@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class LoginViewModel(
@@ -24,11 +25,16 @@ class LoginViewModel(
     val working = _working.distinctUntilChanged()
 
     /**
-     * With no replay or buffer, emit suspends until collectors take the event, and an event
-     * emitted while nobody collects is dropped.
+     * With no replay or buffer, emit suspends until collectors take the event; each event waits
+     * until a collector is present before it is emitted.
      */
     private val _events = MutableSharedFlow<LoginEvent>()
     val events: SharedFlow<LoginEvent> = _events.asSharedFlow()
+
+    private suspend fun emitEvent(event: LoginEvent) {
+        _events.subscriptionCount.first { it > 0 }
+        _events.emit(event)
+    }
 
     fun login(username: String, password: String) {
         // Set synchronously on the calling thread so the UI shows progress before the request
@@ -47,7 +53,7 @@ class LoginViewModel(
 
             }.onSuccess {
 
-                _events.emit(LoginEvent.Success)
+                emitEvent(LoginEvent.Success)
 
             }.onFailure {
 
@@ -64,7 +70,7 @@ class LoginViewModel(
                     }
                     else -> LoginEvent.Failure.GeneralFailure
                 }
-                _events.emit(event)
+                emitEvent(event)
             }.also {
                 // Runs after both the success and the mapped-failure paths so working always
                 // returns to false once an event was emitted.

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.concurrent.CancellationException
@@ -34,10 +35,15 @@ class LostPasswordViewModel(
     val working: LiveData<Boolean> = _working.distinctUntilChanged()
 
     /**
-     * No replay: an event emitted while nothing collects is dropped, not delivered later.
+     * No replay: each event waits until a collector is present before it is emitted.
      */
     private val _events = MutableSharedFlow<Event>()
     val events: SharedFlow<Event> = _events.asSharedFlow()
+
+    private suspend fun emitEvent(event: Event) {
+        _events.subscriptionCount.first { it > 0 }
+        _events.emit(event)
+    }
 
     fun resetPassword(email: String) {
 
@@ -55,7 +61,7 @@ class LostPasswordViewModel(
 
             result.onSuccess {
                 Timber.tag("LostPasswordViewModel").d("Success")
-                _events.emit(Event.Success)
+                emitEvent(Event.Success)
             }
 
             result.onFailure { exception ->
@@ -75,7 +81,7 @@ class LostPasswordViewModel(
 
                     else -> Event.Failure.General
                 }
-                _events.emit(event)
+                emitEvent(event)
             }
 
             // postValue because this runs on ioDispatcher; it is reached only after the event emit

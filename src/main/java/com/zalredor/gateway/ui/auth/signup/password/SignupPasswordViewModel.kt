@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
@@ -25,11 +26,16 @@ class SignupPasswordViewModel(
     val working: LiveData<Boolean> = _working.distinctUntilChanged()
 
     /**
-     * No replay or buffer is configured, so an event emitted while nothing collects is not
-     * delivered to a later collector.
+     * No replay or buffer is configured, so each event waits until a collector is present
+     * before it is emitted.
      */
     private val _events = MutableSharedFlow<Event>()
     val events: SharedFlow<Event> = _events.asSharedFlow()
+
+    private suspend fun emitEvent(event: Event) {
+        _events.subscriptionCount.first { it > 0 }
+        _events.emit(event)
+    }
 
     fun signup(email: String, password: String) {
         _working.value = true
@@ -44,20 +50,20 @@ class SignupPasswordViewModel(
                         }
                     }
                     .onSuccess {
-                        _events.emit(Event.Success)
+                        emitEvent(Event.Success)
                     }
                     .onFailure { e ->
                         when (e) {
                             is SignupException -> {
                                 // Only an already-registered email gets its own event; every other
                                 // reason maps to GeneralError.
-                                _events.emit(when (e.reason) {
+                                emitEvent(when (e.reason) {
                                     SignupException.Reason.EmailAlreadyRegistered -> Event.Failure.EmailAlreadyRegistered
                                     else -> Event.Failure.GeneralError
                                 })
                             }
 
-                            else -> _events.emit(Event.Failure.GeneralError)
+                            else -> emitEvent(Event.Failure.GeneralError)
                         }
                     }
             // postValue, not value, because this block runs on ioDispatcher rather than the main
