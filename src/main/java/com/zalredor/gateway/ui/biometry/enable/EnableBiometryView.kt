@@ -61,5 +61,9 @@ class EnableBiometryView(
     /**
      * Shared by the skip action and system back.
      */
-    fun onSkipBiometry() = viewModel.biometrySkipped()
+    fun onSkipBiometry() {
+        // Ignored while a save runs, so a second skip or back does not save and go back twice.
+        if (working.value == true) return
+        viewModel.biometrySkipped()
+    }
 }
