@@ -106,7 +106,7 @@ fun ECRFPatientsScreen(
                         // recompositions do not start it again. If the id is not among the
                         // unavailable patients, it stays set and is looked up again whenever the
                         // lists change.
-                        rememberCoroutineScope().launch {
+                        LaunchedEffect(id, itemIndex) {
                             listState.animateScrollToItem(itemIndex)
                             scrollToPatientId.value = null
                         }
