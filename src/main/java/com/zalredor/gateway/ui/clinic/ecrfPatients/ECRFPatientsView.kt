@@ -209,11 +209,13 @@ class ECRFPatientsView(
 
                     // The flag is set only after this pause, so while no user exists `isVisible`
                     // stays false for that time after the auth screen is requested.
-                    delay(500)
+                    lifecycleOwner.lifecycleScope.launch {
+                        delay(500)
 
-                    // This key must match the one read by `authAlreadyLaunchedStateFlow`. Stored
-                    // in the saved state handle, it survives recreation of the view model's owner.
-                    viewModel.savedStateHandle.set("view.authAlreadyLaunched", true)
+                        // This key must match the one read by `authAlreadyLaunchedStateFlow`. Stored
+                        // in the saved state handle, it survives recreation of the view model's owner.
+                        viewModel.savedStateHandle.set("view.authAlreadyLaunched", true)
+                    }
                 }
             }
         }
