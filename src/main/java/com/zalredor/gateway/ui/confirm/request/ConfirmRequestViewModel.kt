@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.time.ZonedDateTime
+import kotlin.coroutines.cancellation.CancellationException
 
 class ConfirmRequestViewModel(
     private val args: ConfirmRequestFragmentArgs,
@@ -50,10 +51,16 @@ class ConfirmRequestViewModel(
     // Re-fetches the request on every time tick; any failure yields no video call URL
     val videoCallUrlFlow: Flow<String?> = currentTimeFlow
         .map {
-            requestManager.fetchPatientRequest(args.parameters.requestId)
-                .takeIf { request ->
-                    request.calendarSlot?.showVideoCall == true
-                }?.calendarSlot?.videoCallUrl
+            try {
+                requestManager.fetchPatientRequest(args.parameters.requestId)
+                    .takeIf { request ->
+                        request.calendarSlot?.showVideoCall == true
+                    }?.calendarSlot?.videoCallUrl
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
         }
         .catch { emit(null) }
         .flowOn(ioDispatcher)
