@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ConfirmTimeslotCancelViewModel(
   val savedStateHandle: SavedStateHandle,
@@ -24,6 +25,10 @@ class ConfirmTimeslotCancelViewModel(
   val stateFlow: StateFlow<ConfirmTimeslotCancelState> =
     savedStateHandle.getStateFlow<ConfirmTimeslotCancelState>("state", ConfirmTimeslotCancelState.Idle)
 
+  init {
+    if (stateFlow.value is ConfirmTimeslotCancelState.Working) setState(ConfirmTimeslotCancelState.Idle)
+  }
+
   private fun setState(state: ConfirmTimeslotCancelState) {
     savedStateHandle["state"] = state
   }
@@ -31,9 +36,11 @@ class ConfirmTimeslotCancelViewModel(
   fun cancelSlot(reason: String) {
     // Set synchronously so progress shows before the IO call starts.
     setState(ConfirmTimeslotCancelState.Working)
-    viewModelScope.launch(ioDispatcher) {
+    viewModelScope.launch {
       val result = runCatching {
-        calendarManager.cancelCalendarSlotReservation(args.requestId, args.reservationId, reason)
+        withContext(ioDispatcher) {
+          calendarManager.cancelCalendarSlotReservation(args.requestId, args.reservationId, reason)
+        }
       }
 
       result.exceptionOrNull()?.let {
