@@ -183,7 +183,7 @@ fun AppTheme.DocumentsSection(
       val iTile1 = 2 * iRow
       if (iTile1 < documents.size) {
         val document1 = documents[iTile1]
-        val progress1 = documentsProgress[iTile1]
+        val progress1 = documentsProgress.getOrElse(iTile1) { 0f }
         DocumentTile(
           appTheme = this@DocumentsSection,
           document = document1,
