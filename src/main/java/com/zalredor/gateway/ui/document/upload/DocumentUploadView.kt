@@ -60,7 +60,7 @@ class DocumentUploadView(
             // saved, the second uploading at 0.4 and the third waiting, this yields [1, 0.4, 0].
             when (it) {
                 is DocumentUploadState.CollectingDocuments ->
-                    it.recordDocuments.map { if (it.serverUri != null || it.medicalRecordId == null) 0F else 1F }
+                    it.recordDocuments.map { if (it.serverUri != null || it.medicalRecordId != null) 1F else 0F }
 
                 is DocumentUploadState.UploadingDocuments ->
                     it.recordDocuments.map { p ->
