@@ -21,6 +21,7 @@ import com.zalredor.gateway.ui.document.upload.useCase.LoadRequestDataUseCase
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -90,6 +91,7 @@ class DocumentUploadViewModel(
     )
     private val uploadingProgressStateFlow: MutableStateFlow<Pair<DocumentProperties, Float>?> =
         MutableStateFlow(null)
+    private var saveJob: Job? = null
     private val requestIdStateFlow: StateFlow<UUID?> =
         savedStateHandle.getStateFlow("requestId", null)
     private val isInEditMode: Boolean = mode is DocumentMode.Edit
@@ -298,7 +300,8 @@ class DocumentUploadViewModel(
     }
 
     private fun saveDocuments() {
-        viewModelScope.launch(ioDispatcher) {
+        if (saveJob?.isActive == true) return
+        saveJob = viewModelScope.launch(ioDispatcher) {
             // Saving only starts from CollectingDocuments, so a call during an upload or after
             // success does nothing.
             val state = stateFlow.first()
