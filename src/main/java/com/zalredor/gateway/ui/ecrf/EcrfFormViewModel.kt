@@ -171,7 +171,7 @@ class EcrfFormViewModel(
                 ecrfForm = with(requestType) {
                     EcrfForm(
                         userEcrfId, title, ecrfs.map { stepId ->
-                            getAllFields(ecrfManager.getForm(sid, stepId, patientId))
+                            ecrfManager.getForm(sid, stepId, patientId).getAllFields()
                         }, sid, slug, addNote, addAttachment
                     )
                 }
