@@ -62,12 +62,13 @@ class EcrfMenuView(
             siteState == NewRequestState.Loading -> listOf(LoadingModel.Fullscreen)
             siteState == NewRequestState.Error -> listOf(ErrorModel(true, ""))
             state is EcrfMenuState.Available -> {
-                val ecrfModels = state.menuItems.filterIsInstance<UserEcrf>().mapIndexed { index, ecrf ->
-                    // Card shape depends on the item's position within the whole menu
+                val userEcrfs = state.menuItems.filterIsInstance<UserEcrf>()
+                val ecrfModels = userEcrfs.mapIndexed { index, ecrf ->
+                    // Card shape depends on the item's position among the ecrf cards
                     val backgroundResource = when {
-                        state.menuItems.size == 1 -> R.drawable.multicard_ripple_single
+                        userEcrfs.size == 1 -> R.drawable.multicard_ripple_single
                         index == 0 -> R.drawable.multicard_ripple_top
-                        index == state.menuItems.size - 1 -> R.drawable.multicard_ripple_bottom
+                        index == userEcrfs.size - 1 -> R.drawable.multicard_ripple_bottom
                         else -> R.drawable.multicard_ripple_middle
                     }
                     EcrfMenuItemsModel.UserEcrf(
