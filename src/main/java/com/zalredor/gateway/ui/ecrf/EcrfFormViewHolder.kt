@@ -241,7 +241,7 @@ sealed class EcrfFormViewHolder<M : EcrfFormModel>(itemView: View) :
         // Selects the first slider value when none of the values is present in the map
         private val valuesMapObserver = Observer<Map<String, String>> { map ->
             binding.model?.let { model ->
-                if (model.values.any { map.containsValue(it.enumeration) }) {
+                if (model.values.isEmpty() || model.values.any { map.containsValue(it.enumeration) }) {
                     return@let
                 }
 

@@ -102,7 +102,7 @@ sealed class EcrfFormViewHolder<M : EcrfFormModel> private constructor(itemView:
         // Selects the first slider value when none of the slider's enumerations is set yet
         private val valuesMapObserver = Observer<Map<FieldKey, String>> { values ->
             val model = binding.model ?: return@Observer
-            if (model.values.isNotEmpty() && model.values.any { values.containsValue(it.enumeration) }) {
+            if (model.values.isEmpty() || model.values.any { values.containsValue(it.enumeration) }) {
                 return@Observer
             }
             listener.updateSlider(enumeration = model.values.first().enumeration)
