@@ -92,14 +92,14 @@ class EcrfMenuView(
                             icon = item.icon,
                             requestSlug = item.slug,
                             clinicSlug = item.clinicSlug,
-                            // Card background by position in the menu
+                            // Card background by position among the listed user forms
                             backgroundId = when {
                                 // One item gets the single card. Otherwise the first is top, the
                                 // last is bottom and the rest are middle. For example, 3 items
                                 // give top, middle, bottom.
-                                state.menuItems.size == 1 -> R.drawable.multicard_ripple_single
+                                userItems.size == 1 -> R.drawable.multicard_ripple_single
                                 index == 0 -> R.drawable.multicard_ripple_top
-                                index == state.menuItems.lastIndex -> R.drawable.multicard_ripple_bottom
+                                index == userItems.lastIndex -> R.drawable.multicard_ripple_bottom
                                 else -> R.drawable.multicard_ripple_middle
                             },
                             priceTag = item.priceListItem?.toPriceTag(view.priceFormatter)
