@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -55,9 +56,8 @@ class SelectGoogleCalendarView(viewModel: SelectGoogleCalendarViewModel, private
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .scrollable(
-                            state = rememberScrollState(),
-                            orientation = Orientation.Vertical
+                        .verticalScroll(
+                            state = rememberScrollState()
                         ),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
