@@ -48,4 +48,11 @@ abstract class StatefulUseCase<O>(
 
     }
 
+    /**
+     * Cancels the running job, if any, so its result does not overwrite a state reset since.
+     */
+    fun cancel() {
+        currentJob?.cancel()
+    }
+
 }

@@ -29,7 +29,9 @@ import java.time.ZonedDateTime
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -83,6 +85,9 @@ class HomeViewModel(
             key = "peekTreatmentPlansTaskProgress",
             initialValue = null
         )
+
+    private var challengesJob: Job? = null
+    private var peekTreatmentPlansJob: Job? = null
 
     private val bannerHostingHelper = bannerHostingViewModelHelperFactory.create(
         BannerPosition.Homepage,
@@ -181,6 +186,9 @@ class HomeViewModel(
                 if (!isLoggedIn) {
                     // Also runs on the first emission when no user is signed in, because
                     // distinctUntilChanged passes the first value through.
+                    challengesJob?.cancel()
+                    peekTreatmentPlansJob?.cancel()
+                    activeTreatmentPlansUseCase.cancel()
                     savedStateHandle["challengesTaskProgress"] = null
                     savedStateHandle["peekTreatmentPlansTaskProgress"] = null
                     activeTreatmentPlansStateAccessor.state = UseCaseState.Idle(null)
@@ -201,9 +209,9 @@ class HomeViewModel(
         // refreshing. It is null on the first load.
         savedStateHandle["challengesTaskProgress"] =
             TaskProgress.Working(challengesTaskProgressFlow.value?.data)
-        viewModelScope.launch(ioDispatcher) {
+        challengesJob = viewModelScope.launch {
             runCatching {
-                challengesUseCase.execute()
+                withContext(ioDispatcher) { challengesUseCase.execute() }
             }.onSuccess { challenges ->
                 savedStateHandle["challengesTaskProgress"] = TaskProgress.Success(challenges)
             }.onFailure { error ->
@@ -223,9 +231,9 @@ class HomeViewModel(
     private fun loadPeekTreatmentPlans() {
         savedStateHandle["peekTreatmentPlansTaskProgress"] =
             TaskProgress.Working(peekTreatmentPlansTaskProgressFlow.value?.data)
-        viewModelScope.launch(ioDispatcher) {
+        peekTreatmentPlansJob = viewModelScope.launch {
             runCatching {
-                peekTreatmentPlansUseCase.execute()
+                withContext(ioDispatcher) { peekTreatmentPlansUseCase.execute() }
             }.onSuccess { peekTreatmentPlans ->
                 savedStateHandle["peekTreatmentPlansTaskProgress"] =
                     TaskProgress.Success(peekTreatmentPlans)
