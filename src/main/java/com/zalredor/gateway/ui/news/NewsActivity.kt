@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarDuration
@@ -65,10 +66,7 @@ class NewsActivity : SecuredActivity() {
                                     .padding(
                                         horizontal = StandardDimensions.screenHorizontalMargin
                                     )
-                                    .scrollable(
-                                        state = rememberScrollState(),
-                                        orientation = Orientation.Vertical
-                                    )
+                                    .verticalScroll(rememberScrollState())
                             )
                         }
                     }
