@@ -144,6 +144,11 @@ class PatientActivity: SecuredBindingActivity<ActivityPatientBinding>(), Patient
             return this
         }
 
+        fun onFinishedMultiple(callback: (List<UUID>) -> Unit): LauncherBuilder {
+            onFinishedMultipleCallback = callback
+            return this
+        }
+
         /**
          * Must run while the fragment is being set up, since registerForActivityResult cannot
          * register once it is started.
