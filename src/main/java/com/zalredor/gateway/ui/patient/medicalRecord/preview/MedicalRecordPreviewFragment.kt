@@ -47,23 +47,29 @@ class MedicalRecordPreviewFragment :
     private fun handleDocumentUri(uri: Uri): List<Bitmap> {
         val result = mutableListOf<Bitmap>()
         // With no context the result stays empty and the pager gets an adapter with no pages.
-        context?.contentResolver?.openFileDescriptor(uri, "r")?.let {
+        context?.contentResolver?.openFileDescriptor(uri, "r")?.use {
             val renderer = PdfRenderer(it)
-            for (i in 0 until renderer.pageCount) {
-                val page = renderer.openPage(i)
-                // Page size is in PDF points, so an A4 page of 595x842 gives an ARGB_8888 bitmap
-                // of 595*842*4 = 2,003,960 bytes, about 2 MB per page, and all pages are held at
-                // once.
-                val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                result += bitmap
-                // PdfRenderer allows only one open page at a time, so each page must be closed
-                // before the next openPage call.
-                page.close()
+            try {
+                for (i in 0 until renderer.pageCount) {
+                    val page = renderer.openPage(i)
+                    try {
+                        // Page size is in PDF points, so an A4 page of 595x842 gives an ARGB_8888 bitmap
+                        // of 595*842*4 = 2,003,960 bytes, about 2 MB per page, and all pages are held at
+                        // once.
+                        val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                        result += bitmap
+                    } finally {
+                        // PdfRenderer allows only one open page at a time, so each page must be closed
+                        // before the next openPage call.
+                        page.close()
+                    }
+                }
+            } finally {
+                // PdfRenderer owns the descriptor it was given, so closing the renderer also closes
+                // it.
+                renderer.close()
             }
-            // PdfRenderer owns the descriptor it was given, so closing the renderer also closes
-            // it.
-            renderer.close()
         }
         return result
     }
