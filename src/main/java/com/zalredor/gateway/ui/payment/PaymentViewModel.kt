@@ -312,9 +312,14 @@ class PaymentViewModel(
           }
           when (status) {
             PaymentStatus.SUCCESS -> {
-              // Payment info is fetched again so PaidSuccessfully carries the updated info, not
-              // the info loaded before paying.
-              val paymentInfo = getPaymentInfoUseCase.execute(paymentId)
+              // Payment info is fetched again so PaidSuccessfully carries the updated info. If
+              // that fetch fails, the info loaded before paying is kept.
+              val paymentInfo =
+                runCatching { getPaymentInfoUseCase.execute(paymentId) }.getOrElse {
+                  if (it is CancellationException) throw it
+                  Timber.tag("StripePaymentViewModel").w(it)
+                  observing.properties.paymentInfo
+                }
               val updatedProperties = observing.properties.copy(paymentInfo = paymentInfo)
               setState(PaymentState.Initialized.PaidSuccessfully(updatedProperties))
               workScheduler.scheduleSyncPatientRequests()
