@@ -73,8 +73,8 @@ class PaymentLandingView(
 
     /**
      * Assigned only when a publishable key exists and construction succeeds. googlePayVisible
-     * turns true only through this launcher's ready callback, so onGooglePay is reachable only
-     * after assignment.
+     * may be restored from saved state before assignment, so onGooglePay returns early while
+     * this is unassigned.
      */
     private lateinit var googlePayLauncher: GooglePayLauncher
 
@@ -168,6 +168,7 @@ class PaymentLandingView(
 
 
     fun onGooglePay() {
+        if (!::googlePayLauncher.isInitialized) return
        val paymentId =(paymentViewModel.stateFlow.value as? PaymentState.Initialized)?.properties?.paymentId ?: return
         val stripePayment = (paymentViewModel.stateFlow.value as? PaymentState.Initialized)?.properties?.stripePayment ?: return
         // A request pays through a payment intent. A premium plan only saves the card through a
