@@ -11,9 +11,11 @@ import com.zalredor.gateway.manager.oauth.OAuthManager
 import com.zalredor.gateway.manager.oauth.VerifyPhoneException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
 class VerifyPhoneViewModel(
@@ -34,11 +36,12 @@ class VerifyPhoneViewModel(
     val working: LiveData<Boolean> = _working.distinctUntilChanged()
 
     /**
-     * No replay and no buffer, so an event emitted while nothing collects is dropped, and emit
-     * suspends until current collectors take it.
+     * Buffered in a channel with no replay, so an event sent while nothing collects waits for the
+     * next collector instead of being dropped.
      */
-    private val _events = MutableSharedFlow<Event>()
-    val events: SharedFlow<Event> = _events.asSharedFlow()
+    private val _events = Channel<Event>(Channel.BUFFERED)
+    val events: SharedFlow<Event> =
+        _events.receiveAsFlow().shareIn(viewModelScope, SharingStarted.WhileSubscribed())
 
     fun logout(loginWithEmail: Boolean) {
         _working.value = true
@@ -47,8 +50,8 @@ class VerifyPhoneViewModel(
                 // Let coroutine cancellation propagate instead of reporting it as a failure
                 .onFailure { if (it is CancellationException) throw it }
                 .fold(
-                    onSuccess = { _events.emit(Event.LoggedOut(loginWithEmail)) },
-                    onFailure = { _events.emit(Event.Failure) }
+                    onSuccess = { _events.send(Event.LoggedOut(loginWithEmail)) },
+                    onFailure = { _events.send(Event.Failure) }
                 )
             _working.postValue(false)
         }
@@ -63,10 +66,10 @@ class VerifyPhoneViewModel(
                 // Let coroutine cancellation propagate instead of reporting it as a failure
                 .onFailure { if (it is CancellationException) throw it }
                 .fold(
-                    onSuccess = { _events.emit(Event.Success(phoneNumber, it.token)) },
+                    onSuccess = { _events.send(Event.Success(phoneNumber, it.token)) },
                     onFailure = { throwable ->
                         val vpr = (throwable as? VerifyPhoneException)?.reason
-                        _events.emit(when (vpr) {
+                        _events.send(when (vpr) {
                             is VerifyPhoneException.Reason.PhoneAlreadyRegistered -> {
                                 // vpr is smart-cast here, which gives access to email.
                                 Event.PhoneAlreadyRegistered(vpr.email)
@@ -79,7 +82,7 @@ class VerifyPhoneViewModel(
                     }
                 )
             // This runs on ioDispatcher, so postValue is required here. The flag clears only after
-            // the event emit returns.
+            // the event send returns.
             _working.postValue(false)
         }
     }
