@@ -99,7 +99,9 @@ class NewRequestNavigator @AssistedInject constructor(
             val state = newRequestViewModel.getLatestState() as? NewRequestState.Ready ?: return@launch
 
             // The screen being left is marked before searching, so the search cannot return it.
-            visitedDestinations += destination
+            if (destination !in visitedDestinations) {
+                visitedDestinations += destination
+            }
 
             val potentialDestinations =
                 if (oauthPrefs.isAuthenticated()) AUTHENTICATED_DESTINATIONS
