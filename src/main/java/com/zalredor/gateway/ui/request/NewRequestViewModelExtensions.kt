@@ -28,8 +28,8 @@ suspend fun NewRequestViewModel.getLatestState(): NewRequestState {
         // still carry an older version.
         stateFlow
             .dropWhile { state ->
-                // Wait until state version matches the target version we generated
-                state.version != newVersion
+                // Wait until state version reaches the target version we generated
+                state.version < newVersion
             }
             .first()
     }
@@ -52,7 +52,7 @@ suspend fun NewRequestViewModel.getLatestStateWithPatient(patientId: UUID): NewR
 
     // Try to find a state that either:
     // 1. Has the requested patient
-    // 2. OR has the target version
+    // 2. OR has reached the target version
     val targetState = withTimeoutOrNull(5000) { // 5 seconds timeout
         stateFlow
             .dropWhile { state ->
@@ -62,8 +62,8 @@ suspend fun NewRequestViewModel.getLatestStateWithPatient(patientId: UUID): NewR
                     it.patientId == patientId
                 } ?: false
 
-                // Only wait while the version differs AND we don't have the patient yet
-                state.version != newVersion && !hasPatient
+                // Only wait while the version is below the target AND we don't have the patient yet
+                state.version < newVersion && !hasPatient
             }
             .first()
     }
