@@ -68,7 +68,7 @@ class RequestChatViewModel(
     } else {
         flow {
             emit(requestManager.fetchPatientRequest(requestId))
-        }
+        }.catch { savedStateHandle["error"] = true }
     }
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
