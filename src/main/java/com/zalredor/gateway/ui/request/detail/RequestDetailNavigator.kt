@@ -227,15 +227,9 @@ class RequestDetailNavigator @AssistedInject constructor(
 
         } else {
 
-            // When the platform reports no rationale to show, the settings dialog is opened
-            // instead of a system prompt.
-            if (!fragment
-                    .shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            ) {
-
-                onWritePermissionPermanentlyDenied()
-
-            } else writePermissionsRequestLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            // The system prompt is shown first; when a denial leaves no rationale to show, the
+            // result handler opens the settings dialog instead.
+            writePermissionsRequestLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
     }
 
@@ -259,6 +253,10 @@ class RequestDetailNavigator @AssistedInject constructor(
         // runs.
         if (context.isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             onWritePermissionGranted()
+        } else if (!fragment
+                .shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ) {
+            onWritePermissionPermanentlyDenied()
         }
     }
 
