@@ -99,7 +99,7 @@ class BriteLioView(
 
     val cancelTermVisible: LiveData<Boolean> =
        combine(currentTime, viewModel.stateFlow) { currentTime2, state ->
-            state is Initialized && state.requestSlot?.time?.start?.isAfter(currentTime2) == true
+            state is Initialized && state.requestSlot?.takeIf { !it.canceled }?.time?.start?.isAfter(currentTime2) == true
         }.asLiveData()
 
     val monthHeaderBinder: MonthHeaderFooterBinder<*> =
