@@ -124,10 +124,10 @@ fun ClinicSearchScreen(view: ClinicSearchView) {
             }
             .pointerInput(Unit) {
                 awaitEachGesture {
-                    // The Initial pass sees the press before any child handles it, so focus is
-                    // cleared even when the touch lands on the search field or a button. The down
-                    // is not consumed, so the child still gets the touch.
-                    awaitFirstDown(pass = PointerEventPass.Initial)
+                    // The Final pass sees the press after the children have handled it. A down
+                    // consumed by the search field or a button is skipped, so only unhandled
+                    // touches clear focus. The down is not consumed here.
+                    awaitFirstDown(pass = PointerEventPass.Final)
                     view.stopTyping()
                     view.searchHasFocus = false
                     view.isTyping = false
@@ -135,7 +135,7 @@ fun ClinicSearchScreen(view: ClinicSearchView) {
             }
         ) {
             // Background
-            Box(Modifier.height(with(LocalDensity.current) { imeBottomPx.toDp() })) {
+            Box(Modifier.fillMaxSize()) {
                 // The tonal background is used while the keyboard is up. Unbounded
                 // wrapContentHeight lets the image grow past its box and stay bottom-aligned.
                 Image(
@@ -163,8 +163,8 @@ fun ClinicSearchScreen(view: ClinicSearchView) {
                         // the search content.
                         Spacer(
                             modifier = Modifier
-                                .height(view.topPadding)
                                 .animateContentSize()
+                                .height(view.topPadding)
                         )
 
                         // INITIAL mode content: scrollable search field and tips, artwork below.
