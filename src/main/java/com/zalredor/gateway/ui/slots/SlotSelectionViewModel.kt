@@ -20,6 +20,8 @@ import java.time.YearMonth
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -189,15 +191,19 @@ abstract class SlotSelectionViewModel(
     private val _events = MutableSharedFlow<SlotSelectionEvent>()
     val events: SharedFlow<SlotSelectionEvent> = _events.asSharedFlow()
 
+    private var loadCalendarSlotsJob: Job? = null
+
     private fun loadCalendarSlots(
         calendarId: UUID,
         month: YearMonth,
     ) {
         // Loads extend the existing matrix, so nothing is fetched until initialize() has produced
-        // one. The matrix is captured here, before the coroutine starts.
+        // one. A newer load cancels the running one and then reads the latest matrix.
         val matrix = calendarSlotsMatrixStateFlow.value ?: return
+        val previousJob = loadCalendarSlotsJob
 
-        viewModelScope.launch(ioDispatcher) {
+        loadCalendarSlotsJob = viewModelScope.launch(ioDispatcher) {
+            previousJob?.cancelAndJoin()
             setLoading(true)
 
             val result = runCatching {
@@ -206,7 +212,7 @@ abstract class SlotSelectionViewModel(
                 val patientId = patientIdFlow.first()
                 val loadResult = loadCalendarSlotsUseCase.run(
                     patientId = patientId,
-                    initialMatrix = matrix,
+                    initialMatrix = calendarSlotsMatrixStateFlow.value ?: matrix,
                     calendarId = calendarId,
                     month = month,
                 )
