@@ -32,6 +32,7 @@ import com.zalredor.gateway.ui.request.summary.RequestSummaryFragmentDirections
 import com.zalredor.gateway.ui.survey.model.EvaluationResult
 import java.util.UUID
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -97,6 +98,8 @@ class NewRequestActivity : SecuredBindingActivity<ActivityNewRequestBinding>(), 
 
     @Inject
     internal lateinit var navigatorFactory: NewRequestNavigator.Factory
+
+    private var menuCancelJob: Job? = null
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -176,8 +179,9 @@ class NewRequestActivity : SecuredBindingActivity<ActivityNewRequestBinding>(), 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_new_request_activity, menu)
 
+        menuCancelJob?.cancel()
         menu.findItem(R.id.cancel)?.let { itemCancel ->
-            combine(
+            menuCancelJob = combine(
                 viewModel.createdRequestFlow,
                 controller.currentBackStackEntryFlow
             ) { data, backStackEntry ->

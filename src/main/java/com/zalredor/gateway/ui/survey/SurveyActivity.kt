@@ -26,6 +26,7 @@ import com.zalredor.gateway.ui.confirm.ConfirmSheetParameters
 import com.zalredor.gateway.ui.confirm.onConfirmed
 import java.util.UUID
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -35,6 +36,8 @@ class SurveyActivity: SecuredBindingActivity<ActivitySurveyBinding>(), SurveySit
     @Inject internal lateinit var firebaseScreenTracker: FirebaseScreenTracker
 
     @Inject internal lateinit var remoteConfigurationManager: RemoteConfigurationManager
+
+    private var menuDiscardJob: Job? = null
 
     private val controller by lazy {
         findNavController(R.id.navHost)
@@ -113,8 +116,9 @@ class SurveyActivity: SecuredBindingActivity<ActivitySurveyBinding>(), SurveySit
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_survey, menu)
 
+        menuDiscardJob?.cancel()
         menu.findItem(R.id.menu_discard)?.let { item ->
-            controller.currentBackStackEntryFlow.onEach { entry ->
+            menuDiscardJob = controller.currentBackStackEntryFlow.onEach { entry ->
                 item.isVisible = entry.destination.id != R.id.preview
             }.launchIn(lifecycleScope)
         }
