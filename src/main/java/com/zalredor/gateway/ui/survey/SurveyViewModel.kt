@@ -395,7 +395,7 @@ class SurveyViewModel(
                 submitTreatmentPlanSurveyUseCase.run(
                     SubmitTreatmentPlanSurveyUseCase.Parameter(
                         patientId = data.patient.id,
-                        treatmentPlanId = treatmentPlanId!!,
+                        treatmentPlanId = treatmentPlanId ?: return,
                         treatmentPlanSlug = surveyMode.treatmentPlanSlug,
                         ecrfForm = ecrfForm,
                         valuesMap = valuesMapStateFlow.value,
