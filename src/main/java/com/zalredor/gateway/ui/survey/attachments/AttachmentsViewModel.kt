@@ -206,7 +206,7 @@ class AttachmentsViewModel(
                         throw throwable
                     }
                 }
-                .onSuccess { successfullyUploaded = true }
+                .onSuccess { successfullyUploaded = failedUrisFlow.value.isEmpty() }
         }
     }
 
