@@ -32,7 +32,7 @@ abstract class EcrfFragmentDirections private constructor() {
       if (this === other) return true
       if (other !is ToNextField) return false
 
-      if (fieldKeysStack != other.fieldKeysStack) return false
+      if (!fieldKeysStack.contentEquals(other.fieldKeysStack)) return false
 
       return true
     }

@@ -36,9 +36,7 @@ abstract class IntroFragmentDirections {
       if (this === other) return true
       if (other == null || this::class != other::class) return false
       other as ToEcrfAnimated
-      // Arrays compare by reference here, so two instances holding separate arrays with equal
-      // content are not equal.
-      if (fieldKeysStack != other.fieldKeysStack) return false
+      if (!fieldKeysStack.contentEquals(other.fieldKeysStack)) return false
       return true
     }
 
@@ -66,7 +64,7 @@ abstract class IntroFragmentDirections {
       if (this === other) return true
       if (other == null || this::class != other::class) return false
       other as ToEcrfNoWayBack
-      if (fieldKeysStack != other.fieldKeysStack) return false
+      if (!fieldKeysStack.contentEquals(other.fieldKeysStack)) return false
       return true
     }
 
