@@ -129,6 +129,11 @@ object TestStore {
             "description", description, "contentType", contentType))["url"] as String
     }
 
+    /** The file behind a link is gone from the server's storage (removed there); the link then answers 404. */
+    fun removeFile(s: Store, url: String) {
+        s.files.remove(url.substringAfterLast("/files/").substringBefore("."))
+    }
+
     /** The Android configuration the server hands out turns the WAF module on. */
     fun wafOn(s: Store) {
         s.features["waf"] = true

@@ -18,6 +18,8 @@ import com.zalredor.ui.preview.PreviewState
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -57,5 +59,31 @@ class FileDownloadTest {
         assertArrayEquals(pdf, File(app.cacheDir, cached()!!).readBytes())
         // the preview then shows the cached copy
         assertTrue(TestBackend.idleUntil { (screen() as PreviewFragment).viewModel.stateFlow.value is PreviewState.PDF })
+    }
+
+    @Test
+    fun anAttachmentTheServerNoLongerHoldsIsNotCachedAndFailsToShow() {
+        val store = TestBackend.server.store()
+        val request = TestStore.unpaidRequest(store)
+        val url = TestStore.attach(store, request, "Krevní obraz", "application/pdf", "%PDF-1.4 Krevni obraz".toByteArray())
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        // the file has since been removed from the server's storage: its link answers 404
+        TestStore.removeFile(store, url)
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val intent = Intent(app, RequestActivity::class.java).putExtra("requestId", request)
+        val activity = Robolectric.buildActivity(RequestActivity::class.java, intent).setup().get()
+        fun screen() = activity.screens().last()
+        var snapshot: RequestDetailSnapshot? = null
+        activity.lifecycleScope.launch { (screen() as RequestDetailFragment).view.snapshotFlow.collect { snapshot = it } }
+        assertTrue(TestBackend.idleUntil(20000) { snapshot?.attachments?.isNotEmpty() == true })
+        (screen() as RequestDetailFragment).view.onAttachmentClick(snapshot!!.attachments.single())
+        assertTrue(TestBackend.idleUntil { screen() is PreviewFragment })
+        fun state() = (screen() as PreviewFragment).viewModel.stateFlow.value
+        assertTrue(TestBackend.idleUntil { state() !is PreviewState.Idle && state() !is PreviewState.Downloading })
+        // the preview tells the download failed, and the server's error page is not kept as the document
+        assertEquals(PreviewState.DownloadFailed, state())
+        val db = SQLiteDatabase.openDatabase(app.getDatabasePath("cache-db").path, null, SQLiteDatabase.OPEN_READONLY)
+        assertNull(runCatching { db.rawQuery("SELECT cache_filename FROM cache_entry WHERE source_url = ?", arrayOf(url)).use { if (it.moveToFirst()) it.getString(0) else null } }.getOrNull())
     }
 }
