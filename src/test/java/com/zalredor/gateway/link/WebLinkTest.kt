@@ -46,4 +46,19 @@ class WebLinkTest {
             assertEquals(link, expected.first.name to expected.second, next!!.component!!.className to next!!.data.toString())
         }
     }
+
+    @Test
+    fun treatmentPlanLinksWhosePatientIdIsNoUuidFallBack() {
+        TestBackend.signIn()
+        val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
+        mapOf(
+            "https://my.patientapp.example/tp/plan?pacient=abc" to "zalredor://clinicHome?clinicSlug=tp",
+            "zalredor://tp/plan?patientId=abc" to "zalredor://tp/plan?patientId=abc",
+        ).forEach { (link, expected) ->
+            Robolectric.buildActivity(LaunchActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+            var next: Intent? = null
+            assertTrue(link, TestBackend.idleUntil { app.nextStartedActivity?.also { next = it } != null })
+            assertEquals(link, MainActivity::class.java.name to expected, next!!.component!!.className to next!!.data.toString())
+        }
+    }
 }
