@@ -1,5 +1,6 @@
 package com.zalredor.gateway.notification
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
@@ -55,5 +56,32 @@ class PushNotificationTest {
         assertTrue(TestBackend.idleUntil { shadowOf(app).peekNextStartedActivity() != null })
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertTrue(TestBackend.idleUntil { TestStore.notificationEvents(store).any { it["id"] == "push-1" && it["interactionAt"] != null } })
+    }
+
+    @Test
+    fun aTapOnTheSecondOfTwoPushesWithOneDeeplinkMarksTheSecondRead() {
+        val store = TestBackend.server.store()
+        TestBackend.signIn()
+        val app = ApplicationProvider.getApplicationContext<App>()
+
+        val service = Robolectric.buildService(AppMessagingService::class.java).create().get()
+        listOf("news-1" to "Novinky z ordinace", "news-2" to "Změna ordinačních hodin").forEach { (id, title) ->
+            service.onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("google.message_id", id)
+                putString("title", title)
+                putString("body", "Podrobnosti v aplikaci")
+                putString("deeplink", "zalredor://home")
+            }))
+        }
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(2, shown.size)
+        val second = shown.single { it.extras.getString(Notification.EXTRA_TITLE) == "Změna ordinačních hodin" }
+
+        Robolectric.buildActivity(LaunchActivity::class.java, shadowOf(second.contentIntent).savedIntent).setup()
+        assertTrue(TestBackend.idleUntil { shadowOf(app).peekNextStartedActivity() != null })
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        val read = { TestStore.notificationEvents(store).filter { it["interactionAt"] != null && it["id"] in setOf("news-1", "news-2") }.map { it["id"] } }
+        assertTrue(TestBackend.idleUntil { read().isNotEmpty() })
+        assertEquals(listOf("news-2"), read())
     }
 }
