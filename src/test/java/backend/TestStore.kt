@@ -54,6 +54,9 @@ object TestStore {
         Store.m((s.requests[id] ?: s.subscriptions[id])!!["paymentData"])["status"] = "SUCCESS"
     }
 
+    /** Every request the server holds, anyone's. */
+    fun requests(s: Store): Collection<Map<String, Any?>> = s.requests.values
+
     /** The newest request of anyone, and the medical records it holds. */
     fun lastRequest(s: Store): Map<String, Any?> = s.requests.values.last()
 

@@ -19,6 +19,8 @@ import com.zalredor.gateway.ui.tp.detail.GardeNexFragment
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.doubleClick
 import androidx.test.core.app.ApplicationProvider
 import com.zalredor.gateway.App
 import com.zalredor.gateway.ui.survey.SurveyActivity
@@ -116,14 +118,19 @@ class TreatmentPlanTest {
         assertEquals("migrena", TestStore.planPatients(TestBackend.server.store()).single()["_plan"])
     }
 
-    @Test
-    fun fillThePlansDiaryFieldByFieldAndSeeItsResult() {
+    /** Launches the plan for Jana and opens its diary's survey, on its intro. */
+    private fun openTheDiary() {
         launchForJana()
         tapInList(hasText("Zapsat záchvat").and(hasClickAction())) // the list stands where the launch button was
         val intent = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
         Robolectric.buildActivity(SurveyActivity::class.java, intent).setup()
-        val next = hasText(main.getString(R.string.button_continue)).and(hasClickAction())
         assertTrue(TestBackend.idleUntil { shows("Záznam jednoho záchvatu migrény") })
+    }
+
+    @Test
+    fun fillThePlansDiaryFieldByFieldAndSeeItsResult() {
+        openTheDiary()
+        val next = hasText(main.getString(R.string.button_continue)).and(hasClickAction())
         compose.onNode(next).performClick()
         assertTrue(TestBackend.idleUntil { shows("Intenzita bolesti") })
 
@@ -143,6 +150,33 @@ class TreatmentPlanTest {
         assertEquals("migraine-diary", (TestStore.lastRequest(store)["userECRF"] as Map<*, *>)["sid"])
         val fills = (TestStore.lastRequest(store)["_fills"] as List<*>).map { TestStore.fill(store, it.toString())["_values"] as Map<*, *> }
         assertEquals("true", fills.firstNotNullOf { it["aura"] as Map<*, *>? }["value"])
+    }
+
+    @Test
+    fun aDoubleTapOnTheDiarysConfirmSendsItOnceWithoutACrash() {
+        openTheDiary()
+        val next = hasText(main.getString(R.string.button_continue)).and(hasClickAction())
+        compose.onNode(next).performClick()
+        assertTrue(TestBackend.idleUntil { shows("Intenzita bolesti") })
+        compose.onNode(hasSetTextAction()).performTextInput("8")
+        // past the optional fields and the attachments to the summary
+        for (step in listOf("Délka záchvatu", "Užité léky", "Aura", main.getString(R.string.attachments_title), main.getString(R.string.button_confirm))) {
+            compose.onNode(next).performClick()
+            assertTrue(step, TestBackend.idleUntil { shows(step) })
+        }
+        // what nothing catches on the main thread ends the app on a device: the case keeps it
+        val crashes = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            compose.onNode(hasText(main.getString(R.string.button_confirm)).and(hasClickAction())).performTouchInput { doubleClick() }
+            assertTrue(TestBackend.idleUntil { shows("8/10") })
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<String>(), crashes.map { "$it at ${it.stackTrace.firstOrNull()}" })
+        assertEquals(1, TestStore.requests(TestBackend.server.store()).count { (it["userECRF"] as Map<*, *>)["sid"] == "migraine-diary" })
     }
 
     /** Opens, by its tp link, the migraine plan Jana takes part in ([TestStore.planWithEvaluations]); the diary entry's request id. */
