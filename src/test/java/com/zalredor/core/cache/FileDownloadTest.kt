@@ -42,23 +42,12 @@ class FileDownloadTest {
         val url = TestStore.attach(store, request, "Krevní obraz", "application/pdf", pdf)
         TestBackend.signIn()
         TestBackend.awaitSync()
-        val app = ApplicationProvider.getApplicationContext<App>()
-        val intent = Intent(app, RequestActivity::class.java).putExtra("requestId", request)
-        val activity = Robolectric.buildActivity(RequestActivity::class.java, intent).setup().get()
-        fun screen() = activity.screens().last()
-        var snapshot: RequestDetailSnapshot? = null
-        activity.lifecycleScope.launch { (screen() as RequestDetailFragment).view.snapshotFlow.collect { snapshot = it } }
-        // the user taps the attachment's tile
-        assertTrue(TestBackend.idleUntil(20000) { snapshot?.attachments?.isNotEmpty() == true })
-        (screen() as RequestDetailFragment).view.onAttachmentClick(snapshot!!.attachments.single())
-        assertTrue(TestBackend.idleUntil { screen() is PreviewFragment })
-        val db = SQLiteDatabase.openDatabase(app.getDatabasePath("cache-db").path, null, SQLiteDatabase.OPEN_READONLY)
-        // the cache database may not have its table yet when the preview opens
-        fun cached() = runCatching { db.rawQuery("SELECT cache_filename FROM cache_entry WHERE source_url = ?", arrayOf(url)).use { if (it.moveToFirst()) it.getString(0) else null } }.getOrNull()
+        val preview = tapTheAttachment(request)
+        val cached = cacheFileOf(url)
         assertTrue(TestBackend.idleUntil { cached() != null })
-        assertArrayEquals(pdf, File(app.cacheDir, cached()!!).readBytes())
+        assertArrayEquals(pdf, File(ApplicationProvider.getApplicationContext<App>().cacheDir, cached()!!).readBytes())
         // the preview then shows the cached copy
-        assertTrue(TestBackend.idleUntil { (screen() as PreviewFragment).viewModel.stateFlow.value is PreviewState.PDF })
+        assertTrue(TestBackend.idleUntil { preview.viewModel.stateFlow.value is PreviewState.PDF })
     }
 
     @Test
@@ -70,6 +59,16 @@ class FileDownloadTest {
         TestBackend.awaitSync()
         // the file has since been removed from the server's storage: its link answers 404
         TestStore.removeFile(store, url)
+        val preview = tapTheAttachment(request)
+        fun state() = preview.viewModel.stateFlow.value
+        assertTrue(TestBackend.idleUntil { state() !is PreviewState.Idle && state() !is PreviewState.Downloading })
+        // the preview tells the download failed, and the server's error page is not kept as the document
+        assertEquals(PreviewState.DownloadFailed, state())
+        assertNull(cacheFileOf(url)())
+    }
+
+    /** Opens the request's detail, taps its one attachment's tile, as the user does, and gives the preview it opens. */
+    private fun tapTheAttachment(request: String): PreviewFragment {
         val app = ApplicationProvider.getApplicationContext<App>()
         val intent = Intent(app, RequestActivity::class.java).putExtra("requestId", request)
         val activity = Robolectric.buildActivity(RequestActivity::class.java, intent).setup().get()
@@ -79,11 +78,13 @@ class FileDownloadTest {
         assertTrue(TestBackend.idleUntil(20000) { snapshot?.attachments?.isNotEmpty() == true })
         (screen() as RequestDetailFragment).view.onAttachmentClick(snapshot!!.attachments.single())
         assertTrue(TestBackend.idleUntil { screen() is PreviewFragment })
-        fun state() = (screen() as PreviewFragment).viewModel.stateFlow.value
-        assertTrue(TestBackend.idleUntil { state() !is PreviewState.Idle && state() !is PreviewState.Downloading })
-        // the preview tells the download failed, and the server's error page is not kept as the document
-        assertEquals(PreviewState.DownloadFailed, state())
+        return screen() as PreviewFragment
+    }
+
+    /** Reads the cache file the cache database records for the url; the database may not have its table yet when the preview opens. */
+    private fun cacheFileOf(url: String): () -> String? {
+        val app = ApplicationProvider.getApplicationContext<App>()
         val db = SQLiteDatabase.openDatabase(app.getDatabasePath("cache-db").path, null, SQLiteDatabase.OPEN_READONLY)
-        assertNull(runCatching { db.rawQuery("SELECT cache_filename FROM cache_entry WHERE source_url = ?", arrayOf(url)).use { if (it.moveToFirst()) it.getString(0) else null } }.getOrNull())
+        return { runCatching { db.rawQuery("SELECT cache_filename FROM cache_entry WHERE source_url = ?", arrayOf(url)).use { if (it.moveToFirst()) it.getString(0) else null } }.getOrNull() }
     }
 }
