@@ -118,22 +118,21 @@ class TreatmentPlanTest {
         assertEquals("migrena", TestStore.planPatients(TestBackend.server.store()).single()["_plan"])
     }
 
-    /** Launches the plan for Jana and opens its diary's survey, on its intro. */
+    /** Launches the plan for Jana, opens its diary's survey and continues from its intro to the intensity. */
     private fun openTheDiary() {
         launchForJana()
         tapInList(hasText("Zapsat záchvat").and(hasClickAction())) // the list stands where the launch button was
         val intent = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
         Robolectric.buildActivity(SurveyActivity::class.java, intent).setup()
         assertTrue(TestBackend.idleUntil { shows("Záznam jednoho záchvatu migrény") })
+        compose.onNode(hasText(main.getString(R.string.button_continue)).and(hasClickAction())).performClick()
+        assertTrue(TestBackend.idleUntil { shows("Intenzita bolesti") })
     }
 
     @Test
     fun fillThePlansDiaryFieldByFieldAndSeeItsResult() {
         openTheDiary()
         val next = hasText(main.getString(R.string.button_continue)).and(hasClickAction())
-        compose.onNode(next).performClick()
-        assertTrue(TestBackend.idleUntil { shows("Intenzita bolesti") })
-
         compose.onNode(next).performClick() // the intensity is required: the form stays on it
         TestBackend.idleUntil(1000) { false }
         assertTrue(shows("Intenzita bolesti"))
@@ -156,8 +155,6 @@ class TreatmentPlanTest {
     fun aDoubleTapOnTheDiarysConfirmSendsItOnceWithoutACrash() {
         openTheDiary()
         val next = hasText(main.getString(R.string.button_continue)).and(hasClickAction())
-        compose.onNode(next).performClick()
-        assertTrue(TestBackend.idleUntil { shows("Intenzita bolesti") })
         compose.onNode(hasSetTextAction()).performTextInput("8")
         // past the optional fields and the attachments to the summary
         for (step in listOf("Délka záchvatu", "Užité léky", "Aura", main.getString(R.string.attachments_title), main.getString(R.string.button_confirm))) {
