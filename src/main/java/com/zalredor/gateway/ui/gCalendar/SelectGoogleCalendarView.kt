@@ -2,8 +2,6 @@ package com.zalredor.gateway.ui.gCalendar
 
 import android.os.Parcelable
 
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
