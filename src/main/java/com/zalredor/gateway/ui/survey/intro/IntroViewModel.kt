@@ -23,7 +23,7 @@ class IntroViewModel(
     val introStateFlow: Flow<IntroState> = surveyViewModel.stateFlow.map { surveyState ->
         when (surveyState) {
             is SurveyState.Loaded -> {
-                surveyState.ecrfForm.ecrfIntro?.let { ecrfIntro ->
+                surveyState.ecrfForm.ecrfIntro?.takeIf { it.isNotBlank() }?.let { ecrfIntro ->
                     IntroState.IntroAvailable(ecrfIntro)
                 } ?: IntroState.IntroNotAvailable
             }
