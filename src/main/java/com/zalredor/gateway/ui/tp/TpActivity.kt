@@ -62,7 +62,7 @@ class TpActivity : SecuredBindingActivity<ActivityTpBinding>() {
                 .putExtra("treatmentPlanSlug", input.treatmentPlanSlug)
                 .putExtra("userEcrfUrl", input.userEcrfUrl)
                 .putExtra("clinicSlug", input.clinicSlug)
-                .putExtra("patientId", input.patientId.toString())
+                .putExtra("patientId", input.patientId?.toString())
                 .putExtra("challengeId", input.challengeId?.toString())
         }
 
