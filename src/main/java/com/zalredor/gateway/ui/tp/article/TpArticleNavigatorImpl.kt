@@ -5,6 +5,7 @@ import com.ralvolio.architecture.extensions.navigateSafely
 import com.ralvolio.architecture.extensions.popBackStackIfPossible
 import com.zalredor.core.db.model.StaticContent
 import com.zalredor.gateway.R
+import java.util.UUID
 
 class TpArticleNavigatorImpl(
     private val controller: NavController,
@@ -25,7 +26,7 @@ class TpArticleNavigatorImpl(
     ) {
         controller.navigateSafely(
             TpArticleFragmentDirections.toArticle(
-                articleId,
+                UUID.fromString(articleId),
                 articles.toTypedArray(),
             ),
         )
