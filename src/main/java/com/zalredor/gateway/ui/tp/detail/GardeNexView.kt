@@ -165,7 +165,7 @@ class GardeNexView(
     // hours rather than 24.
     val end = start.plusDays(1)
     navigator.toEvaluations(
-      viewModel.patientUUID!!,
+      viewModel.patientUUID ?: return,
       viewModel.treatmentPlanSlug,
       null,
       start,
