@@ -45,7 +45,7 @@ class TpEvaluationsNavigator(
         null,
         userEcrfUrl,
         patientId,
-        challengeId.toString(),
+        challengeId?.toString(),
         treatmentPlanSlug,
         null,
         null
