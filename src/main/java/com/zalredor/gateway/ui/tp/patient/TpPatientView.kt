@@ -36,18 +36,23 @@ class TpPatientView(
     private val authAlreadyLaunchedStateFlow = viewModel.savedStateHandle.getStateFlow("view.authAlreadyLaunched", false)
 
     init {
-        // Any emission containing patientId opens that patient's detail.
-        viewModel.activePatientsFlow.onEach { patients ->
-            patients.find { it.patient.id == viewModel.patientId }?.let {
-                onActivePatientClick(it.patient)
-            }
-        }.launchIn(lifecycleOwner.lifecycleScope)
+        // The first emission containing patientId, while started, opens that patient's detail
+        // once per saved state.
+        lifecycleOwner.lifecycleScope.launch {
+            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.activePatientsFlow.onEach { patients ->
+                    patients.find { it.patient.id == viewModel.patientId }?.let {
+                        if (markDetailOpened()) onActivePatientClick(it.patient)
+                    }
+                }.launchIn(this)
 
-        viewModel.inactivePatientsFlow.onEach { patients ->
-            patients.find { it.patient.id == viewModel.patientId }?.let {
-                onInactivePatientClick(it.patient)
+                viewModel.inactivePatientsFlow.onEach { patients ->
+                    patients.find { it.patient.id == viewModel.patientId }?.let {
+                        if (markDetailOpened()) onInactivePatientClick(it.patient)
+                    }
+                }.launchIn(this)
             }
-        }.launchIn(lifecycleOwner.lifecycleScope)
+        }
 
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -95,6 +100,12 @@ class TpPatientView(
             ::onBack,
             this.canScrollUpStateFlow, this.scrollUpEventFlow,
         )
+    }
+
+    private fun markDetailOpened(): Boolean {
+        if (viewModel.savedStateHandle.get<Boolean>("view.detailAlreadyOpened") == true) return false
+        viewModel.savedStateHandle["view.detailAlreadyOpened"] = true
+        return true
     }
 
     fun onActivePatientClick(patient: Patient) {
