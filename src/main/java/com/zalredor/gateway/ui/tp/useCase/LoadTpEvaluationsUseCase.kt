@@ -27,8 +27,8 @@ class LoadTpEvaluationsUseCase @AssistedInject constructor(
     @Assisted("treatmentPlanSlug") private val treatmentPlanSlug: String,
     @Assisted("stepId") private val stepId: String?,
     @Assisted private val status: ECRFChallengeStatus?,
-    @Assisted private val since: ZonedDateTime?,
-    @Assisted private val until: ZonedDateTime?,
+    @Assisted("since") private val since: ZonedDateTime?,
+    @Assisted("until") private val until: ZonedDateTime?,
     @Assisted stateAccessor: UseCaseStateAccessor<List<TpEvaluation>>,
     @Assisted lifecycleScope: CoroutineScope,
     private val graphqlDataManager: GraphqlDataManager,
@@ -41,14 +41,20 @@ class LoadTpEvaluationsUseCase @AssistedInject constructor(
      */
     private var noMoreRecordsAvailable = false
 
+    /**
+     * Rows the server sent that map to no evaluation; they still count toward the next page's
+     * offset. Cleared by reset.
+     */
+    private var droppedRows = 0
+
     override val canExecute: Boolean
         get() = !noMoreRecordsAvailable
 
     override suspend fun execute(): List<TpEvaluation> {
-        // The number of items already loaded is the offset for the next page. For example, after
+        // The number of rows already fetched is the offset for the next page. For example, after
         // two full pages currentSize is 20, so the query asks for 10 items starting at 20.
         val currentList = stateAccessor.state.data ?: emptyList()
-        val currentSize = currentList.size
+        val currentSize = currentList.size + droppedRows
 
         val response = with(graphqlDataManager) {
             listTreatmentPlanPatientRequests(
@@ -139,7 +145,8 @@ class LoadTpEvaluationsUseCase @AssistedInject constructor(
 
         // A short page ends pagination. If the last page is exactly full, one further fetch
         // returns nothing and sets the flag.
-        noMoreRecordsAvailable = newItems.size < PAGE_SIZE
+        noMoreRecordsAvailable = response.size < PAGE_SIZE
+        droppedRows += response.size - newItems.size
 
         // Each run returns the whole accumulated list, not just the new page.
         return currentList + newItems
@@ -150,6 +157,7 @@ class LoadTpEvaluationsUseCase @AssistedInject constructor(
      */
     fun reset() {
         noMoreRecordsAvailable = false
+        droppedRows = 0
         stateAccessor.state = UseCaseState.Idle(null) as UseCaseState<List<TpEvaluation>>
         run()
     }
@@ -165,8 +173,8 @@ class LoadTpEvaluationsUseCase @AssistedInject constructor(
             @Assisted("treatmentPlanSlug") treatmentPlanSlug: String,
             @Assisted("stepId") stepId: String?,
             status: ECRFChallengeStatus?,
-            since: ZonedDateTime?,
-            until: ZonedDateTime?,
+            @Assisted("since") since: ZonedDateTime?,
+            @Assisted("until") until: ZonedDateTime?,
             stateAccessor: UseCaseStateAccessor<List<TpEvaluation>>,
             lifecycleScope: CoroutineScope,
         ): LoadTpEvaluationsUseCase
