@@ -58,7 +58,7 @@ class OfflineIndicatorManager(
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             )
                         )
-                    } else {
+                    } else if (!isOffline) {
                         (rootView.parent as? ViewGroup)?.let { parent ->
                             parent.removeView(rootView)
                             // Reset the content offset once the banner is gone
