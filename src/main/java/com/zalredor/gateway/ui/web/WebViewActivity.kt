@@ -90,6 +90,7 @@ class WebViewActivity : SecuredBindingActivity<ActivityWebViewBinding>() {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
+        menu.clear()
         menuInflater.inflate(R.menu.menu_web_view_activity, menu)
         return true
     }
