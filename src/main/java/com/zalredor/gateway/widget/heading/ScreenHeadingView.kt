@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -34,9 +34,9 @@ class ScreenHeadingView (
 
     fun onClose() {
         lifecycleOwner.lifecycleScope.launch {
-            // Each call starts its own collector, which runs every non-null block the flow emits
-            // until the flow completes or the lifecycle ends.
-            onCloseBlockFlow.collectLatest { block -> block?.invoke() }
+            // Each call reads the current close block from the flow
+            // and runs it once, if it is non-null.
+            onCloseBlockFlow.first()?.invoke()
         }
     }
 }
