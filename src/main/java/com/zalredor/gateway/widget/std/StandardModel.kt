@@ -37,6 +37,6 @@ sealed class StandardModel(typeId: Int) : RecyclerModel(typeId) {
     data class Spacer(
         override val id: String,
         val size: Int,
-    ) : RecyclerModel(typeId = 23)
+    ) : StandardModel(typeId = 23)
 
 }
