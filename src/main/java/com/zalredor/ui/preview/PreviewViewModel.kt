@@ -65,7 +65,9 @@ class PreviewViewModel(
                     PreviewState.Unknown
                 }
             }
-            savedStateHandle["state"] = state
+            if (state !is PreviewState.Downloading) {
+                savedStateHandle["state"] = state
+            }
         }
     }
 
@@ -73,6 +75,7 @@ class PreviewViewModel(
         fileUrl: String,
         downloadingMediaType: MediaType,
     ) {
+        savedStateHandle["state"] = PreviewState.Downloading(0f)
         downloadJob = viewModelScope.launch(ioDispatcher) {
             // Catches every Throwable so any failure ends in one Result and is handled below.
             val result = try {
