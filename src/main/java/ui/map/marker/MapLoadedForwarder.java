@@ -2,6 +2,7 @@ package ui.map.marker;
 
 import com.google.android.gms.maps.GoogleMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KMutableProperty0;
 
 public final class MapLoadedForwarder implements GoogleMap.OnMapLoadedCallback {
@@ -13,6 +14,16 @@ public final class MapLoadedForwarder implements GoogleMap.OnMapLoadedCallback {
 
     public MapLoadedForwarder(KMutableProperty0 property) {
         this.property = property;
+    }
+
+    @Override
+    public void onMapLoaded() {
+        Object value = property.get();
+        if (value instanceof GoogleMap.OnMapLoadedCallback) {
+            ((GoogleMap.OnMapLoadedCallback) value).onMapLoaded();
+        } else if (value instanceof Function0) {
+            ((Function0) value).invoke();
+        }
     }
 
 }
