@@ -25,6 +25,11 @@ object TestStore {
         Store.l<Any>(s.clinic("pediatrie-kvetinova")["patientFeatures"]).add("IDENTIFICATION_NUMBER_NOT_REQUIRED")
     }
 
+    /** The form's intro, as its clinic left it empty. */
+    fun blankIntro(s: Store, sid: String) {
+        Store.l<MutableMap<String, Any?>>(Store.m(s.formBySid(sid)["contentMap"])["ecrfIntro"]).forEach { it["contentMarkdown"] = ""; it["plaintext"] = "" }
+    }
+
     /** A certificate request at the GP clinic (ordinace-novak), awaiting its payment. */
     fun unpaidRequest(s: Store): String = s.newRequest(s.jana(), s.myPatients(s.jana()).first(), s.formBySid("gp-certificate"),
         s.clinic("ordinace-novak"), mutableMapOf())["id"] as String

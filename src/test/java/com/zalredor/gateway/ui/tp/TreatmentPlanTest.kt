@@ -118,12 +118,17 @@ class TreatmentPlanTest {
         assertEquals("migrena", TestStore.planPatients(TestBackend.server.store()).single()["_plan"])
     }
 
-    /** Launches the plan for Jana, opens its diary's survey and continues from its intro to the intensity. */
-    private fun openTheDiary() {
-        launchForJana()
+    /** Opens the diary's survey from the launched plan. */
+    private fun startTheDiary() {
         tapInList(hasText("Zapsat záchvat").and(hasClickAction())) // the list stands where the launch button was
         val intent = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
         Robolectric.buildActivity(SurveyActivity::class.java, intent).setup()
+    }
+
+    /** Launches the plan for Jana, opens its diary's survey and continues from its intro to the intensity. */
+    private fun openTheDiary() {
+        launchForJana()
+        startTheDiary()
         assertTrue(TestBackend.idleUntil { shows("Záznam jednoho záchvatu migrény") })
         compose.onNode(hasText(main.getString(R.string.button_continue)).and(hasClickAction())).performClick()
         assertTrue(TestBackend.idleUntil { shows("Intenzita bolesti") })
@@ -149,6 +154,14 @@ class TreatmentPlanTest {
         assertEquals("migraine-diary", (TestStore.lastRequest(store)["userECRF"] as Map<*, *>)["sid"])
         val fills = (TestStore.lastRequest(store)["_fills"] as List<*>).map { TestStore.fill(store, it.toString())["_values"] as Map<*, *> }
         assertEquals("true", fills.firstNotNullOf { it["aura"] as Map<*, *>? }["value"])
+    }
+
+    @Test
+    fun aDiaryWhoseIntroIsLeftEmptyOpensAtItsFirstField() {
+        launchForJana()
+        TestStore.blankIntro(TestBackend.server.store(), "migraine-diary")
+        startTheDiary()
+        assertTrue(TestBackend.idleUntil { shows("Intenzita bolesti") })
     }
 
     @Test
