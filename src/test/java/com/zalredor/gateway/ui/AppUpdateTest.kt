@@ -23,10 +23,10 @@ import org.robolectric.annotation.Implements
  * (FakeAppUpdateManager; the real store can't be reached under Robolectric).
  */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [AppUpdateTest.Store::class])
+@Config(shadows = [AppUpdateTest.AppUpdateManagerFactoryShadow::class])
 class AppUpdateTest {
     @Implements(AppUpdateManagerFactory::class)
-    class Store {
+    class AppUpdateManagerFactoryShadow {
         companion object {
             var offer: (FakeAppUpdateManager) -> Unit = {}
             lateinit var last: FakeAppUpdateManager
@@ -41,12 +41,12 @@ class AppUpdateTest {
 
     @Test
     fun withNoUpdateTheScreenStaysAndAnUrgentUpdateStartsTheImmediateFlow() {
-        Store.offer = {}
+        AppUpdateManagerFactoryShadow.offer = {}
         Robolectric.buildActivity(AuthActivity::class.java).setup()
-        assertFalse(Store.last.isConfirmationDialogVisible || Store.last.isImmediateFlowVisible)
+        assertFalse(AppUpdateManagerFactoryShadow.last.isConfirmationDialogVisible || AppUpdateManagerFactoryShadow.last.isImmediateFlowVisible)
 
-        Store.offer = { it.setUpdateAvailable(Int.MAX_VALUE); it.setUpdatePriority(5) }
+        AppUpdateManagerFactoryShadow.offer = { it.setUpdateAvailable(Int.MAX_VALUE); it.setUpdatePriority(5) }
         Robolectric.buildActivity(AuthActivity::class.java).setup()
-        assertTrue(TestBackend.idleUntil { Store.last.isImmediateFlowVisible })
+        assertTrue(TestBackend.idleUntil { AppUpdateManagerFactoryShadow.last.isImmediateFlowVisible })
     }
 }
