@@ -160,12 +160,12 @@ def sanitizeRes = { File res ->
 def aarRoot = new File(target, 'aars')
 def libs = []           // [pkg, res, rtxt]
 def extra = []
-project.artifacts.findAll { it.type == 'aar' }.each { a ->
-    def dir = new File(aarRoot, "${a.groupId}_${a.artifactId}_${a.baseVersion}")
+project.artifacts.findAll { it.type == 'aar' }.each { aar ->
+    def dir = new File(aarRoot, "${aar.groupId}_${aar.artifactId}_${aar.baseVersion}")
     def stamp = new File(dir, '.unpacked')
-    if (!stamp.exists() || stamp.lastModified() < a.file.lastModified()) {
+    if (!stamp.exists() || stamp.lastModified() < aar.file.lastModified()) {
         dir.deleteDir(); dir.mkdirs()
-        new ZipFile(a.file).withCloseable { z ->
+        new ZipFile(aar.file).withCloseable { z ->
             z.entries().each { e ->
                 if (e.directory) return
                 def n = e.name
@@ -176,22 +176,22 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
             }
         }
         if (new File(dir, 'res').isDirectory()) sanitizeRes(new File(dir, 'res'))
-        stamp.text = a.file.path
+        stamp.text = aar.file.path
     }
     def classes = new File(dir, 'classes.jar')
     if (classes.exists()) {
-        a.file = classes
-        a.artifactHandler = jarHandler
+        aar.file = classes
+        aar.artifactHandler = jarHandler
     }
     def libsDir = new File(dir, 'libs')
     if (libsDir.isDirectory()) libsDir.eachFileMatch(~/.*\.jar/) { j ->
-        def x = new DefaultArtifact(a.groupId, "${a.artifactId}__${j.name}", a.version, a.scope, 'jar', null, jarHandler)
-        x.file = j; extra << x
+        def jarArtifact = new DefaultArtifact(aar.groupId, "${aar.artifactId}__${j.name}", aar.version, aar.scope, 'jar', null, jarHandler)
+        jarArtifact.file = j; extra << jarArtifact
     }
     def m = new File(dir, 'AndroidManifest.xml')
     def pkg = m.exists() ? new XmlSlurper().parse(m).@package.toString() : ''
     def res = new File(dir, 'res')
-    libs << [pkg: pkg, res: (res.isDirectory() && res.list().length > 0) ? res : null, rtxt: new File(dir, 'R.txt'), test: a.scope == 'test']
+    libs << [pkg: pkg, res: (res.isDirectory() && res.list().length > 0) ? res : null, rtxt: new File(dir, 'R.txt'), test: aar.scope == 'test']
 }
 project.artifacts.addAll(extra)
 
