@@ -57,8 +57,8 @@ class LoadChallengesUseCase(
                     challenge.issuedToPatient.surname.takeIf { it.isNotBlank() }
                 ).joinToString(" ")
                 
-                val doctorName = challenge.clinic?.name
-                val doctorId = challenge.clinic?.slug
+                val clinicName = challenge.clinic?.name
+                val clinicSlug = challenge.clinic?.slug
                 
                 // Past expiry, the date is wrapped in the waiting_since text. Otherwise the plain
                 // date is shown. A null formatted date becomes an empty string.
@@ -75,11 +75,11 @@ class LoadChallengesUseCase(
                     iconSvgUrl = iconUrl,
                     name = title,
                     patientName = patientName,
-                    clinicName = doctorName,
+                    clinicName = clinicName,
                     date = badgeText,
                     id = challenge.id.safeToUUID()!!,
                     patientId = challenge.issuedToPatient.id.safeToUUID()!!,
-                    clinicSlug = doctorId,
+                    clinicSlug = clinicSlug,
                     userECRFUrl = requestUrl,
                     challengeId = challenge.id.safeToUUID()!!,
                     treatmentPlanSlug = challenge.treatmentPlan?.slug,
