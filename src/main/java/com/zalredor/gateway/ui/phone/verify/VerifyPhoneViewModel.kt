@@ -68,14 +68,14 @@ class VerifyPhoneViewModel(
                 .fold(
                     onSuccess = { _events.send(Event.Success(phoneNumber, it.token)) },
                     onFailure = { throwable ->
-                        val vpr = (throwable as? VerifyPhoneException)?.reason
-                        _events.send(when (vpr) {
+                        val reason = (throwable as? VerifyPhoneException)?.reason
+                        _events.send(when (reason) {
                             is VerifyPhoneException.Reason.PhoneAlreadyRegistered -> {
-                                // vpr is smart-cast here, which gives access to email.
-                                Event.PhoneAlreadyRegistered(vpr.email)
+                                // reason is smart-cast here, which gives access to email.
+                                Event.PhoneAlreadyRegistered(reason.email)
                             }
                             // Any other reason, or a throwable that is not a VerifyPhoneException
-                            // (vpr is null), becomes Failure.
+                            // (reason is null), becomes Failure.
                             VerifyPhoneException.Reason.NotMobile -> Event.NotMobile
                             else -> Event.Failure
                         })
