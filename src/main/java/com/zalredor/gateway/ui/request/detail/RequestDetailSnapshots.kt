@@ -7,18 +7,18 @@ import java.time.ZonedDateTime
 
 /**
  * Only a Success result yields a snapshot, and every other result becomes null. toSnapshot
- * receives the arguments in the order model, zone, transitioning.
+ * receives the arguments in the order model, currentTime, unreadMessagesCount.
  */
 inline fun snapshotFlowTransform(
     transformation: RequestDetailSnapshotTransformation,
     result: RequestDetailResult,
-    transitioning: Int,
-    zone: ZonedDateTime,
+    unreadMessagesCount: Int,
+    currentTime: ZonedDateTime,
 ): RequestDetailSnapshot? = when (result) {
     is RequestDetailResult.Success -> transformation.toSnapshot(
         result.model,
-        zone,
-        transitioning,
+        currentTime,
+        unreadMessagesCount,
     )
 
     else -> null

@@ -72,8 +72,8 @@ class RequestDetailViewModel(
     val getRequestDetailModelUseCaseStateFlow = combine(
         flow = getRequestDetailModelUseCaseStateAccessor.flow,
         flow2 = chatMessageDao.getRequestUnreadMessagesCount(requestId)
-    ) { transformParameters, transformParameters2 ->
-        Pair(first = transformParameters, second = transformParameters2)
+    ) { useCaseState, unreadMessagesCount ->
+        Pair(first = useCaseState, second = unreadMessagesCount)
     }
 
     private val patientRequestFlow = requestManager.getPatientRequestFlow(requestId = requestId)
@@ -92,10 +92,10 @@ class RequestDetailViewModel(
 
     private val patientFlow: Flow<Patient?> = patientRequestFlow.flatMapLatest { patientRequest ->
         val patientId = patientRequest?.patientId
-        val clinicFlow = patientId?.let {
+        val patientFlow = patientId?.let {
             patientManager.getPatientFlow(patientId = it)
         } ?: flowOf(value = null)
-        return@flatMapLatest clinicFlow
+        return@flatMapLatest patientFlow
     }
 
     /**
