@@ -95,8 +95,8 @@ internal class RequestsScreenContent(
                         style = TextStyles.Headline.H1()
                     )
                     // Starts false, so the login button stays hidden until the flow emits true.
-                    val authenticatedFlow by view.authenticateVisibleFlow.collectAsState(false)
-                    if (authenticatedFlow) {
+                    val authenticateVisible by view.authenticateVisibleFlow.collectAsState(false)
+                    if (authenticateVisible) {
                         theme.Button(
                             modifier = Modifier.Companion.wrapContentWidth(),
                             text = stringResource(R.string.login_title),

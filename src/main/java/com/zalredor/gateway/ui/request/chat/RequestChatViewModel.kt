@@ -156,14 +156,14 @@ class RequestChatViewModel(
     fun prepareMessagePreviewUri(message: Message, callback: (Result<Uri>) -> Unit) {
         viewModelScope.launch(ioDispatcher) {
             runCatching {
-                val localPrescriptionUri = message.medicalRecordUri
+                val localMedicalRecordUri = message.medicalRecordUri
                 val medicalRecord = message.medicalRecord
 
                 when {
-                    localPrescriptionUri != null -> {
+                    localMedicalRecordUri != null -> {
                         withContext(mainDispatcher) {
                             callback(
-                                Result.success(Uri.parse(localPrescriptionUri))
+                                Result.success(Uri.parse(localMedicalRecordUri))
                             )
                         }
                     }

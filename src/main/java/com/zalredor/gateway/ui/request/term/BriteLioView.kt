@@ -79,8 +79,8 @@ class BriteLioView(
         viewModel.stateFlow.map {
             if (it is Initialized) {
                 // Empty name when the selected id matches none of the calendars.
-                it.calendars.firstOrNull { c ->
-                    c.id == it.selectedCalendarId
+                it.calendars.firstOrNull { calendar ->
+                    calendar.id == it.selectedCalendarId
                 }?.name ?: ""
             } else {
                 ""
@@ -98,8 +98,8 @@ class BriteLioView(
         }.asLiveData()
 
     val cancelTermVisible: LiveData<Boolean> =
-       combine(currentTime, viewModel.stateFlow) { currentTime2, state ->
-            state is Initialized && state.requestSlot?.takeIf { !it.canceled }?.time?.start?.isAfter(currentTime2) == true
+       combine(currentTime, viewModel.stateFlow) { now, state ->
+            state is Initialized && state.requestSlot?.takeIf { !it.canceled }?.time?.start?.isAfter(now) == true
         }.asLiveData()
 
     val monthHeaderBinder: MonthHeaderFooterBinder<*> =
