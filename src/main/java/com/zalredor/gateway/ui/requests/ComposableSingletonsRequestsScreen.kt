@@ -17,8 +17,7 @@ internal object ComposableSingletonsRequestsScreen {
    * Trailing spacer so the last list item clears the bottom screen margin.
    */
   val lambda1: @Composable LazyItemScope.() -> Unit = {
-    val modifier = Modifier
-    Spacer(modifier.height(StandardDimensions.screenBottomMargin))
+    Spacer(Modifier.height(StandardDimensions.screenBottomMargin))
   }
 
   /**
