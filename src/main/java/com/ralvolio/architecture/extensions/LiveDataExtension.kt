@@ -55,19 +55,19 @@ fun <T1, T2, R> LiveData<T1>.combineLatest(source2: LiveData<T2>,
             // A null from either source is dropped, and the last combined value stays.
             addSource(this@combineLatest) { newValue ->
                 if (newValue != null) {
-                    val v2 = source2.value
-                    if (v2 != null) {
-                        Logcat.d("Value1 = $newValue, Value2 = $v2")
-                        value = combineFunc(newValue, v2)
+                    val value2 = source2.value
+                    if (value2 != null) {
+                        Logcat.d("Value1 = $newValue, Value2 = $value2")
+                        value = combineFunc(newValue, value2)
                     }
                 }
             }
             addSource(source2) { newValue ->
                 if (newValue != null) {
-                    val v1 = this@combineLatest.value
-                    if (v1 != null) {
-                        Logcat.d("Value1 = $v1, Value2 = $newValue")
-                        value = combineFunc(v1, newValue)
+                    val value1 = this@combineLatest.value
+                    if (value1 != null) {
+                        Logcat.d("Value1 = $value1, Value2 = $newValue")
+                        value = combineFunc(value1, newValue)
                     }
                 }
             }

@@ -27,8 +27,8 @@ fun View.bindHeight(value: Int?) {
 fun EditText.requestFocusWithKeyboard() {
     if (requestFocus()) {
         setSelection(text.length)
-        context.getSystemService(Context.INPUT_METHOD_SERVICE).let { view ->
-            val imm = view as InputMethodManager
+        context.getSystemService(Context.INPUT_METHOD_SERVICE).let { service ->
+            val imm = service as InputMethodManager
             imm.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
         }
     }

@@ -27,10 +27,10 @@ class LocationMonitor(
     @SuppressLint("MissingPermission")
     private val rawLocationsFlow = callbackFlow {
         val locationCallback = object : LocationCallback() {
-            override fun onLocationResult(location: LocationResult) {
+            override fun onLocationResult(locationResult: LocationResult) {
                 // Emits null when the result carries no last location. trySend never blocks the
                 // main thread.
-                trySend(location.lastLocation?.let {
+                trySend(locationResult.lastLocation?.let {
                     DeviceLocation(
                         latitude = it.latitude,
                         longitude = it.longitude
