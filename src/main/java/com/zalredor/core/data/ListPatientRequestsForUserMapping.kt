@@ -11,8 +11,8 @@ internal fun mapPatientRequestsForUser(
 ): List<PatientRequest> {
     // Position is index plus offset: with offset 20, the first request gets 20, the next 21.
     return data.listPatientRequestsForUser
-        .mapIndexed { index, obj ->
-            obj.patientRequestFragment.toPatientRequest(relevant, index + offset)
+        .mapIndexed { index, request ->
+            request.patientRequestFragment.toPatientRequest(relevant, index + offset)
         }
 }
 

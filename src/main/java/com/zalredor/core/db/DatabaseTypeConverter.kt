@@ -54,7 +54,7 @@ class DatabaseTypeConverter(private val moshi: Moshi) {
     }
 
     @TypeConverter
-    fun fromMessageState(type: MessageState): String = type.name
+    fun fromMessageState(state: MessageState): String = state.name
 
     @TypeConverter
     fun fromMessageType(type: MessageType): String = type.name

@@ -36,7 +36,7 @@ internal class CloudWatchLogCollector(
     }
 
     suspend fun collect(): List<CloudWatchLogEvent> {
-        val day = Calendar.getInstance().apply {
+        val cutOff = Calendar.getInstance().apply {
             // Cut-off is 23 hours before now.
             add(Calendar.HOUR, -23)
         }.time // Records not newer than this are deleted
@@ -46,7 +46,7 @@ internal class CloudWatchLogCollector(
         val all = logRecordDao.fetchAll()
         var totalSize = 0
         for (logRecord in all) {
-            if (logRecord.timestamp.after(day)) {
+            if (logRecord.timestamp.after(cutOff)) {
                 // Newer than the cut-off
                 val event = inputLogEventFactory.fromLogRecord(logRecord)
                 // Estimated size is message length plus 50 per event, e.g. a 100-character message

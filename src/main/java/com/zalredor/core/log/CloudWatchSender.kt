@@ -38,18 +38,18 @@ internal class CloudWatchSender(
             )
             // A random UUID names the new stream. The same name tags the trace and the crash key
             // for matching.
-            val log = UUIDGenerator.newUuid().toString()
-            tx.description = log
+            val streamName = UUIDGenerator.newUuid().toString()
+            tx.description = streamName
 
             val result = kotlin.runCatching {
-                cloudWatchClient.createLogStream(CreateLogStreamRequest("android", log))
+                cloudWatchClient.createLogStream(CreateLogStreamRequest("android", streamName))
             }
             if (result.isSuccess) {
                 tx.finish(SpanStatus.OK)
                 // The name is stored only after creation succeeds. This also clears the old
                 // sequence token.
-                logState.logStreamCreated(log)
-                CrashlyticsWrapper.setCustomKey("CloudWatchStreamName", log)
+                logState.logStreamCreated(streamName)
+                CrashlyticsWrapper.setCustomKey("CloudWatchStreamName", streamName)
             }
             val throwable = result.exceptionOrNull()
             if (throwable != null) {

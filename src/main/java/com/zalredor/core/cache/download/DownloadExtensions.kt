@@ -15,9 +15,9 @@ val Response.expiration: ZonedDateTime
 		val cacheControl = header("Cache-Control")
 		// E.g. "max-age=3600" expires an hour from now; a value too large for Long falls through
 		// to Expires.
-		val e = cacheControl?.let { Regex("max-age=(\\d+)").find(it)?.groupValues?.get(1)?.toLongOrNull() }
+		val maxAgeExpiration = cacheControl?.let { Regex("max-age=(\\d+)").find(it)?.groupValues?.get(1)?.toLongOrNull() }
 			?.let { ZonedDateTime.now().plusSeconds(it) }
-		if (e != null) return e
+		if (maxAgeExpiration != null) return maxAgeExpiration
 
 		val expires = header("Expires")
 		return expires?.let {

@@ -35,8 +35,8 @@ data class MedicalRecordContent(
     fun createFileName(): String {
         // getExtensionFromMimeType returns null for unknown types, so the name then has no
         // extension. For example, "image/png" with updatedAt.time 42 gives "<id>-42.png".
-        val mediaType = MimeTypeMap.getSingleton().getExtensionFromMimeType(contentType)
-        return if (mediaType == null) "$id-${updatedAt.time}" else "$id-${updatedAt.time}.$mediaType"
+        val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(contentType)
+        return if (extension == null) "$id-${updatedAt.time}" else "$id-${updatedAt.time}.$extension"
     }
 
     override fun describeContents(): Int {

@@ -48,8 +48,8 @@ class MedicalRecordWithFile(
         // The count goes first so the reader knows how many share entries follow; an empty list
         // writes just 0.
         parcel.writeInt(shares.size)
-        for (i in shares) {
-            i.writeToParcel(parcel, flags)
+        for (share in shares) {
+            share.writeToParcel(parcel, flags)
         }
         parcel.writeString(fileName)
     }
