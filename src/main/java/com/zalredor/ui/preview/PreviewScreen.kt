@@ -38,15 +38,15 @@ fun AppTheme.PreviewScreen(view: PreviewView) {
             // Until the flow emits, the screen starts as Idle and so shows nothing below the
             // optional app bar.
             val state by view.previewStateFlow.collectAsState(PreviewState.Idle)
-            // The delegated `state` cannot be smart-cast, so it is copied into the local `s` to
-            // reach `uri`, `localUri` and `progress` in each branch.
-            when (val s = state) {
+            // The delegated `state` cannot be smart-cast, so it is copied into the local
+            // `currentState` to reach `uri`, `localUri` and `progress` in each branch.
+            when (val currentState = state) {
                 // Idle draws no content.
                 PreviewState.Idle -> {}
-                is PreviewState.Image -> ImagePreview(s.uri)
-                is PreviewState.Video -> VideoPreview(s.uri)
-                is PreviewState.PDF -> PdfPreview(s.localUri, view.pdfBitmapConverter)
-                is PreviewState.Downloading -> DownloadingPreview(s.progress)
+                is PreviewState.Image -> ImagePreview(currentState.uri)
+                is PreviewState.Video -> VideoPreview(currentState.uri)
+                is PreviewState.PDF -> PdfPreview(currentState.localUri, view.pdfBitmapConverter)
+                is PreviewState.Downloading -> DownloadingPreview(currentState.progress)
                 PreviewState.DownloadFailed -> PreviewDownloadFailed()
                 PreviewState.Unknown -> UnknownPreview()
             }
