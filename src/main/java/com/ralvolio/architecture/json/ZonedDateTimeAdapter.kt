@@ -14,9 +14,9 @@ object ZonedDateTimeAdapter {
         // zone id intact.
         val valueList = value.split(':', limit = 2)
         return ZonedDateTime.ofInstant(
-                Instant.ofEpochSecond(valueList[0].toLong()) as Instant?,
-                ZoneId.of(valueList[1]) as ZoneId?
-        ) as ZonedDateTime
+                Instant.ofEpochSecond(valueList[0].toLong()),
+                ZoneId.of(valueList[1])
+        )
     }
 
     @ToJson

@@ -32,7 +32,7 @@ abstract class ComposableMvvmBottomSheetFragment<V : ComposableMvvmView<VM>, VM 
         viewModelFactory.create(this, arguments)
     })
 
-    val view: V by lazy { viewFactory.create(viewClass.java, viewModel) as V }
+    val view: V by lazy { viewFactory.create(viewClass.java, viewModel) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

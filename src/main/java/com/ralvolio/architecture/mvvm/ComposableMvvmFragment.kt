@@ -34,7 +34,7 @@ abstract class ComposableMvvmFragment<V : ComposableMvvmView<VM>, VM : ViewModel
         )
     })
 
-    val view: V by lazy { viewFactory.create(viewClass.java, viewModel) as V }
+    val view: V by lazy { viewFactory.create(viewClass.java, viewModel) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

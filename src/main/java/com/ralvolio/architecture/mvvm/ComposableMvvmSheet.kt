@@ -34,7 +34,7 @@ abstract class ComposableMvvmSheet<V : ComposableMvvmView<VM>, VM : ViewModel>(
         viewModelFactory.create(this, arguments)
     })
 
-    val view: V by lazy { viewFactory.create(viewClass.java, viewModel) as V }
+    val view: V by lazy { viewFactory.create(viewClass.java, viewModel) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -30,7 +30,7 @@ abstract class MvvmActivity<V : MvvmView<VM>, VM : ViewModel, B : ViewDataBindin
         )
     })
 
-    val view: V by lazy { viewFactory.create(viewClass.java, viewModel) as V }
+    val view: V by lazy { viewFactory.create(viewClass.java, viewModel) }
 
     open fun B.onBindingInflated() {
 
