@@ -21,9 +21,7 @@ fun Resources.getText(@StringRes id: Int, vararg args: Any): CharSequence {
     // Args go into the HTML form, so their markup survives fromHtml; a Spanned arg first loses its
     // paragraph wrapper to stay inline.
     val formatedString = String.format(htmlWithoutParagraphs, *processedArgs.toTypedArray())
-    val spannedResult = HtmlCompat.fromHtml(formatedString, HtmlCompat.FROM_HTML_MODE_LEGACY)
-
-    return spannedResult
+    return HtmlCompat.fromHtml(formatedString, HtmlCompat.FROM_HTML_MODE_LEGACY)
 }
 
 fun Spanned.toHtmlWithoutParagraphs(): String {

@@ -85,9 +85,7 @@ class ScannerViewModel(
             updateState { it.copy(issues = it.issues.copy(emptyPdfList = false)) }
         }
         if (issueDetected) return
-        val viewModel = this
-        val coroutineScope = viewModel
-        coroutineScope.viewModelScope.launch(ioDispatcher) {
+        viewModelScope.launch(ioDispatcher) {
             // Clears pdfCreationFailed left over from an earlier failed attempt.
             updateState { it.copy(stage = ScannerStage.CreatingPDF, issues = it.issues.copy(pdfCreationFailed = false)) }
             val result = runCatching {
