@@ -32,7 +32,7 @@ abstract class AdvancedComposableMvvmSheet<V: ComposableMvvmView<VM>, VM: ViewMo
     val viewModel: VM by createViewModelLazy(viewModelClass, { viewModelStore }, factoryProducer = { viewModelFactory.create(this, args) })
 
     val composableView: V by lazy {
-        viewFactory.create(viewClass.java, viewModel) as V
+        viewFactory.create(viewClass.java, viewModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

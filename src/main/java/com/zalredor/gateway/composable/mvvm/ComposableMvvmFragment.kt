@@ -29,7 +29,7 @@ abstract class ComposableMvvmFragment<V: ComposableMvvmView<VM>, VM: ViewModel>(
     val viewModel: VM by createViewModelLazy(viewModelClass, { viewModelStore }, factoryProducer = { viewModelFactory.create(this, arguments) })
 
     val composableView: V by lazy {
-        viewFactory.create(viewClass.java, viewModel) as V
+        viewFactory.create(viewClass.java, viewModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

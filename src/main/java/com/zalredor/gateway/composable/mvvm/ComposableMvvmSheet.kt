@@ -36,8 +36,7 @@ abstract class ComposableMvvmSheet<out V: ComposableMvvmView<VM>, VM: ViewModel>
         storeProducer = { viewModelStore },
         factoryProducer = { viewModelFactory.create(this, arguments) }
     )
-    @Suppress("UNCHECKED_CAST")
-    val view: V by lazy { viewFactory.create(viewClass.java, viewModel) as V }
+    val view: V by lazy { viewFactory.create(viewClass.java, viewModel) }
 
     override
     fun onCreate(savedInstanceState: Bundle?) {
