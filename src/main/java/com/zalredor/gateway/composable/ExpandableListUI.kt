@@ -56,9 +56,8 @@ fun ExpandableLightClinicsList(
 
     // With exactly maxItems clinics, no button is shown and the bottom spacer is used instead.
     val shouldShowButton = clinics.size > maxItems
-    val limitedClinics=modifier.testTag(TestTagProducer.forClinicsSection())
     Column(
-        modifier = limitedClinics,
+        modifier = modifier.testTag(TestTagProducer.forClinicsSection()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -102,9 +101,8 @@ fun ExpandableClinicsList(
 ) {
     val expanded = rememberSaveable { mutableStateOf(false) }
     if (clinics.isEmpty()) return
-    val limitedClinics=modifier.testTag(TestTagProducer.forClinicsSection())
     Column(
-        modifier = limitedClinics,
+        modifier = modifier.testTag(TestTagProducer.forClinicsSection()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -121,9 +119,8 @@ fun ExpandableClinicsList(
             }
             // The per-clinic test tag comes from the slug, so each card can be located
             // individually.
-            val mod = StandardUI.Defaults.Modifier().testTag(TestTagProducer.forClinicCard(clinic.slug))
             StandardUI.Card(
-                modifier = mod,
+                modifier = StandardUI.Defaults.Modifier().testTag(TestTagProducer.forClinicCard(clinic.slug)),
                 shape = menuCardShape(index, itemsCount),
                 onClick = { onClinicClick(clinic) }
             ) {

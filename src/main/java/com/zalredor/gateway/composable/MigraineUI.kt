@@ -172,9 +172,7 @@ fun LazyItemScope.MigraineDashboardMonth(modifier: Modifier,
             }.padding(horizontal = StandardDimensions.largeSpace(), vertical = StandardDimensions.mediumSpace()),
                 horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                 val context = LocalContext.current
-                lateinit var textSpec: String
-                textSpec = MonthNominativeName.getCapitalized(context, month.monthValue) + " " + month.year
-                StandardUI.Label.L1(modifier = Modifier, text = textSpec, style = { copy(fontWeight = FontWeight.Bold) })
+                StandardUI.Label.L1(modifier = Modifier, text = MonthNominativeName.getCapitalized(context, month.monthValue) + " " + month.year, style = { copy(fontWeight = FontWeight.Bold) })
                 // This counts days with at least one record, not individual records, because data
                 // was built one entry per day.
                 StandardUI.Text.T3(text = pluralStringResource(R.plurals.migraines_count, data.size, data.size), modifier = Modifier.weight(1.0f).padding(horizontal = StandardDimensions.mediumSpace()))

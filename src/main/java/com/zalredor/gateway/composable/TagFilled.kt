@@ -9,8 +9,7 @@ import com.zalredor.gateway.R
 internal object TagFilled: @Composable (Color, TextStyle) -> Unit {
   @Composable
   override fun invoke(p1: Color, p2: TextStyle) {
-    val s = stringResource(R.string.filled)
     // Pairs the tick icon with the filled string; color and style pass through unchanged.
-    TagContentScaffold(R.drawable.ic_check_tick_16, s, p1, p2)
+    TagContentScaffold(R.drawable.ic_check_tick_16, stringResource(R.string.filled), p1, p2)
   }
 }

@@ -9,8 +9,7 @@ import com.zalredor.gateway.R
 internal object TagNotFilled: @Composable (Color, TextStyle) -> Unit {
   @Composable
   override fun invoke(p1: Color, p2: TextStyle) {
-    val s = stringResource(R.string.not_filled)
     // Pairs the cross icon with the not_filled string; color and style pass through unchanged.
-    TagContentScaffold(R.drawable.ic_cross_24, s, p1, p2)
+    TagContentScaffold(R.drawable.ic_cross_24, stringResource(R.string.not_filled), p1, p2)
   }
 }
