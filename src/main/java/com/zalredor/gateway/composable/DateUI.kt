@@ -62,10 +62,10 @@ fun DateInput(
             imeAction = ImeAction.Next,
             enabled = enabled,
             onChange = remember(updateDay) {
-                { nv: String ->
+                { text: String ->
                     dateInputDayChange(
                         this@Row,
-                        updateDay, monthRequester, nv
+                        updateDay, monthRequester, text
                     )
                 }
             }
@@ -82,10 +82,10 @@ fun DateInput(
             imeAction = ImeAction.Next,
             enabled = enabled,
             onChange = remember(updateMonth) {
-                { nv: String ->
+                { text: String ->
                     dateInputMonthChange(
                         this@Row,
-                        updateMonth, yearRequester, nv
+                        updateMonth, yearRequester, text
                     )
                 }
             }
@@ -102,10 +102,10 @@ fun DateInput(
             imeAction = ImeAction.Next,
             enabled = enabled,
             onChange = remember(updateYear) {
-                { nv: String ->
+                { text: String ->
                     dateInputYearChange(
                         this@Row,
-                        updateYear, nv
+                        updateYear, text
                     )
                 }
             }
@@ -126,9 +126,9 @@ private fun dateInputDayChange(
     rowScopeInstance: RowScope,
     updateDay: (Int) -> Unit,
     monthRequester: FocusRequester,
-    nv: String
+    text: String
 ) {
-    val day = rowScopeInstance.prefilterDay(nv)
+    val day = rowScopeInstance.prefilterDay(text)
     if (day != null) {
         updateDay(day)
         // A day of 1, 2 or 3 may still gain a second digit, as 3 then 31. From 4 up, no second
@@ -143,9 +143,9 @@ private fun dateInputMonthChange(
     rowScopeInstance: RowScope,
     updateMonth: (Int) -> Unit,
     yearRequester: FocusRequester,
-    nv: String
+    text: String
 ) {
-    val month = rowScopeInstance.prefilterMonth(nv)
+    val month = rowScopeInstance.prefilterMonth(text)
     if (month != null) {
         updateMonth(month)
         // Only 1 can grow into 10 to 12. Any larger month is already complete.
@@ -158,9 +158,9 @@ private fun dateInputMonthChange(
 private fun dateInputYearChange(
     rowScopeInstance: RowScope,
     updateYear: (Int) -> Unit,
-    nv: String
+    text: String
 ) {
-    val year = rowScopeInstance.prefilterYear(nv)
+    val year = rowScopeInstance.prefilterYear(text)
     if (year != null) {
         if (year < (Year.now().value + 10)) {
             updateYear(year)
@@ -204,12 +204,12 @@ private fun RowScope.prefilterMonth(month: String): Int? {
  * Small values pass so a year can be typed digit by digit, as 2, 20, 202. The upper bound is the
  * current year plus nine.
  */
-private fun RowScope.prefilterYear(month: String): Int? {
+private fun RowScope.prefilterYear(year: String): Int? {
     return try {
-        (if (month.isEmpty()) {
+        (if (year.isEmpty()) {
             0
-        } else if (month.toInt() < Year.now().value + 10) {
-            month.toInt()
+        } else if (year.toInt() < Year.now().value + 10) {
+            year.toInt()
         } else {
             return null
         })

@@ -170,11 +170,11 @@ fun <T> ExpandableList(
     val visibleItems = if (expanded.value) items else items.take(minOf(maxItems, items.size).coerceAtLeast(0))
     val itemsCount = visibleItems.size + if (shouldShowButton) 1 else 0
     // Meaning: if there's anything in the header, it takes one more card slot
-    val namingConvention = if (withHeader) itemsCount + 1 else itemsCount
+    val cardCount = if (withHeader) itemsCount + 1 else itemsCount
     visibleItems.forEachIndexed { index, item ->
         StandardUI.Card(
             modifier = modifier,
-            shape = menuCardShape(if (withHeader) index + 1 else index, namingConvention),
+            shape = menuCardShape(if (withHeader) index + 1 else index, cardCount),
             content = {
                 itemBlock(index == 0, visibleItems[index])
             }

@@ -81,22 +81,22 @@ fun LazyListScope.MigraineDashboard(expandedMonth: MutableState<YearMonth?>,
                 item {
                     // This is read by the next statement, so the builder block must have assigned
                     // it by then; reading a lateinit before assignment throws.
-                    lateinit var migraineBiiger: AnnotatedString
-                    val attr0 = buildAnnotatedString {
-                        migraineBiiger = annotatedStringResource(R.string.migraine_bigger_font)
+                    lateinit var biggerFontText: AnnotatedString
+                    val descriptionText = buildAnnotatedString {
+                        biggerFontText = annotatedStringResource(R.string.migraine_bigger_font)
                         append(stringResource(R.string.tp_migraine_description) + " ")
                     }
-                    val linkInfo = buildAnnotatedString { append(migraineBiiger); append("*") }
-                    Text(text = attr0 + linkInfo, modifier = StandardUI.Defaults.Modifier(), textAlign = TextAlign.Start, style = TextStyles.Text.T1())
+                    val linkInfo = buildAnnotatedString { append(biggerFontText); append("*") }
+                    Text(text = descriptionText + linkInfo, modifier = StandardUI.Defaults.Modifier(), textAlign = TextAlign.Start, style = TextStyles.Text.T1())
                 }
 
-                val primarySecondaryView = migraineRanges.flatMap { it.data }
+                val primaryRecords = migraineRanges.flatMap { it.data }
 
                 // Records are keyed by LocalDate so that lookups by the dates from allDays()
                 // match.
-                val primaryDataByDay = primarySecondaryView.groupBy { data -> data.recordedAt.toLocalDateAtTimezone() }
-                val secondarySecondaryView = migraineRanges.flatMap { it.secondaryData }
-                val secondaryDataByDay = secondarySecondaryView.groupBy { data -> data.recordedAt.toLocalDateAtTimezone() }
+                val primaryDataByDay = primaryRecords.groupBy { data -> data.recordedAt.toLocalDateAtTimezone() }
+                val secondaryRecords = migraineRanges.flatMap { it.secondaryData }
+                val secondaryDataByDay = secondaryRecords.groupBy { data -> data.recordedAt.toLocalDateAtTimezone() }
                 // Read once here, so all four items are based on the same month.
                 val currentDate = YearMonth.now()
 

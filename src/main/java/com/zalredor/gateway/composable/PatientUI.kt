@@ -61,11 +61,11 @@ fun PatientCardContent(
                 )
             }
 
-            for ((index, out) in data.withIndex()) {
+            for ((index, label) in data.withIndex()) {
                 // Separators go only between items, so one item shows no separator and an empty
                 // list shows nothing.
                 if (index > 0) StandardUI.VerticalSeparator()
-                Text(out, style = TextStyles.Text.T2())
+                Text(label, style = TextStyles.Text.T2())
             }
         }
     },

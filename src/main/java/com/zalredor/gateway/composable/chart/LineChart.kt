@@ -121,17 +121,17 @@ fun LineChart(
                     }
                 }
                 val tappedValue = tapValues
-                    .mapNotNull { v ->
-                        val dist = (v.position - tap).getDistance()
+                    .mapNotNull { chartValue ->
+                        val dist = (chartValue.position - tap).getDistance()
                         // Only values within 24dp are candidates, and the nearest one wins.
-                        if (dist <= maxTapDistancePx) dist to v else null
+                        if (dist <= maxTapDistancePx) dist to chartValue else null
                     }
                     .minByOrNull { it.first }
                     ?.second
 
                 // Check missing sections
                 val tappedMissing = convertedCharts.charts
-                    .flatMap { section -> section.sections }
+                    .flatMap { chart -> chart.sections }
                     .filterIsInstance<CanvasChartSection.Missing>()
                     .mapNotNull {
                         // Only horizontal distance counts, so a tap at any height over the band
