@@ -96,8 +96,8 @@ class OAuthManager(
             Timber.tag("OAuthManager").i("Calling confirmPhone")
             val response = graphqlDataManager.confirmPhone(phone, token, pin, devTestingExtension)
             val user = response.user
-            val r = response.toAccessToken(invitationId = null)
-            repository.persistUser(user, r)
+            val accessToken = response.toAccessToken(invitationId = null)
+            repository.persistUser(user, accessToken)
             Unit
         } catch (e: CancellationException) {
             throw e
@@ -228,8 +228,8 @@ class OAuthManager(
         // General reason.
         SmartlookWrapper.setUserIdentifier(response.user.id)
         val user = response.user
-        val r = response.toAccessToken(invitationId = null)
-        repository.persistUser(user, r)
+        val accessToken = response.toAccessToken(invitationId = null)
+        repository.persistUser(user, accessToken)
         fetchUserData()
         registerFirebaseToken()
         workScheduler.scheduleCompleteAppSync()

@@ -25,7 +25,7 @@ class PatientManager(
     private val insuranceCompanyDao: InsuranceCompanyDao,
     private val clinicRepository: ClinicRepository,
     private val oauthPrefs: OauthPrefs,
-    private val resources: Context
+    private val context: Context
 ) {
 
     /**
@@ -140,7 +140,7 @@ class PatientManager(
                     InsuranceCompany(
                         id = "CZ111",
                         country = "CZ",
-                        name = resources.getString(R.string.insurance_company_111),
+                        name = context.getString(R.string.insurance_company_111),
                         shortName = "VZP",
                         code = 111,
                         order = 0
@@ -148,7 +148,7 @@ class PatientManager(
                     InsuranceCompany(
                         id = "CZ201",
                         country = "CZ",
-                        name = resources.getString(R.string.insurance_company_201),
+                        name = context.getString(R.string.insurance_company_201),
                         shortName = "VoZP",
                         code = 201,
                         order = 1
@@ -156,7 +156,7 @@ class PatientManager(
                     InsuranceCompany(
                         id = "CZ205",
                         country = "CZ",
-                        name = resources.getString(R.string.insurance_company_205),
+                        name = context.getString(R.string.insurance_company_205),
                         shortName = "ČPZP",
                         code = 205,
                         order = 2
@@ -164,7 +164,7 @@ class PatientManager(
                     InsuranceCompany(
                         id = "CZ207",
                         country = "CZ",
-                        name = resources.getString(R.string.insurance_company_207),
+                        name = context.getString(R.string.insurance_company_207),
                         shortName = "OZP",
                         code = 207,
                         order = 3
@@ -172,7 +172,7 @@ class PatientManager(
                     InsuranceCompany(
                         id = "CZ209",
                         country = "CZ",
-                        name = resources.getString(R.string.insurance_company_209),
+                        name = context.getString(R.string.insurance_company_209),
                         shortName = "ZPŠ",
                         code = 209,
                         order = 4
@@ -180,7 +180,7 @@ class PatientManager(
                     InsuranceCompany(
                         id = "CZ211",
                         country = "CZ",
-                        name = resources.getString(R.string.insurance_company_211),
+                        name = context.getString(R.string.insurance_company_211),
                         shortName = "ZPMV",
                         code = 211,
                         order = 5
@@ -188,7 +188,7 @@ class PatientManager(
                     InsuranceCompany(
                         id = "CZ213",
                         country = "CZ",
-                        name = resources.getString(R.string.insurance_company_213),
+                        name = context.getString(R.string.insurance_company_213),
                         shortName = "RBP",
                         code = 213,
                         order = 6
@@ -196,7 +196,7 @@ class PatientManager(
                     InsuranceCompany(
                         id = "CZ999",
                         country = "CZ",
-                        name = resources.getString(R.string.insurance_company_999),
+                        name = context.getString(R.string.insurance_company_999),
                         shortName = "",
                         code = 999,
                         order = 7

@@ -129,9 +129,9 @@ class RequestManager(private val graphqlDataManager: GraphqlDataManager,
         val requestData = graphqlDataManager.getPatientRequestData(requestId, locale)
         // A null ecrfFilledData gives null rather than an empty list. Each entry may expand into
         // several fills, and they are added in entry order.
-        return requestData.ecrfFilledData?.let { ectoEcrfFilledData ->
+        return requestData.ecrfFilledData?.let { ecrfFilledData ->
             val ecrfFills = ArrayList<EcrfFill>()
-            ectoEcrfFilledData.forEach { data ->
+            ecrfFilledData.forEach { data ->
                 ecrfFills.addAll(HierarchicalFillsHelper.generateEcrfFillsFromEcrfFilledData(data))
             }
             ecrfFills

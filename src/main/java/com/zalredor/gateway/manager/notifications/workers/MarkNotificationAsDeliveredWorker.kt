@@ -26,11 +26,11 @@ constructor(
     override suspend fun doWork(): Result {
         val firebaseMessageId = inputData.getString(FirebaseMessageId)
             ?: return Result.failure()
-        val sessionId = inputData.getLong(DeliveredAt, 0)
+        val deliveredAt = inputData.getLong(DeliveredAt, 0)
         return if (
             notificationsManager.markNotificationAsDelivered(
                 firebaseMessageId = firebaseMessageId,
-                deliveredAt = sessionId
+                deliveredAt = deliveredAt
             )
         ) {
             Result.success()
