@@ -150,4 +150,4 @@ fun Context.sendImprovementSuggestion(
     }
 }
 
-private fun onLogoutCancelled(di: DialogInterface, i: Int) = Unit
+private fun onLogoutCancelled(dialog: DialogInterface, which: Int) = Unit

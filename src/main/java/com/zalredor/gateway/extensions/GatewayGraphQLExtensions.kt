@@ -61,8 +61,8 @@ fun LimitedTreatmentPlanFragment.toCtaButtons(patientId: UUID): List<TreatmentPl
 		// A required step gets a button only when the patient has an active challenge for its
 		// eCRF. Text falls back to the eCRF name, and activeChallengesCount counts every challenge for
 		// that eCRF.
-		patient.activeChallengesForPatient.firstOrNull { c ->
-			c.ecrfId == it.treatmentPlanDefinitionStepFragment.ecrfId
+		patient.activeChallengesForPatient.firstOrNull { challenge ->
+			challenge.ecrfId == it.treatmentPlanDefinitionStepFragment.ecrfId
 		}?.let { activeChallenge ->
 			TreatmentPlanButton(
 				text = it.treatmentPlanDefinitionStepFragment.button?.title
@@ -70,16 +70,16 @@ fun LimitedTreatmentPlanFragment.toCtaButtons(patientId: UUID): List<TreatmentPl
 				userEcrfUrl = it.treatmentPlanDefinitionStepFragment.ecrf.url,
 				stepId = it.treatmentPlanDefinitionStepFragment.ecrfId,
 				challengeId = activeChallenge.id,
-				activeChallengesCount = patient.activeChallengesForPatient.count { s ->
-					s.ecrfId == activeChallenge.ecrfId
+				activeChallengesCount = patient.activeChallengesForPatient.count { challenge ->
+					challenge.ecrfId == activeChallenge.ecrfId
 				}
 			)
 		}
 	}.orEmpty() + optionalSteps?.map {
 		// Optional steps always get a button and are listed after the required ones. Without an
 		// active challenge, challengeId stays null.
-		val activeChallenge = patient.activeChallengesForPatient.firstOrNull { c ->
-			c.ecrfId == it.treatmentPlanDefinitionOptionalStepFragment.ecrfId
+		val activeChallenge = patient.activeChallengesForPatient.firstOrNull { challenge ->
+			challenge.ecrfId == it.treatmentPlanDefinitionOptionalStepFragment.ecrfId
 		}
 		TreatmentPlanButton(
 			text = it.treatmentPlanDefinitionOptionalStepFragment.button?.title
@@ -87,8 +87,8 @@ fun LimitedTreatmentPlanFragment.toCtaButtons(patientId: UUID): List<TreatmentPl
 			userEcrfUrl = it.treatmentPlanDefinitionOptionalStepFragment.ecrf.url,
 			stepId = it.treatmentPlanDefinitionOptionalStepFragment.ecrfId,
 			challengeId = activeChallenge?.id,
-			activeChallengesCount = patient.activeChallengesForPatient.count { s ->
-				s.ecrfId == activeChallenge?.ecrfId
+			activeChallengesCount = patient.activeChallengesForPatient.count { challenge ->
+				challenge.ecrfId == activeChallenge?.ecrfId
 			}
 		)
 	}.orEmpty()

@@ -41,7 +41,7 @@ abstract class PhoneNumberView(
 
     val fullPhoneNumber = prefix.combineLatest(
         phone
-    ) { p, ph -> p.trim() + ph!!.trim() }
+    ) { prefixValue, phoneValue -> prefixValue.trim() + phoneValue!!.trim() }
 
     init {
         // Any change to the prefix or phone clears the invalid flag and error text, so an error
