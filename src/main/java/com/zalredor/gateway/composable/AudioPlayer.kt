@@ -56,8 +56,8 @@ fun AudioPlayer(
         MediaPlayer().apply {
             setAudioAttributes(
                 AudioAttributes.Builder()
-                    .setContentType(2)
-                    .setUsage(1)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                    .setUsage(AudioAttributes.USAGE_MEDIA)
                     .build()
             )
         }
