@@ -109,7 +109,7 @@ internal class PatientBirthdayView constructor(
                 // Two-digit years fall into the 2000s unless that lies in the future, then the 1900s.
                 value.toInt().let {
                     // With thisYear 2024, "24" gives 2024 and "25" gives 1925.
-                    return@let (it + 2000).let { it2 -> if (it2 > thisYear) it + 1900 else it2 }
+                    return@let (it + 2000).let { yearIn2000s -> if (yearIn2000s > thisYear) it + 1900 else yearIn2000s }
                 }
             } else {
                 value.toInt()

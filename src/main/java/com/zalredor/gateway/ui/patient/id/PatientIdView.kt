@@ -32,10 +32,10 @@ class PatientIdView(
     companion object {
 
         private fun selectDirections(
-            patientOperations: PatientOperationsProvider
+            patientOperationsProvider: PatientOperationsProvider
         ): NavDirections {
-            val patient = patientOperations.provide()
-            return if (patient.shouldContinueToInsuranceCompany())
+            val patientOperations = patientOperationsProvider.provide()
+            return if (patientOperations.shouldContinueToInsuranceCompany())
                 PatientIdFragmentDirections.toPatientInsuranceCompany()
             else
                 PatientIdFragmentDirections.toConfirm()

@@ -331,16 +331,16 @@ class DatedPatientRequestCreationView(
      * Requests the month before the one passed in. For example, given month M it asks for M minus
      * one.
      */
-    internal fun onPreviousMonth(previousMonth: YearMonth) {
-        viewModel.changeSelectedMonth(previousMonth.minusMonths(1))
+    internal fun onPreviousMonth(currentMonth: YearMonth) {
+        viewModel.changeSelectedMonth(currentMonth.minusMonths(1))
     }
 
     /**
      * Requests the month after the one passed in. For example, given month M it asks for M plus
      * one.
      */
-    internal fun onNextMonth(nextMonth: YearMonth) {
-        viewModel.changeSelectedMonth(nextMonth.plusMonths(1))
+    internal fun onNextMonth(currentMonth: YearMonth) {
+        viewModel.changeSelectedMonth(currentMonth.plusMonths(1))
     }
 
     private fun onRetry() {
