@@ -33,8 +33,8 @@ internal class HomeModelItemsBanner(
                     end = StandardDimensions.screenHorizontalMargin
                 ),
             (model as HomeModel.Banner).model,
-            { cta -> onBannerCTAClick((model as HomeModel.Banner).model, cta) },
-            { onBannerCloseClick((model as HomeModel.Banner).model) }
+            { cta -> onBannerCTAClick(model.model, cta) },
+            { onBannerCloseClick(model.model) }
         )
     }
 }

@@ -16,10 +16,10 @@ class ModelItemSectionTitle(private val model: HomeModel, private val onSectionL
         // changes.
         HomeUI.SectionTitle(
             title = (model as HomeModel.SectionTitle).textId,
-            target = (model as HomeModel.SectionTitle).linkTextId,
-            onLinkClick = remember(onSectionLinkClick, model) { { onSectionLinkClick(model as HomeModel.SectionTitle) } },
-            tag = (model as HomeModel.SectionTitle).tagTextId,
-            tagColor = (model as HomeModel.SectionTitle).tagColor,
+            target = model.linkTextId,
+            onLinkClick = remember(onSectionLinkClick, model) { { onSectionLinkClick(model) } },
+            tag = model.tagTextId,
+            tagColor = model.tagColor,
         )
     }
 }

@@ -45,7 +45,7 @@ class PatientConfirmView(viewModel: PatientConfirmViewModel,
                     if (state is PatientConfirmState.Success) {
                         // The result is the shared patient state, not data carried by the confirm
                         // state.
-                        navigator.setResult(patientViewModel.patientStateFlow.value as Patient)
+                        navigator.setResult(patientViewModel.patientStateFlow.value)
                     } else if (state is PatientConfirmState.Failure) {
                         fragment.errorSnackBarText(fragment.getString(R.string.error_default_short))
                         viewModel.resetState()
