@@ -242,8 +242,7 @@ class PatientActivity: SecuredBindingActivity<ActivityPatientBinding>(), Patient
      * access is allowed.
      */
     override suspend fun shouldFinishOnLogout(): Boolean {
-        val allowAnonymousAccessFlow = remoteConfigurationManager.allowAnonymousAccessFlow
-        return !allowAnonymousAccessFlow.first()
+        return !remoteConfigurationManager.allowAnonymousAccessFlow.first()
     }
 
 }
