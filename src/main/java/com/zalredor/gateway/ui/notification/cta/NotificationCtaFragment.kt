@@ -20,7 +20,7 @@ class NotificationCtaFragment : BindingFragment<FragmentNotificationCtaBinding>(
         return FragmentNotificationCtaBinding.inflate(inflater).also { binding ->
             binding.turnOn.setOnClickListener {
                 // The notification permission has to be requested at runtime from API 33 on
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                 } else {
                     // Below API 33 there is no runtime prompt, so the user goes straight to the
