@@ -55,8 +55,8 @@ class AccountView(
 
     init {
         // Events arriving while the fragment is not resumed are not handled here.
-        viewModel.events.collectWhileResumed(fragment) { events ->
-            when (events) {
+        viewModel.events.collectWhileResumed(fragment) { event ->
+            when (event) {
                 AccountEvents.LogoutFailed -> fragment.errorSnackBar(R.string.error_default_short)
             }
         }

@@ -299,15 +299,15 @@ private fun AppTheme.ActiveAnamnesisSection(
                     ),
                 verticalArrangement = Arrangement.spacedBy(dimensions.widgetInnerMargin)
             ) {
-                // The list is laid out two tiles per row. Inside this lambda, attachments is the
+                // The list is laid out two tiles per row. Inside this lambda, rowAttachments is the
                 // chunk of one or two items. Five attachments give rows of 2, 2 and 1.
-                attachments.chunked(2).forEach { attachments ->
+                attachments.chunked(2).forEach { rowAttachments ->
                     Row(
                         Modifier.fillMaxWidth(),
                         horizontalArrangement = Arrangement.spacedBy(dimensions.widgetInnerMargin),
                         verticalAlignment = Alignment.Top
                     ) {
-                        attachments.forEach { attachment ->
+                        rowAttachments.forEach { attachment ->
                             Tile(
                                 modifier = Modifier.weight(1f)
                             ) {
@@ -321,7 +321,7 @@ private fun AppTheme.ActiveAnamnesisSection(
 
                         // A lone tile in the last row is paired with an equal-weight spacer, so it
                         // keeps half the row width instead of stretching across.
-                        if (attachments.size == 1) {
+                        if (rowAttachments.size == 1) {
                             Spacer(Modifier.weight(1f))
                         }
                     }

@@ -85,7 +85,7 @@ class ChangePasswordViewModel(
             // Only the two known ChangePasswordException reasons map to specific failures; every
             // other error becomes General.
             result.exceptionOrNull()?.let { throwable ->
-                val error =
+                val reason =
                     if (throwable is ChangePasswordException && throwable.reason == ChangePasswordException.Reason.InvalidOldPassword)
                         ChangePasswordState.Initialized.Failure.Reason.IncorrectOldPassword
                     else if (throwable is ChangePasswordException && throwable.reason == ChangePasswordException.Reason.InsufficientNewPassword)
@@ -95,7 +95,7 @@ class ChangePasswordViewModel(
                 setState(
                     ChangePasswordState.Initialized.Failure(
                         user = currentState.user,
-                        reason = error,
+                        reason = reason,
                     )
                 )
             }

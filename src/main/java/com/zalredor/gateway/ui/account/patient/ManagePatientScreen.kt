@@ -221,16 +221,16 @@ fun InsuranceCardSection(insuranceCardAvailable: Boolean, working: Boolean, onCl
  * pass the midpoint to settle on the next anchor. With 224px between Center and a side, that is
  * beyond 112px.
  */
-private fun halfOf(positionalThreshold: Float): Float {
-    return positionalThreshold * 0.5f
+private fun halfOf(distance: Float): Float {
+    return distance * 0.5f
 }
 
 /**
  * This returns its input unchanged, so the fling threshold is 2dp per second converted to px. A
  * faster release moves to the next anchor whatever the distance.
  */
-private fun identityPx(positionalThreshold: Float): Float {
-    return positionalThreshold
+private fun identityPx(velocityThresholdPx: Float): Float {
+    return velocityThresholdPx
 }
 
 /**
@@ -278,12 +278,12 @@ private fun animateThenClick(scope: CoroutineScope, state: AnchoredDraggableStat
     }
 }
 
-private fun DraggableAnchorsConfig<CardAnchor>.defineCardAnchors(cardWidthPx: Float) {
+private fun DraggableAnchorsConfig<CardAnchor>.defineCardAnchors(actionWidthPx: Float) {
     // Left is negative so that a leftward drag reaches it. The value passed in is the width of the
     // revealed actions, not of the card.
     CardAnchor.Center at 0.0f
-    CardAnchor.Left at -cardWidthPx
-    CardAnchor.Right at cardWidthPx
+    CardAnchor.Left at -actionWidthPx
+    CardAnchor.Right at actionWidthPx
 }
 
 /**

@@ -60,8 +60,8 @@ class AnamnesisUseCase @AssistedInject constructor(
             articles = patientAnamnesis.content.map { staticContent ->
                 staticContent.staticContentFragment.gqlToDomain()
             },
-            attachments = patientAnamnesis.medicalRecords.map { medicalRecords ->
-                medicalRecords.medicalRecordFragment.toMedicalRecord()
+            attachments = patientAnamnesis.medicalRecords.map { medicalRecord ->
+                medicalRecord.medicalRecordFragment.toMedicalRecord()
             }
         )
     }
