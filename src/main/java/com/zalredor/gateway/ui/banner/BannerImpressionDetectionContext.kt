@@ -11,15 +11,15 @@ class BannerImpressionDetectionContext(
     fun updateVisibleBanners(models: List<BannerModel>) {
         // Tasks for banners no longer listed are cancelled but kept, so a banner that reappears
         // reuses its task.
-        tasks.forEach { (k, v) ->
-            if (!models.contains(k)) {
-                v.cancel()
+        tasks.forEach { (banner, task) ->
+            if (!models.contains(banner)) {
+                task.cancel()
             }
         }
 
-        models.forEach { b ->
-            tasks[b]?.trigger() ?: debouncedTaskFactory.create(b).let {
-                tasks[b] = it
+        models.forEach { banner ->
+            tasks[banner]?.trigger() ?: debouncedTaskFactory.create(banner).let {
+                tasks[banner] = it
                 it.trigger()
             }
         }

@@ -26,13 +26,13 @@ fun SelectCalendarScreen(
         // around it, so scrolling the list does not drag the sheet.
         LazyColumn(Modifier.nestedScroll(rememberNestedScrollInteropConnection())) {
             // One row per calendar; an empty list shows an empty sheet.
-            items(calendars) { rule ->
+            items(calendars) { calendar ->
                 Text(
-                    modifier = Modifier.fillMaxWidth().clickable { onCalendar.invoke(rule) }.let {
+                    modifier = Modifier.fillMaxWidth().clickable { onCalendar.invoke(calendar) }.let {
                         it.padding(horizontal = StandardDimensions.screenHorizontalMargin,
                             vertical = StandardDimensions.largeSpace)
                     },
-                    text = rule.name,
+                    text = calendar.name,
                     style = TextStyles.Text.T1()
                 )
             }

@@ -44,8 +44,8 @@ class LoginView(
     val screenHeadingView = ScreenHeadingView(
         titleTextId = R.string.login_title,
         onBackBlock = ::onHeadingBackPressed,
-        onCloseBlockFlow = authHost.isPopupFlow().map { retryOnError ->
-            if (retryOnError) {
+        onCloseBlockFlow = authHost.isPopupFlow().map { isPopup ->
+            if (isPopup) {
                 { fragment.activity?.finishAfterTransition() }
             } else null
         },

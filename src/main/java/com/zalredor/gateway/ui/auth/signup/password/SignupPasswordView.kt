@@ -57,13 +57,13 @@ internal class SignupPasswordView(
     /**
      * Kept in the saved state handle, like the password, so it survives recreation.
      */
-    private val _errorTextId: MutableLiveData<Int> = viewModel.savedStateHandle.getLiveData("view.error", ZERO)
+    private val _errorTextId: MutableLiveData<Int> = viewModel.savedStateHandle.getLiveData("view.error", NO_ERROR)
     /**
      * Zero means no error; distinctUntilChanged stops repeat emissions when the same error is set
      * again.
      */
     val errorTextId: LiveData<Int> = _errorTextId.distinctUntilChanged()
-    val errorVisible: LiveData<Boolean> = errorTextId.map { textId -> textId != ZERO }
+    val errorVisible: LiveData<Boolean> = errorTextId.map { textId -> textId != NO_ERROR }
     /**
      * Only the invalid-password error marks the field; sign-up failures show their text without
      * it.
@@ -109,7 +109,7 @@ internal class SignupPasswordView(
         if (!password.isValidPassword()) {
             _errorTextId.value = R.string.error_invalid_password
         } else {
-            _errorTextId.value = ZERO
+            _errorTextId.value = NO_ERROR
             viewModel.signup(email, password.orEmpty())
         }
     }
@@ -127,6 +127,6 @@ internal class SignupPasswordView(
     }
 
     companion object {
-        private const val ZERO = 0
+        private const val NO_ERROR = 0
     }
 }
