@@ -127,10 +127,10 @@ fun ClinicVacations(vacations: List<String>, badge: String?, expanded: Boolean, 
                     }
                     if (expanded) {
                         // Index 0 is skipped because the header above already shows it.
-                        for (v in vacations.indices) {
-                            if (v > 0) {
+                        for (index in vacations.indices) {
+                            if (index > 0) {
                                 Text(
-                                    vacations[v],
+                                    vacations[index],
                                     Modifier
                                         .fillMaxWidth()
                                         .background(backgroundColor)

@@ -19,11 +19,11 @@ class ClinicsRecyclerDecoration(fragment: Fragment) : RecyclerView.ItemDecoratio
         val layoutManager = parent.layoutManager ?: return
         val itemViewType = parent.adapter?.getItemViewTypeSafely(itemPosition)
         // The previous item's type is null at position 0, so a clinic there starts a section.
-        val parentViewType = if (itemPosition > 0) parent.adapter?.getItemViewTypeSafely(itemPosition - 1) else null
+        val previousViewType = if (itemPosition > 0) parent.adapter?.getItemViewTypeSafely(itemPosition - 1) else null
         // view types: 32 = clinic, 33 = add clinic
         val firstOfSection = itemViewType == 32 && (
-            parentViewType == null ||
-                parentViewType != 32
+            previousViewType == null ||
+                previousViewType != 32
         )
         // Every view type gets the same horizontal inset.
         outRect.right = horizontalMargin

@@ -320,17 +320,17 @@ private fun LazyListScope.newsSection(
         }
         // The spacer is added only before cards after the first. With 3 news items there are 2
         // spacers, and the header sits directly above the first card.
-        itemsIndexed(news) { index, new ->
+        itemsIndexed(news) { index, newsItem ->
             if (index > 0) {
                 Spacer(modifier = Modifier.height(StandardDimensions.tinySpace()))
             }
             MenuCard(
                 index = index,
                 count = news.size,
-                label = new.title,
+                label = newsItem.title,
                 maxLines = 2,
                 labelStyle = TextStyles.Text.T2(),
-                onClick = { onNewsClick(new) },
+                onClick = { onNewsClick(newsItem) },
             )
         }
     }

@@ -171,8 +171,8 @@ class ClinicHomeView(
         }
     }
 
-    internal fun onOrganizationClick(organizationClinic: ClinicOrganization) {
-        navigator.toOrganization(slug = organizationClinic.slug)
+    internal fun onOrganizationClick(organization: ClinicOrganization) {
+        navigator.toOrganization(slug = organization.slug)
     }
 
     internal fun onPremiumPlansClick() {

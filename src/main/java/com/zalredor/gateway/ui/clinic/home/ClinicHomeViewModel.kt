@@ -58,8 +58,8 @@ class ClinicHomeViewModel(
     private val todayOfficeHoursFlow= officeHoursUseCaseStateAccessor.flow.map {
         // A null map and an empty map both count as unknown hours, so the screen gets null rather
         // than an empty day.
-        val s= it.data
-        if(s.isNullOrEmpty()) {
+        val officeHours= it.data
+        if(officeHours.isNullOrEmpty()) {
             null
         } else{
             // The weekday is read only when the saved state emits, so it is not refreshed when
@@ -67,7 +67,7 @@ class ClinicHomeViewModel(
             val dayOfWeek= ZonedDateTimeWrapper.now().dayOfWeek
             // Known hours with no entry for today yield an empty list, which keeps a closed day
             // apart from unknown hours.
-            s[dayOfWeek] ?: emptyList()
+            officeHours[dayOfWeek] ?: emptyList()
         }
     }
 
@@ -122,7 +122,7 @@ class ClinicHomeViewModel(
         clinicMenuStateFlow,
         bannersFlow,
         oauthRepository.userFlow
-    ) { clinicInfo, organizationClinics, officeHours,todayOfficeHours, clinicMenu, banner,user ->
+    ) { clinicInfo, organizationClinics, officeHours,todayOfficeHours, clinicMenu, banners,user ->
         if (clinicInfo is TaskProgress.Success && clinicMenu is TaskProgress.Success) {
             ClinicHomeState.Loaded(
                 clinicInfo = clinicInfo.data,
@@ -130,7 +130,7 @@ class ClinicHomeViewModel(
                 openingHours = officeHours.data ?: emptyMap(),
                 todayOpeningHours = todayOfficeHours ?: emptyList(),
                 clinicMenu = clinicMenu.data,
-                banners = banner
+                banners = banners
             )
         } else {
             // A failure in either request wins over the other still working, so an error shows
