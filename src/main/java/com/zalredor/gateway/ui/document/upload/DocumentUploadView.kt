@@ -63,9 +63,9 @@ class DocumentUploadView(
                     it.recordDocuments.map { if (it.serverUri != null || it.medicalRecordId != null) 1F else 0F }
 
                 is DocumentUploadState.UploadingDocuments ->
-                    it.recordDocuments.map { p ->
-                        if (p == it.currentlyUploadingDocument) it.currentlyUploadingProgress
-                        else if (p.medicalRecordId != null) 1F
+                    it.recordDocuments.map { document ->
+                        if (document == it.currentlyUploadingDocument) it.currentlyUploadingProgress
+                        else if (document.medicalRecordId != null) 1F
                         else 0F
                     }
 

@@ -282,20 +282,20 @@ class DocumentUploadViewModel(
 
             updateUserNote(requestData.request.userNote.orEmpty(), initialValue = true)
 
-            val medicalRecords = requestData.request.medicalRecords.map { document ->
+            val recordDocuments = requestData.request.medicalRecords.map { medicalRecord ->
                 DocumentProperties(
-                    serverUri = Uri.parse(document.url),
-                    documentName = document.description.orEmpty(),
-                    contentType = document.contentType,
-                    documentType = document.categoryType?.toDocumentType()
+                    serverUri = Uri.parse(medicalRecord.url),
+                    documentName = medicalRecord.description.orEmpty(),
+                    contentType = medicalRecord.contentType,
+                    documentType = medicalRecord.categoryType?.toDocumentType()
                         ?: DocumentType.Other,
-                    medicalRecordId = document.id
+                    medicalRecordId = medicalRecord.id
                 )
             }
             // The same list goes to both keys, so right after loading isDataDirty sees no document
             // change.
-            savedStateHandle["recordDocuments"] = medicalRecords
-            savedStateHandle["initialRecordDocuments"] = medicalRecords
+            savedStateHandle["recordDocuments"] = recordDocuments
+            savedStateHandle["initialRecordDocuments"] = recordDocuments
         }
     }
 
@@ -309,7 +309,7 @@ class DocumentUploadViewModel(
                 return@launch
             }
 
-            val requestId = runCatching {
+            val result = runCatching {
                 documentUploadUseCase.execute(
                     documents = state.recordDocuments,
                     patientId = state.recordProperties.patient!!.id,
@@ -321,11 +321,11 @@ class DocumentUploadViewModel(
             }
 
             // Setting requestId switches stateFlow to UploadSuccess.
-            requestId.onSuccess { requestId ->
+            result.onSuccess { requestId ->
                 savedStateHandle["requestId"] = requestId
             }
 
-            requestId.onFailure {
+            result.onFailure {
                 // Clearing the progress returns the state to CollectingDocuments before the
                 // failure event is sent.
                 uploadingProgressStateFlow.value = null

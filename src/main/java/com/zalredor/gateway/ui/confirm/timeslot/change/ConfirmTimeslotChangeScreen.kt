@@ -67,11 +67,11 @@ fun ConfirmTimeslotChangeScreen(view: ConfirmTimeslotChangeView) {
                 val reasonString by view.reasonTextStateFlow.collectAsState()
                 // When the flag is true, the input shows the invalid-reason error text; when
                 // false, no error is shown.
-                val invalidState by view.invalidReasonTextStateFlow.collectAsState()
+                val invalidReason by view.invalidReasonTextStateFlow.collectAsState()
                 TextInput(
                     modifier = StandardUI.Defaults.Modifier(),
                     value = reasonString,
-                    errorText = if(invalidState) stringResource(R.string.invalid_cancel_time_slot_reason) else null,
+                    errorText = if(invalidReason) stringResource(R.string.invalid_cancel_time_slot_reason) else null,
                     placeholderTextId = R.string.cancel_time_slot_hint,
                     imeAction = ImeAction.Default,
                     enabled = true,

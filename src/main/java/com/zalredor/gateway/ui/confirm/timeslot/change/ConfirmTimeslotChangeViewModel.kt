@@ -38,7 +38,7 @@ class ConfirmTimeslotChangeViewModel(
         setState(ConfirmTimeslotChangeState.Working)
 
         viewModelScope.launch(context = ioDispatcher) {
-            val leading = runCatching {
+            val result = runCatching {
                 // Fetched first, so if this call fails no reservation is made or changed.
                 val warning = clinicManager.getClinicClosedWarning(args.clinicSlug, args.calendarId)
                 // A new reservation when there is no previous slot, otherwise the existing one is moved
@@ -72,11 +72,11 @@ class ConfirmTimeslotChangeViewModel(
                 if (it is CancellationException) throw it
             }
 
-            leading.onSuccess { value ->
+            result.onSuccess { value ->
                 setState(value)
             }
 
-            leading.onFailure {
+            result.onFailure {
                 // isTaken is true only for CalendarSlotNotAvailableException; every other failure
                 // reports a generic error.
                 setState(

@@ -71,7 +71,7 @@ class DocumentUploadUseCase (
         // With an existing request no eCRF step is filled; the request is updated with all record
         // ids.
         existingRecordId?.let { existingRecordId ->
-            val updateRequestWithEvaluationResultFragmentToModify = requestManager.updateIndependentPatientRequest(
+            val updatedRequest = requestManager.updateIndependentPatientRequest(
                 requestId = existingRecordId,
                 patientId = patientId,
                 ecrfFillIds = emptyList(),
@@ -81,7 +81,7 @@ class DocumentUploadUseCase (
             )
 
             // Throws if safeToUUID yields null for the returned id.
-            return updateRequestWithEvaluationResultFragmentToModify.patientRequestFragment.id.safeToUUID()!!
+            return updatedRequest.patientRequestFragment.id.safeToUUID()!!
         }
 
         // A new request first needs a filled DOCUMENT eCRF step, whose id is passed on creation.
@@ -92,7 +92,7 @@ class DocumentUploadUseCase (
             data = ECRF_REQUEST
         )
 
-        val requestWithEvaluationResultFragmentToModify = requestManager.createIndependentPatientRequest(
+        val createdRequest = requestManager.createIndependentPatientRequest(
             ecrfFillIds = listOf(ecrfId),
             patientId = patientId,
             medicalRecordIds = medicalRecordIds,
@@ -103,7 +103,7 @@ class DocumentUploadUseCase (
             userNote = note
         )
 
-        return requestWithEvaluationResultFragmentToModify.patientRequestFragment.id.safeToUUID()!!
+        return createdRequest.patientRequestFragment.id.safeToUUID()!!
     }
 
     companion object {
