@@ -74,7 +74,7 @@ class ECRFPatientsEventProducer @AssistedInject constructor(
 				) {
           flow.emit(
             ECRFPatientsEvent.GoToUpdateMandatoryAttributes(
-              patient = selectedPatientInfo.patient as Patient.Human,
+              patient = selectedPatientInfo.patient,
               patientIdMandatory = ecrfPatients.patientIdentificationRequired,
               insuranceCompanyMandatory = ecrfPatients.insuranceCompanyRequired,
             )

@@ -128,8 +128,7 @@ fun ClinicHomeScreen(
                         view.scrollUpEventFlow.collectLatest {
                             // This is an item index, not a pixel offset. Index 0 is always the
                             // clinic info card because it is the first item added below.
-                            val pointsToScroll = 0
-                            listState.animateScrollToItem(index = pointsToScroll)
+                            listState.animateScrollToItem(index = 0)
                         }
                     }
 
