@@ -277,7 +277,7 @@ class AttachmentsView(
      */
     private fun onUploadFailedResult(result: Int) {
         when (result) {
-            1 -> onRetry()
+            UploadFailedView.RESULT_RETRY -> onRetry()
         }
     }
 
