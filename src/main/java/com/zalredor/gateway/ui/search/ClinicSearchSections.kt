@@ -95,7 +95,7 @@ fun FilterRow(
     ) {
         // NearbyTag receives the negation of isNearbyEnabled. The spinner therefore shows only
         // when showNearbyTag is true and isNearbyEnabled is false.
-        NearbyTag(nearbyEnabled = showNearbyTag, isNearbyEnabled = !isNearbyEnabled, onClick = onToggleNearby)
+        NearbyTag(nearbyEnabled = showNearbyTag, locationUnavailable = !isNearbyEnabled, onClick = onToggleNearby)
     }
 }
 
@@ -104,7 +104,7 @@ fun FilterRow(
  * pin icon shows.
  */
 @Composable
-fun NearbyTag(nearbyEnabled: Boolean, isNearbyEnabled: Boolean, onClick: () -> Unit) {
+fun NearbyTag(nearbyEnabled: Boolean, locationUnavailable: Boolean, onClick: () -> Unit) {
     // The background colour animates between the mint and charcoal shades as showNearbyTag
     // toggles.
     val bgColor = animateColorAsState(
@@ -127,7 +127,7 @@ fun NearbyTag(nearbyEnabled: Boolean, isNearbyEnabled: Boolean, onClick: () -> U
         Box(modifier = Modifier.size(16.dp)) {
             // This condition and the one on the pin icon below are exact complements, so the
             // spinner and the pin swap in place inside the same 16dp box.
-            FadedVisibility(visible = isNearbyEnabled && nearbyEnabled) {
+            FadedVisibility(visible = locationUnavailable && nearbyEnabled) {
                 androidx.compose.material.CircularProgressIndicator(
                     modifier = Modifier.fillMaxSize(),
                     strokeWidth = 2.dp,
@@ -135,7 +135,7 @@ fun NearbyTag(nearbyEnabled: Boolean, isNearbyEnabled: Boolean, onClick: () -> U
                     strokeCap = androidx.compose.ui.graphics.StrokeCap.Round,
                 )
             }
-            FadedVisibility(visible = !isNearbyEnabled || !nearbyEnabled) {
+            FadedVisibility(visible = !locationUnavailable || !nearbyEnabled) {
                 Icon(
                     painter = painterResource(R.drawable.ic_pin_16),
                     contentDescription = null,
