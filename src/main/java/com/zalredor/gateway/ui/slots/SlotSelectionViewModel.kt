@@ -128,8 +128,8 @@ abstract class SlotSelectionViewModel(
             else -> {
                 // Falls back to today only for display. The slot filter below still compares
                 // against the nullable selectedDate, so no date gives no slots.
-                val today = selectedDate ?: LocalDate.now()
-                val currentMonth =
+                val displayedDate = selectedDate ?: LocalDate.now()
+                val firstMonth =
                     calendarSlotsMatrix.firstAvailableSlot?.startAt?.toYearMonth()
                         ?: YearMonth.now()
                 val endOfGenerationMonth = endOfGenerationPeriod.toYearMonth()
@@ -162,8 +162,8 @@ abstract class SlotSelectionViewModel(
                     selectedCalendarId = selectedCalendarId,
                     calendars = calendarSlotsMatrix.calendars,
                     selectedMonth = selectedMonth,
-                    selectedDate = today,
-                    firstMonth = currentMonth,
+                    selectedDate = displayedDate,
+                    firstMonth = firstMonth,
                     lastMonth = endOfGenerationMonth,
                     availableSlots = selectedDateSlots,
                     availableDays = selectedCalendarMonthAvailableDates,
@@ -264,7 +264,7 @@ abstract class SlotSelectionViewModel(
         savedStateHandle["slotSelectionViewModel.selectedCalendarId"] = calendarId
     }
 
-    private fun setSelectedMonthMonth(month: YearMonth) {
+    private fun setSelectedMonth(month: YearMonth) {
         savedStateHandle["slotSelectionViewModel.selectedMonth"] = month
     }
 
@@ -296,7 +296,7 @@ abstract class SlotSelectionViewModel(
             calendarId = selectedCalendarId,
             month = month,
         )
-        setSelectedMonthMonth(month)
+        setSelectedMonth(month)
     }
 
     fun initialize() {
@@ -321,7 +321,7 @@ abstract class SlotSelectionViewModel(
                         patientRequestStateFlow.value = result.patientRequest
                         calendarSlotsMatrixStateFlow.value = result.initialMatrix
                         setSelectedCalendarId(result.initialCalendarId)
-                        setSelectedMonthMonth(result.initialMonth)
+                        setSelectedMonth(result.initialMonth)
                         changeSelectedDate(result.initialDate)
                         // The period end is turned into a local date in the same zone used for
                         // slot dates.

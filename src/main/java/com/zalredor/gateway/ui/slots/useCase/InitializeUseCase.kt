@@ -85,14 +85,14 @@ class InitializeUseCase @AssistedInject constructor(
         ?: selectedCalendar.findFirstAvailableDate()
 
       // updated from selectedMonth / slot month / date
-      val tmpMonth = month ?: slot?.time?.start?.toYearMonth() ?: YearMonth.of(date.year, date.month)
+      val initialMonth = month ?: slot?.time?.start?.toYearMonth() ?: YearMonth.of(date.year, date.month)
 
       val matrix = CalendarSlotsMatrix(
         rows = calendarsWithMerged.map { calendar -> calendar.toMatrixRow() })
 
       // When no month was known, the whole clinic was loaded and the active month comes from the
       // chosen date.
-      return InitializationResult.SlotsAvailable(settings.calendarNote, patientRequest, initialMatrix = matrix, initialCalendarId = selectedCalendar.id, initialMonth = tmpMonth,
+      return InitializationResult.SlotsAvailable(settings.calendarNote, patientRequest, initialMatrix = matrix, initialCalendarId = selectedCalendar.id, initialMonth = initialMonth,
         initialDate = date, endOfGenerationPeriod = slots.endOfGenerationPeriod)
     }
   }
