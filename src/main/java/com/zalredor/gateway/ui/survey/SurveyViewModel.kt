@@ -55,7 +55,7 @@ class SurveyViewModel(
         val editSurveyRequestId = savedStateHandle.get<UUID>("requestId")
         val clinicSlug = savedStateHandle.get<String>("clinicSlug")
         val userEcrfUrl = savedStateHandle.get<String>("userEcrfUrl")
-        val userId = savedStateHandle.get<UUID>("patientId")
+        val patientId = savedStateHandle.get<UUID>("patientId")
         val treatmentPlanSlug = savedStateHandle.get<String>("treatmentPlanSlug")
         // Saved state holds ArrayList, so the arguments are read with that type and converted to
         // List.
@@ -69,7 +69,7 @@ class SurveyViewModel(
         } ?: SurveyActivity.Contract.Input.NewSurvey(
             clinicSlug = clinicSlug,
             userEcrfUrl = userEcrfUrl!!,
-            patientId = userId!!,
+            patientId = patientId!!,
             challengeId = challengeId?.toString(),
             treatmentPlanSlug = treatmentPlanSlug,
             initialValues = initialValues,

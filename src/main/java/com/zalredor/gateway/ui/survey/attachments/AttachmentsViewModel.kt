@@ -55,14 +55,14 @@ class AttachmentsViewModel(
         uploadedMedicalRecordItemsFlow,
         failedUrisFlow,
     ) { medicalRecords, attachmentUris, uploadState, uploadedMedicalRecords, failedUris ->
-        val remoteUris = medicalRecords.map { medicalRecord ->
+        val remoteAttachments = medicalRecords.map { medicalRecord ->
             Attachment.Remote(
                 id = medicalRecord.id,
                 remoteUrl = medicalRecord.url ?: "",
                 name = medicalRecord.description ?: "",
             )
         }
-        val localUris = attachmentUris.map { uri ->
+        val localAttachments = attachmentUris.map { uri ->
             val name = uri.fileName(appContext)
             val state = when {
                 // Order matters: an in-flight upload wins over the uploaded and failed states for
@@ -81,7 +81,7 @@ class AttachmentsViewModel(
             }
             Attachment.Local(uri, name, state)
         }
-        remoteUris + localUris
+        remoteAttachments + localAttachments
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private var successfullyUploaded by savedStateHandle.delegate(false)
