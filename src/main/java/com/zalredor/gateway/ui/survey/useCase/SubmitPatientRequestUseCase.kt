@@ -36,13 +36,13 @@ class SubmitPatientRequestUseCase(
         val userNote: String?,
     )
 
-    override suspend fun execute(parametrization: Parameter): RequestWithEvaluationResult {
+    override suspend fun execute(parameter: Parameter): RequestWithEvaluationResult {
         /**
          * Only filled fields are gathered, grouped by section id, so a section with no filled
          * fields gets no saved step.
          */
-        val ecrfFormValues = parametrization.ecrfForm.gatherFilledFields(
-            parametrization.valuesMap
+        val ecrfFormValues = parameter.ecrfForm.gatherFilledFields(
+            parameter.valuesMap
         )
 
         val ecrfIds = mutableListOf<UUID>()
@@ -53,8 +53,8 @@ class SubmitPatientRequestUseCase(
         ecrfFormValues.forEach { (sectionId, values) ->
             val id = ecrfManager.fillEcrfStep(
                 stepId = sectionId,
-                sid = parametrization.ecrfForm.sid,
-                patientId = parametrization.patientId,
+                sid = parameter.ecrfForm.sid,
+                patientId = parameter.patientId,
                 data = values
             )
             ecrfIds.add(id)
@@ -65,37 +65,37 @@ class SubmitPatientRequestUseCase(
          * the form sid becomes its evaluation type. A clinic without a slot gets a plain request.
          * A clinic with a slot also reserves that slot.
          */
-        val patientRequest = if (parametrization.clinicSlug == null) {
+        val patientRequest = if (parameter.clinicSlug == null) {
             requestManager.createIndependentPatientRequest(
                 ecrfFillIds = ecrfIds,
-                patientId = parametrization.patientId,
-                medicalRecordIds = parametrization.medicalRecordIds,
-                sid = parametrization.ecrfForm.sid,
+                patientId = parameter.patientId,
+                medicalRecordIds = parameter.medicalRecordIds,
+                sid = parameter.ecrfForm.sid,
                 customTitle = null,
                 challengeId = null,
                 planPatientId = null,
-                userNote = parametrization.userNote
+                userNote = parameter.userNote
             )
-        } else if (parametrization.calendarSlot == null) {
+        } else if (parameter.calendarSlot == null) {
             requestManager.createPatientRequest(
-                clinicSlug = parametrization.clinicSlug,
-                patientId = parametrization.patientId,
+                clinicSlug = parameter.clinicSlug,
+                patientId = parameter.patientId,
                 challengeId = null,
-                userEcrfId = parametrization.ecrfForm.userEcrfId,
+                userEcrfId = parameter.ecrfForm.userEcrfId,
                 ecrfFills = ecrfIds,
-                medicalRecordIds = parametrization.medicalRecordIds,
-                userNote = parametrization.userNote
+                medicalRecordIds = parameter.medicalRecordIds,
+                userNote = parameter.userNote
             )
         } else {
             requestManager.createPatientRequestWithReservation(
-                clinicSlug = parametrization.clinicSlug,
-                patientId = parametrization.patientId,
+                clinicSlug = parameter.clinicSlug,
+                patientId = parameter.patientId,
                 challengeId = null,
-                userEcrfId = parametrization.ecrfForm.userEcrfId,
+                userEcrfId = parameter.ecrfForm.userEcrfId,
                 ecrfFills = ecrfIds,
-                medicalRecordIds = parametrization.medicalRecordIds,
-                userNote = parametrization.userNote,
-                calendarSlot = parametrization.calendarSlot
+                medicalRecordIds = parameter.medicalRecordIds,
+                userNote = parameter.userNote,
+                calendarSlot = parameter.calendarSlot
             )
         }
 

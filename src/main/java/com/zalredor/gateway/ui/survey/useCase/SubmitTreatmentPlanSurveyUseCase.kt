@@ -39,12 +39,12 @@ class SubmitTreatmentPlanSurveyUseCase @AssistedInject constructor(
         // filled or created. The match compares the UUID's string form with the stored patient id.
         val relationship = allRelationships.firstOrNull { it.patient.id == parameter.patientId.toString() }!!
 
-        val mapped = parameter.ecrfForm
+        val ecrfFormValues = parameter.ecrfForm
             .gatherFilledFields(parameter.valuesMap)
 
         // Steps are filled one at a time in the gathered map's order. Each returned id is linked
         // to the request, so an empty map creates a request with no eCRF ids.
-        val requestIds = mapped.map {
+        val ecrfFillIds = ecrfFormValues.map {
             ecrfManager.fillEcrfStep(
                 sid = parameter.ecrfForm.sid,
                 stepId = it.key,
@@ -55,7 +55,7 @@ class SubmitTreatmentPlanSurveyUseCase @AssistedInject constructor(
 
         // The request is linked to the plan through the relationship id, not the plan id.
         val createdRequest = requestManager.createIndependentPatientRequest(
-            ecrfFillIds = requestIds,
+            ecrfFillIds = ecrfFillIds,
             patientId = parameter.patientId,
             medicalRecordIds = parameter.medicalRecordIds,
             sid = parameter.ecrfForm.sid,

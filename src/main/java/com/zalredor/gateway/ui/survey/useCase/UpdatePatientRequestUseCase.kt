@@ -31,12 +31,12 @@ class UpdatePatientRequestUseCase @AssistedInject constructor(
 ) {
 
     override suspend fun execute(parameter: Parameter): RequestWithEvaluationResult {
-        val mapped = parameter.ecrfForm
+        val ecrfFormValues = parameter.ecrfForm
             .gatherFilledFields(parameter.valuesMap)
 
         // Steps are filled before the update call. If a later step or the update throws, steps
         // filled earlier are not undone here.
-        val requestIds = mapped.map {
+        val ecrfFillIds = ecrfFormValues.map {
             ecrfManager.fillEcrfStep(
                     sid = parameter.ecrfForm.sid,
                     stepId = it.key,
@@ -49,7 +49,7 @@ class UpdatePatientRequestUseCase @AssistedInject constructor(
         // sync work is scheduled afterwards.
         val updatedRequest = requestManager.updatePatientRequest(
             requestId = parameter.requestId,
-            ecrfFillIds = requestIds,
+            ecrfFillIds = ecrfFillIds,
             medicalRecordIds = parameter.medicalRecordIds,
             userNote = parameter.userNote
         )
