@@ -17,7 +17,7 @@ internal class EcrfCheckboxListWidgetContent(
     private val items: List<EcrfState.EcrfField.Item>,
     private val makeBottomSpace: Boolean,
     private val value: List<String>,
-    private val onCheckClick: (like: String, isChecked: Boolean) -> Unit,
+    private val onCheckClick: (itemId: String, isChecked: Boolean) -> Unit,
 ) {
 
     @Composable

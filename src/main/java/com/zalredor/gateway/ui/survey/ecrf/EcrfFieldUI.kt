@@ -72,13 +72,13 @@ object EcrfFieldUI {
         fun ColumnScope.EcrfRadioMenuWidget(label: String,
                                 hint: String?,
                                 items: List<EcrfState.EcrfField.Item>,
-                                item: EcrfState.EcrfField.Item?,
-                                checked : Boolean,
+                                selectedItem: EcrfState.EcrfField.Item?,
+                                makeBottomSpace : Boolean,
                                 onRadioClick: (String) -> Unit
         )
         {
             InputField(label = label, hint = hint) {
-                EcrfRadioMenuContent(items, makeBottomSpace = checked, selectedItem = item, onRadioClick = onRadioClick )
+                EcrfRadioMenuContent(items, makeBottomSpace = makeBottomSpace, selectedItem = selectedItem, onRadioClick = onRadioClick )
             }
         }
 
@@ -115,11 +115,11 @@ object EcrfFieldUI {
                                    hint: String?,
                                    value : List<String>,
                                    items: List<EcrfState.EcrfField.Item>,
-                                   checked : Boolean,
+                                   makeBottomSpace : Boolean,
                                    onCheckClick: (String, Boolean) -> Unit)
         {
             InputField(label = label, hint = hint){
-                with(EcrfCheckboxListWidgetContent(items, checked, value, onCheckClick)) { invoke() }
+                with(EcrfCheckboxListWidgetContent(items, makeBottomSpace, value, onCheckClick)) { invoke() }
             }
         }
 
@@ -137,13 +137,13 @@ object EcrfFieldUI {
         @Composable
         fun ColumnScope.EcrfDateWidget(label: String,
                            hint: String?,
-                           isEnabled: Boolean,
-                           isReadOnly: Boolean,
+                           disableFuture: Boolean,
+                           disablePast: Boolean,
                            date : LocalDate? ,
                            onDateClick: (LocalDate, Boolean) -> Unit)
         {
             InputField(label = label, hint = hint){
-                with(EcrfDateWidgetContent(date,onDateClick = onDateClick, disableFuture = isEnabled, disablePast = isReadOnly)) { invoke() }
+                with(EcrfDateWidgetContent(date,onDateClick = onDateClick, disableFuture = disableFuture, disablePast = disablePast)) { invoke() }
             }
         }
         /**
@@ -153,15 +153,15 @@ object EcrfFieldUI {
         @Composable
         fun ColumnScope.EcrfDateTimeWidget(label: String,
                                hint: String?,
-                               isEnabled: Boolean,
-                               isReadOnly: Boolean,
+                               disableFuture: Boolean,
+                               disablePast: Boolean,
                                time: ZonedDateTime? ,
                                onDateClick: (LocalDate, Boolean) -> Unit,
                                onTimeClick: () -> Unit)
         {
 
             InputField(label = label, hint = hint){
-                with(EcrfDateTimeWidgetContent(time, onDateClick = onDateClick, onTimeClick = onTimeClick, disableFuture = isEnabled, disablePast = isReadOnly)) { invoke() }
+                with(EcrfDateTimeWidgetContent(time, onDateClick = onDateClick, onTimeClick = onTimeClick, disableFuture = disableFuture, disablePast = disablePast)) { invoke() }
             }
         }
         /**

@@ -86,7 +86,7 @@ fun ColumnScope.EcrfStepScreen(
     onContinue: () -> Unit,
     onRadio: (id: String, selected: Boolean) -> Unit,
     onCheck: (id: String, hasValue: Boolean) -> Unit,
-    onValue: (id: String?) -> Unit,
+    onValue: (value: String?) -> Unit,
     onPickTime: () -> Unit,
 ) {
     // Computed once per field, outside the scroll column, because it sets both the widgets'
