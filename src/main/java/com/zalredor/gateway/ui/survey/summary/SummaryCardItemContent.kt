@@ -36,13 +36,13 @@ internal fun LazyGridItemScope.SummaryCardItemContent(
         // block, so the patient label still gets top space.
         if (clinicName != null) {
             StandardUI.Label.L2(R.string.clinic, padding, padding)
-            StandardUI.Text.T1(clinicName, padding, textStyle = BoldTextStyle1)
+            StandardUI.Text.T1(clinicName, padding, textStyle = ClinicNameTextStyle)
             Spacer(modifier = Modifier.height(StandardDimensions.mediumSpace()))
         } else {
             Spacer(modifier = Modifier.height(padding))
         }
         StandardUI.Label.L2(R.string.patient, padding, 0.dp)
-        StandardUI.Text.T1(patientName, padding, textStyle = BoldTextStyle2)
+        StandardUI.Text.T1(patientName, padding, textStyle = PatientNameTextStyle)
         Spacer(modifier = Modifier.height(StandardDimensions.mediumSpace()))
         // Treatment plans use the survey-name label, and everything else uses the request-type
         // label. The same surveyName text appears under either one.
@@ -51,13 +51,13 @@ internal fun LazyGridItemScope.SummaryCardItemContent(
             padding,
             0.dp
         )
-        StandardUI.Text.T1(surveyName, padding, textStyle = BoldTextStyle3)
+        StandardUI.Text.T1(surveyName, padding, textStyle = SurveyNameTextStyle)
         val reservationDateReplacement = reservationDate
         // The date row and its leading spacer appear only when a reservation date is given.
         if (reservationDateReplacement != null) {
             Spacer(modifier = Modifier.height(StandardDimensions.mediumSpace()))
             StandardUI.Label.L2(R.string.request_summary_date, padding, 0.dp)
-            StandardUI.Text.T1(reservationDateReplacement, padding, textStyle = BoldTextStyle4)
+            StandardUI.Text.T1(reservationDateReplacement, padding, textStyle = ReservationDateTextStyle)
         }
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
 /**
- * Returns the incoming text style with bold weight, applied to the clinic name.
+ * Returns the incoming style with bold weight, applied to the survey name.
  */
-internal val BoldTextStyle1: @Composable TextStyle.() -> TextStyle = {
+internal val SurveyNameTextStyle: @Composable TextStyle.() -> TextStyle = {
     copy(fontWeight = FontWeight.Bold)
 }

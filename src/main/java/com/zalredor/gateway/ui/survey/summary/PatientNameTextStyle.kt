@@ -7,6 +7,6 @@ import androidx.compose.ui.text.font.FontWeight
 /**
  * Returns the incoming style with bold weight, applied to the patient name.
  */
-internal val BoldTextStyle2: @Composable TextStyle.() -> TextStyle = {
+internal val PatientNameTextStyle: @Composable TextStyle.() -> TextStyle = {
     copy(fontWeight = FontWeight.Bold)
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
 /**
- * Returns the incoming style with bold weight, applied to the reservation date.
+ * Returns the incoming text style with bold weight, applied to the clinic name.
  */
-internal val BoldTextStyle4: @Composable TextStyle.() -> TextStyle = {
+internal val ClinicNameTextStyle: @Composable TextStyle.() -> TextStyle = {
     copy(fontWeight = FontWeight.Bold)
 }

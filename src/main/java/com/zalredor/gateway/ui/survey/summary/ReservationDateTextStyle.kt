@@ -5,8 +5,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
 /**
- * Returns the incoming style with bold weight, applied to the survey name.
+ * Returns the incoming style with bold weight, applied to the reservation date.
  */
-internal val BoldTextStyle3: @Composable TextStyle.() -> TextStyle = {
+internal val ReservationDateTextStyle: @Composable TextStyle.() -> TextStyle = {
     copy(fontWeight = FontWeight.Bold)
 }
