@@ -50,7 +50,7 @@ class SummaryCardWithMedicalRecordsContent(
             fills: List<Pair<String, String>>,
             medicalRecords: List<MedicalRecord>,
             clinicName: String?,
-            paddingApp: Dp,
+            padding: Dp,
             patientName: String,
             isTreatmentPlan: Boolean,
             surveyName: String,
@@ -62,7 +62,7 @@ class SummaryCardWithMedicalRecordsContent(
                 item(span = { GridItemSpan(NUMBER_OF_COLUMNS) }) {
                     SummaryCardClinicItem(
                         clinicName = clinicName,
-                        padding = paddingApp,
+                        padding = padding,
                         patientName = patientName,
                         isTreatmentPlan = isTreatmentPlan,
                         surveyName = surveyName,
@@ -86,12 +86,12 @@ class SummaryCardWithMedicalRecordsContent(
                         Spacer(Modifier.height(StandardDimensions.mediumSpace()))
                         StandardUI.Label.L2(
                             fills[index].first,
-                            paddingApp,
+                            padding,
                             0.dp,
                         )
                         StandardUI.Text.T1(
                             fills[index].second,
-                            paddingApp,
+                            padding,
                             textStyle = { copy(fontWeight = FontWeight.Bold) }
                         )
                     }
@@ -102,7 +102,7 @@ class SummaryCardWithMedicalRecordsContent(
                     // The attachments title appears only when there is at least one record. An
                     // empty list adds no title, and items(0) adds nothing.
                     item(span = { GridItemSpan(NUMBER_OF_COLUMNS) }) {
-                        StandardUI.Label.L2(R.string.attachments_title, paddingApp, paddingApp)
+                        StandardUI.Label.L2(R.string.attachments_title, padding, padding)
                     }
                 }
 
@@ -113,7 +113,7 @@ class SummaryCardWithMedicalRecordsContent(
                     // Records start on a fresh row because every earlier item spans the full
                     // width, so index % 2 gives the column. Index 0 gets full padding at the start
                     // and half at the end; index 1 gets half at the start and full at the end. The
-                    // two halves make a gap of paddingApp between columns.
+                    // two halves make a gap of padding between columns.
                     val isEndOfRow = index % NUMBER_OF_COLUMNS == NUMBER_OF_COLUMNS - 1
 
                     // URL() throws MalformedURLException if a record's url string cannot be
@@ -123,9 +123,9 @@ class SummaryCardWithMedicalRecordsContent(
                             .fillMaxWidth()
                             .aspectRatio(1.5f)
                             .padding(
-                                start = if (isStartOfRow) paddingApp else paddingApp / 2,
-                                top = paddingApp,
-                                end = if (isEndOfRow) paddingApp else paddingApp / 2
+                                start = if (isStartOfRow) padding else padding / 2,
+                                top = padding,
+                                end = if (isEndOfRow) padding else padding / 2
                             ),
                         URL(medicalRecords[index].url),
                         highlight = false
@@ -135,7 +135,7 @@ class SummaryCardWithMedicalRecordsContent(
                 // Spacer at the end
                 item(span = { GridItemSpan(NUMBER_OF_COLUMNS) }) {
                     // This spacer is always added, even when there are no fills and no records.
-                    Spacer(Modifier.height(paddingApp))
+                    Spacer(Modifier.height(padding))
                 }
             }
         }
@@ -143,8 +143,8 @@ class SummaryCardWithMedicalRecordsContent(
 
     @Composable
     operator fun invoke() {
-        // This value comes from largeSpace() and is used as paddingApp for every item.
-        val mediumSpace = StandardDimensions.largeSpace()
+        // This value comes from largeSpace() and is used as padding for every item.
+        val largeSpace = StandardDimensions.largeSpace()
 
         LazyVerticalGrid(
             columns = GridCells.Fixed(NUMBER_OF_COLUMNS),
@@ -154,7 +154,7 @@ class SummaryCardWithMedicalRecordsContent(
                     fills = fills,
                     medicalRecords = medicalRecords,
                     clinicName = clinicName,
-                    paddingApp = mediumSpace,
+                    padding = largeSpace,
                     patientName = patientName,
                     isTreatmentPlan = isTreatmentPlan,
                     surveyName = surveyName,
