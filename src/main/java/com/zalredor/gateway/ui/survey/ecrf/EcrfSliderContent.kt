@@ -31,8 +31,7 @@ fun ColumnScope.EcrfSliderContent(
     Spacer(modifier = Modifier.height(StandardDimensions.screenBottomMargin))
     // An unknown value falls back to the first item and is reported back
     val selectedItem = run {
-        val id = value
-        var index = items.indexOfFirst { item -> item.id == id }
+        var index = items.indexOfFirst { item -> item.id == value }
         if (index < 0) {
             // A value with no matching item is replaced by the first item's id through the
             // callback.

@@ -52,12 +52,11 @@ internal fun LazyGridItemScope.SummaryCardItemContent(
             0.dp
         )
         StandardUI.Text.T1(surveyName, padding, textStyle = SurveyNameTextStyle)
-        val reservationDateReplacement = reservationDate
         // The date row and its leading spacer appear only when a reservation date is given.
-        if (reservationDateReplacement != null) {
+        if (reservationDate != null) {
             Spacer(modifier = Modifier.height(StandardDimensions.mediumSpace()))
             StandardUI.Label.L2(R.string.request_summary_date, padding, 0.dp)
-            StandardUI.Text.T1(reservationDateReplacement, padding, textStyle = ReservationDateTextStyle)
+            StandardUI.Text.T1(reservationDate, padding, textStyle = ReservationDateTextStyle)
         }
     }
 }

@@ -62,7 +62,6 @@ class TpRequestViewModel(
                     val medicalRecordUrls = internalState.data.requestWithEvaluation.patientRequestFragment.medicalRecords.mapNotNull { it?.medicalRecordFragment?.url?.let { url -> URL(url) } }
                     val userNote = internalState.data.requestWithEvaluation.patientRequestFragment.userNote
                     val isUserClinicUser = internalState.data.requestWithEvaluation.patientRequestFragment.clinic != null
-                    val hasUnreadMessages = hasRequestUnreadMessages
 
                     val state = TpRequestState.Initialized(
                         requestId = requestId,
@@ -72,7 +71,7 @@ class TpRequestViewModel(
                         medicalRecordUrls = medicalRecordUrls,
                         userNote = userNote,
                         isUserClinicUser = isUserClinicUser,
-                        hasUnreadMessages = hasUnreadMessages
+                        hasUnreadMessages = hasRequestUnreadMessages
                     )
 
                     resetGoToChat()
