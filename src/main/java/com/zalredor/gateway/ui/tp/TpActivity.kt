@@ -30,13 +30,13 @@ class TpActivity : SecuredBindingActivity<ActivityTpBinding>() {
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
 
-        val navHostFragment = findNavController(R.id.navHost)
+        val navController = findNavController(R.id.navHost)
         // Registered before setGraph, so the start destination is reported to the screen tracker
         // too.
-        navHostFragment.addOnDestinationChangedListener(firebaseScreenTracker)
+        navController.addOnDestinationChangedListener(firebaseScreenTracker)
         // Intent extras become the start destination's arguments, so the keys written in
         // Contract.createIntent must match the argument names in graph_tp.
-        navHostFragment.setGraph(R.navigation.graph_tp, intent.extras)
+        navController.setGraph(R.navigation.graph_tp, intent.extras)
     }
 
     override suspend fun shouldFinishOnLogout(): Boolean {

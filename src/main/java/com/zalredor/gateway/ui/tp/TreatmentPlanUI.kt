@@ -388,7 +388,7 @@ fun LazyItemScope.TreatmentPlanEvaluationItem(
         } else {
             null
         }
-        val cs = rememberCoroutineScope()
+        val coroutineScope = rememberCoroutineScope()
 
         swipeableState?.let {
             // The action row is drawn first so it lies under the card in the Box. matchParentSize
@@ -403,7 +403,7 @@ fun LazyItemScope.TreatmentPlanEvaluationItem(
                         .width(56.dp)
                         .background(colorResource(R.color.strawberry_100)),
                     onClick = {
-                        cs.launch {
+                        coroutineScope.launch {
                             // animateTo suspends until the card is back at Center, so the row is
                             // closed before the callback runs. The same order is used by all four
                             // buttons.
@@ -423,7 +423,7 @@ fun LazyItemScope.TreatmentPlanEvaluationItem(
                         .width(56.dp)
                         .background(colorResource(R.color.mint_100)),
                     onClick = {
-                        cs.launch {
+                        coroutineScope.launch {
                             swipeableState.animateTo(TreatmentPlanEvaluationItemAnchor.Center)
                             context?.onEdit?.invoke()
                         }
@@ -445,7 +445,7 @@ fun LazyItemScope.TreatmentPlanEvaluationItem(
                         .width(56.dp)
                         .background(colorResource(R.color.mint_100)),
                     onClick = {
-                        cs.launch {
+                        coroutineScope.launch {
                             swipeableState.animateTo(TreatmentPlanEvaluationItemAnchor.Center)
                             context?.onEdit?.invoke()
                         }
@@ -462,7 +462,7 @@ fun LazyItemScope.TreatmentPlanEvaluationItem(
                         .width(56.dp)
                         .background(colorResource(R.color.strawberry_100)),
                     onClick = {
-                        cs.launch {
+                        coroutineScope.launch {
                             swipeableState.animateTo(TreatmentPlanEvaluationItemAnchor.Center)
                             context?.onDelete?.invoke()
                         }
@@ -500,7 +500,7 @@ fun LazyItemScope.TreatmentPlanEvaluationItem(
                     shape = menuCardShape(index, size),
                     onClick = {
                         if (swipeableState != null && swipeableState.currentValue != TreatmentPlanEvaluationItemAnchor.Center) {
-                            cs.launch { swipeableState.animateTo(TreatmentPlanEvaluationItemAnchor.Center) }
+                            coroutineScope.launch { swipeableState.animateTo(TreatmentPlanEvaluationItemAnchor.Center) }
                         } else {
                             onClick()
                         }

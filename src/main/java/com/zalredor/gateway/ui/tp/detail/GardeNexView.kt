@@ -84,8 +84,8 @@ class GardeNexView(
 
     // Leave the patient's plan once the user is logged out
     oauthRepository.userFlow
-      .mapLatest { logged ->
-        logged != null
+      .mapLatest { user ->
+        user != null
       }
       .distinctUntilChanged()
       .collectWhileStarted(lifecycleOwner) { logged ->

@@ -115,7 +115,7 @@ class LoadTpEvaluationsUseCase @AssistedInject constructor(
                 // Waiting entries are dated by sentAt, and a challenge without it is dropped.
                 val sentAt = challenge.sentAt ?: return null
                 val ecrfId = challenge.ecrfId
-                val userEcrfId = challenge.id.safeToUUID()!!
+                val challengeId = challenge.id.safeToUUID()!!
                 return TpEvaluation.Challenge.Waiting (
                     iconSvgUrl = challenge.userECRF.icon.urlSvg,
                     name = challenge.userECRF.name,
@@ -123,7 +123,7 @@ class LoadTpEvaluationsUseCase @AssistedInject constructor(
                     hasUnreadMessages = false,
                     stepId = ecrfId,
                     userECRFUrl = challenge.userECRF.url,
-                    challengeId = userEcrfId,
+                    challengeId = challengeId,
                 )
             }
 
