@@ -231,7 +231,7 @@ fun BoxScope.ResultListSection(
                 webSection = "",
                 user = user,
                 versionName = versionName,
-                errorCode = versionCode,
+                versionCode = versionCode,
                 onRetry = onRetry,
             )
     }

@@ -118,7 +118,7 @@ fun PaymentsScreen(
                             webSection = "",
                             user = u,
                             versionName = versionName,
-                            errorCode = versionCode,
+                            versionCode = versionCode,
                             onRetry = onRetry
                         )
                     }

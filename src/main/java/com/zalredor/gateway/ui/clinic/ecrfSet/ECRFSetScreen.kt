@@ -62,7 +62,7 @@ fun ECRFSetScreen(
                 webSection = "",
                 user = user,
                 versionName = versionName,
-                errorCode = versionCode,
+                versionCode = versionCode,
                 onRetry = onReload
             )
         }

@@ -34,7 +34,7 @@ object PreparePremiumPaymentComposables {
                 StandardUI.FullscreenError("/",
                     user = user,
                     versionName = view.versionName,
-                    errorCode = view.versionCode,
+                    versionCode = view.versionCode,
                     onRetry = view::onRetry)
             }
 

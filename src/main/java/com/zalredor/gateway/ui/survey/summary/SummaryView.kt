@@ -92,7 +92,7 @@ class SummaryView(
                 webSection = "",
                 user = state.user,
                 versionName = viewModel.versionName,
-                errorCode = viewModel.versionCode,
+                versionCode = viewModel.versionCode,
             )
             is SummaryState.Finished -> Unit
         }
