@@ -31,16 +31,16 @@ class Section(
             val topItems = run { var i = 0
                 // A count of 0 gives an empty list; a negative count makes the ArrayList
                 // constructor throw.
-                var p = parcel; val c = parcel.readInt(); val l = ArrayList<SectionItem.Top.PremiumPlan>(c)
-                while (i != c) { l.add(SectionItem.Top.PremiumPlan.CREATOR.createFromParcel(p)); i++ }
-                l
+                val count = parcel.readInt(); val list = ArrayList<SectionItem.Top.PremiumPlan>(count)
+                while (i != count) { list.add(SectionItem.Top.PremiumPlan.CREATOR.createFromParcel(parcel)); i++ }
+                list
             }
             val bottomItems = run { var i = 0
-                var p = parcel; val c = parcel.readInt(); val l = ArrayList<SectionItem.Bottom>(c)
+                val count = parcel.readInt(); val list = ArrayList<SectionItem.Bottom>(count)
                 // Each bottom item was written with its class name, so the concrete Bottom subtype
                 // is rebuilt here.
-                while (i != c) { l.add(p.readParcelable(Section::class.java.classLoader)!!); i++ }
-                l
+                while (i != count) { list.add(parcel.readParcelable(Section::class.java.classLoader)!!); i++ }
+                list
             }
             return Section(id, header, topItems, bottomItems)
         }

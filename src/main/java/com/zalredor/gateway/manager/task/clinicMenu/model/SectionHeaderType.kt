@@ -19,9 +19,9 @@ sealed interface SectionHeaderType : Parcelable {
             // A count comes first, then that many PremiumPlanInfo entries without class names. A
             // count of 0 gives an empty list.
             val premiumPlans = run { var i = 0
-                var p = parcel; val c = parcel.readInt(); val l = ArrayList<PremiumPlanInfo>(c)
-                while (i != c) { l.add(PremiumPlanInfo.CREATOR.createFromParcel(p)); i++ }
-                l
+                val count = parcel.readInt(); val list = ArrayList<PremiumPlanInfo>(count)
+                while (i != count) { list.add(PremiumPlanInfo.CREATOR.createFromParcel(parcel)); i++ }
+                list
             }
             return Premium(premiumPlans)
         }

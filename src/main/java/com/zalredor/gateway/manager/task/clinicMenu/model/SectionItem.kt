@@ -86,13 +86,13 @@ sealed interface SectionItem : android.os.Parcelable {
     class Creator : Parcelable.Creator<UserEcrf> {
         override fun createFromParcel(parcel: Parcel): UserEcrf =
             UserEcrf(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readParcelable(UserEcrf::class.java.classLoader), run { var i = 0
-                var p = parcel; val c = parcel.readInt(); val l = ArrayList<Badge>(c)
-                while (i != c) { l.add(p.readParcelable(UserEcrf::class.java.classLoader)!!); i++ }
-                l
+                val count = parcel.readInt(); val list = ArrayList<Badge>(count)
+                while (i != count) { list.add(parcel.readParcelable(UserEcrf::class.java.classLoader)!!); i++ }
+                list
             }, run { var i = 0
-                var p = parcel; val c = parcel.readInt(); val l = ArrayList<PremiumPlanInfo>(c)
-                while (i != c) { l.add(PremiumPlanInfo.CREATOR.createFromParcel(p)); i++ }
-                l
+                val count = parcel.readInt(); val list = ArrayList<PremiumPlanInfo>(count)
+                while (i != count) { list.add(PremiumPlanInfo.CREATOR.createFromParcel(parcel)); i++ }
+                list
             }, when { parcel.readInt() == 0 -> null else -> PatientRequestAccessType.valueOf(parcel.readString()!!) })
         override fun newArray(size: Int) = arrayOfNulls<UserEcrf>(size)
     }
