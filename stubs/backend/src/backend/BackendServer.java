@@ -51,6 +51,8 @@ public final class BackendServer {
     public final Map<String, Integer> failOnce = new java.util.concurrent.ConcurrentHashMap<>();
     /** The Cookie header of each GraphQL call that had one (e.g. a bot-protection token), in order. */
     public final List<String> cookies = Collections.synchronizedList(new ArrayList<>());
+    /** Tests' setting: called with each GraphQL operation's name before it runs (false) and before it is answered (true), so a test may hold it there. */
+    public volatile java.util.function.BiConsumer<String, Boolean> hold;
     /** The oldest client version served (the apollographql-client-version header); older clients get 400 OLD_CLIENT. */
     public volatile int minClientVersion;
 
@@ -78,7 +80,7 @@ public final class BackendServer {
     }
 
     /** Drops every change and restores the seed data. */
-    public synchronized void reset() { store = new Store(baseUrl()); logs = new LogService(); minClientVersion = 0; }
+    public synchronized void reset() { store = new Store(baseUrl()); logs = new LogService(); minClientVersion = 0; hold = null; }
 
     public int port() { return http.getAddress().getPort(); }
 
@@ -205,6 +207,8 @@ public final class BackendServer {
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+        String operation = (String) body.get("operationName");
+        if (hold != null) hold.accept(operation, false);
         Map<String, Object> spec;
         synchronized (this) {
             Object user = token == null ? null : store.authenticate(token);
@@ -220,6 +224,7 @@ public final class BackendServer {
                     .variables(variables == null ? Map.of() : variables).graphQLContext(context).build());
             spec = result.toSpecification();
         }
+        if (hold != null) hold.accept(operation, true);
         Object errors = spec.get("errors");
         if (errors instanceof List) for (Object e : (List<?>) errors) withCode(e);
         sendJson(ex, 200, spec);

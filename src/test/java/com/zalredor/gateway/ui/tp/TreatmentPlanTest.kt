@@ -44,6 +44,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.function.BiConsumer
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import com.zalredor.gateway.AppTestRunner
@@ -60,6 +64,7 @@ class TreatmentPlanTest {
 
     @get:Rule val compose = TestBackend.composeRule()
     private lateinit var main: MainActivity
+    private lateinit var mainController: ActivityController<MainActivity>
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true, ignoreCase = true)).fetchSemanticsNodes().isNotEmpty()
 
@@ -67,7 +72,8 @@ class TreatmentPlanTest {
         TestBackend.server.reset()
         TestBackend.signIn()
         prepare()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = mainController.get()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.graph_tp
     }
 
@@ -97,9 +103,9 @@ class TreatmentPlanTest {
     private fun planLoaded() =
         main.screens().filterIsInstance<GardeNexFragment>().lastOrNull()?.viewModel?.modelProgressFlow?.value is TaskProgress.Success
 
-    /** Opens the migraine plan from the list, launches it and picks Jana as its patient. */
-    private fun launchForJana() {
-        openPlansTab()
+    /** Opens the migraine plan from the list, launches it and picks Jana as its patient; the app then launches it for her. */
+    private fun pickJana(prepare: () -> Unit = {}) {
+        openPlansTab(prepare)
         TestBackend.idleUntil { shows("Migréna") }
         compose.onNodeWithText("Migréna").performClick()
         assertTrue(TestBackend.idleUntil { shows(main.getString(R.string.tp_detail_launch_button)) && planLoaded() })
@@ -109,6 +115,11 @@ class TreatmentPlanTest {
 
         assertTrue(TestBackend.idleUntil { shows(main.getString(R.string.tp_patient_title)) && shows("Jana") })
         compose.onNode(hasText("Jana", substring = true).and(hasClickAction())).performClick()
+    }
+
+    /** Picks Jana for the migraine plan and waits until the plan is launched for her. */
+    private fun launchForJana() {
+        pickJana()
         assertTrue(TestBackend.idleUntil { TestStore.planPatients(TestBackend.server.store()).isNotEmpty() })
     }
 
@@ -116,6 +127,26 @@ class TreatmentPlanTest {
     fun openAPlanChooseThePatientAndLaunchIt() {
         launchForJana()
         assertEquals("migrena", TestStore.planPatients(TestBackend.server.store()).single()["_plan"])
+    }
+
+    @Test
+    fun aPlanLaunchedWhileItsScreenReloadsShowsItsDiary() {
+        // the reload that coming back to the screen starts reads the plan before the launch runs and is answered after it
+        val launching = CountDownLatch(1)
+        val read = CountDownLatch(1)
+        val answer = CountDownLatch(1)
+        pickJana {
+            TestBackend.server.hold = BiConsumer { operation, answering ->
+                if (operation == "LaunchTreatmentPlan" && !answering) { launching.countDown(); read.await(10, TimeUnit.SECONDS) }
+                if (operation == "TreatmentPlanModelUseCase" && answering && launching.count == 0L && read.count == 1L) { read.countDown(); answer.await(10, TimeUnit.SECONDS) }
+            }
+        }
+        assertTrue(TestBackend.idleUntil { launching.count == 0L })
+        mainController.pause().stop().start().resume()
+        assertTrue(TestBackend.idleUntil { TestStore.planPatients(TestBackend.server.store()).isNotEmpty() })
+        TestBackend.idleUntil(500) { false }
+        answer.countDown()
+        assertTrue(scrollTo(hasText("Zapsat záchvat")))
     }
 
     /** Opens the diary's survey from the launched plan. */

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -111,7 +112,7 @@ class GardeNexViewModel(
                 // CancelFailed; later handlers only see real failures.
                 runCatching { cancelTreatmentPlanUseCase.execute(model.clinic?.slug) }
                     .onFailure { if (it is CancellationException) throw it }
-                    .onSuccess { initialize() }
+                    .onSuccess { _modelProgressFlow.first { it !is TaskProgress.Working }; initialize() }
                     .onFailure { _events.emit(GardeNexEvent.CancelFailed) }
                 // Reached after both success and failure, so the busy flag is cleared either way.
                 _workingFlow.value = false
@@ -193,7 +194,8 @@ class GardeNexViewModel(
                         // Mark as started
                         savedStateHandle["launchedAlready"] = true
 
-                        // Reload the treatment plan
+                        // Reload the treatment plan once a load that may have read it before the launch is done
+                        _modelProgressFlow.first { it !is TaskProgress.Working }
                         initialize()
                     }
                     .onFailure {
