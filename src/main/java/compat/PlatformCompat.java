@@ -31,10 +31,10 @@ public abstract class PlatformCompat {
     }
 
     public static int nextTextRunCursor(TextPaint paint, CharSequence text, int len, int offset) {
-        // The context spans text[0, len) and is treated as left-to-right (false). CURSOR_BEFORE
-        // returns the nearest valid cursor position before offset, so it never lands inside a
+        // The context spans text[0, len) and is treated as left-to-right (false). CURSOR_AFTER
+        // returns the nearest valid cursor position after offset, so it never lands inside a
         // grapheme cluster.
-        return paint.getTextRunCursor(text, 0, len, false, offset, TextPaint.CURSOR_BEFORE);
+        return paint.getTextRunCursor(text, 0, len, false, offset, TextPaint.CURSOR_AFTER);
     }
 
     public static WindowInsets.Builder newWindowInsetsBuilder() {
@@ -71,9 +71,9 @@ public abstract class PlatformCompat {
     }
 
     public static int previousTextRunCursor(TextPaint paint, CharSequence text, int len, int offset) {
-        // Same context as nextTextRunCursor, but CURSOR_AFTER returns the nearest valid cursor
-        // position after offset.
-        return paint.getTextRunCursor(text, 0, len, false, offset, TextPaint.CURSOR_AFTER);
+        // Same context as nextTextRunCursor, but CURSOR_BEFORE returns the nearest valid cursor
+        // position before offset.
+        return paint.getTextRunCursor(text, 0, len, false, offset, TextPaint.CURSOR_BEFORE);
     }
 
     public static void setStableInsets(WindowInsets.Builder builder, Insets value) {
