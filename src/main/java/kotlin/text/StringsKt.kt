@@ -270,8 +270,8 @@ abstract class StringsKt : StringsKt___StringsKt() {
     fun CharSequence.d(other: String) =
       StringsKt__StringsKt
         .contains(
-          other,
           this,
+          other,
           true,
         )
 
