@@ -72,13 +72,13 @@ class OauthRepository(
      * */
     suspend fun logoutUser() {
         clinicManager.resetData()
-        appContext.dataStore.edit {
-            // Blanking the id makes userFlow fall back to userDao, whose table is cleared
-            // below.
-            it[USER_ID] = ""
-        }
         appDatabase.clearAllTables()
         zalredorDatabase.clearAllTables()
+        appContext.dataStore.edit {
+            // Blanking the id makes userFlow fall back to userDao, whose table is cleared
+            // above, so it can't copy the user back.
+            it[USER_ID] = ""
+        }
         appPrefs.cleanValues()
         userPrefs.cleanValues()
     }

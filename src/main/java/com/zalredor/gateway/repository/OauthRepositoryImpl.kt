@@ -97,11 +97,11 @@ class OauthRepositoryImpl(
 
     override suspend fun logoutUser() {
         clinicManager.resetData()
-        // With the id blank, getUserFlow falls back to the database, which the next lines empty,
-        // so it then yields null.
-        appContext.dataStore.edit { it[USER_ID] = "" }
         appDatabase.clearAllTables()
         zalredorDatabase.clearAllTables()
+        // With the id blank, getUserFlow falls back to the database, which the lines above
+        // emptied, so it then yields null.
+        appContext.dataStore.edit { it[USER_ID] = "" }
         appPrefs.cleanValues()
         userPrefs.cleanValues()
     }
