@@ -51,6 +51,27 @@ class FileDownloadTest {
     }
 
     @Test
+    fun anAttachmentWhoseCachedFileTheSystemClearedIsDownloadedAgain() {
+        val store = TestBackend.server.store()
+        val request = TestStore.unpaidRequest(store)
+        val pdf = "%PDF-1.4 Krevni obraz".toByteArray()
+        val url = TestStore.attach(store, request, "Krevní obraz", "application/pdf", pdf)
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        tapTheAttachment(request)
+        val cached = cacheFileOf(url)
+        assertTrue(TestBackend.idleUntil { cached() != null })
+        // the system clears the cache folder; the next tap downloads the file again and shows it
+        val cacheDir = ApplicationProvider.getApplicationContext<App>().cacheDir
+        assertTrue(File(cacheDir, cached()!!).delete())
+        val preview = tapTheAttachment(request)
+        fun state() = preview.viewModel.stateFlow.value
+        assertTrue(TestBackend.idleUntil { state() !is PreviewState.Idle && state() !is PreviewState.Downloading })
+        assertTrue(state() is PreviewState.PDF)
+        assertArrayEquals(pdf, File(cacheDir, cached()!!).readBytes())
+    }
+
+    @Test
     fun anAttachmentTheServerNoLongerHoldsIsNotCachedAndFailsToShow() {
         val store = TestBackend.server.store()
         val request = TestStore.unpaidRequest(store)

@@ -2,6 +2,7 @@ package com.zalredor.core.cache.db
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
@@ -14,7 +15,7 @@ interface CacheDao {
     @Query("SELECT * from cache_entry WHERE source_url = :sourceUrl")
     suspend fun getCacheEntry(sourceUrl: String): CacheEntry?
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(cacheEntry: CacheEntry)
 
 }

@@ -38,7 +38,7 @@ public final class CacheDao_Impl implements CacheDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR ABORT INTO `cache_entry` (`source_url`,`cache_filename`,`expiration`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `cache_entry` (`source_url`,`cache_filename`,`expiration`) VALUES (?,?,?)";
       }
 
       @Override
