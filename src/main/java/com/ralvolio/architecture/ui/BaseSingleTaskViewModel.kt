@@ -8,9 +8,9 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -24,8 +24,8 @@ abstract class BaseSingleTaskViewModel<R>(
     private val _working = MutableLiveData(false)
     val working: LiveData<Boolean> = _working.distinctUntilChanged()
 
-    private val _events = MutableSharedFlow<SingleTaskEvent>()
-    val events: SharedFlow<SingleTaskEvent> = _events.asSharedFlow()
+    private val _events = Channel<SingleTaskEvent>(Channel.BUFFERED)
+    val events: Flow<SingleTaskEvent> = _events.receiveAsFlow()
 
     /**
      * Call this on the main thread. Working is set synchronously, so it is already true before the
@@ -41,13 +41,13 @@ abstract class BaseSingleTaskViewModel<R>(
             result.exceptionOrNull()?.let { exception ->
                 if (exception is CancellationException) throw exception
                 Timber.tag(logTag).e(exception)
-                // _events has no replay or buffer. emit suspends until current collectors take the
-                // event, and drops it if none are collecting.
-                _events.emit(SingleTaskEvent.Failed(errorTextId = getErrorText(exception)))
+                // _events keeps the event until the view collects it (e.g. after it resumes), and
+                // hands each event to one collector once.
+                _events.send(SingleTaskEvent.Failed(errorTextId = getErrorText(exception)))
             }
 
             result.onSuccess { task ->
-                _events.emit(SingleTaskEvent.Finished(task))
+                _events.send(SingleTaskEvent.Finished(task))
             }
 
             // postValue is needed because this runs on ioDispatcher. It is reached after either
