@@ -35,7 +35,7 @@ class TpRequestViewModel(
 ) : ViewModel() {
 
     val requestId: UUID = savedStateHandle.get<String>("requestId")!!.safeToUUID()!!
-    val goToChat: Boolean = savedStateHandle.get<Boolean>("goToChat")!!
+    val goToChat: Boolean get() = savedStateHandle.get<Boolean>("goToChat")!!
 
     private val evaluationFlow = tpEvaluationDao.getEvaluationFlow(requestId)
 
@@ -74,7 +74,6 @@ class TpRequestViewModel(
                         hasUnreadMessages = hasRequestUnreadMessages
                     )
 
-                    resetGoToChat()
                     state
                 }
             }
