@@ -34,6 +34,9 @@ object TestStore {
     fun unpaidRequest(s: Store): String = s.newRequest(s.jana(), s.myPatients(s.jana()).first(), s.formBySid("gp-certificate"),
         s.clinic("ordinace-novak"), mutableMapOf())["id"] as String
 
+    /** A record of the demo patient's own documents (no clinic, so the app lets her edit it). */
+    fun documentRequest(s: Store): String = s.newRequest(s.jana(), s.myPatients(s.jana()).first(), s.formBySid("document"), null, mutableMapOf())["id"] as String
+
     /**
      * A request the demo user sent the GP earlier (form [sid]; with [reserve], booked on the first free slot of the
      * default calendar or the one named [calendar]), made by the stand-in's own mutation.

@@ -8,4 +8,6 @@ sealed interface DocumentUploadEvent {
     data object DocumentAlreadyAdded : DocumentUploadEvent
 
     data object DocumentUploadFailed : DocumentUploadEvent
+
+    data object RequestDataLoadFailed : DocumentUploadEvent
 }

@@ -103,6 +103,11 @@ class DocumentUploadView(
                 DocumentUploadEvent.DocumentAlreadyAdded -> fragment.snackBar(R.string.document_upload_already_added)
 
                 DocumentUploadEvent.DocumentUploadFailed -> fragment.snackBar(R.string.error_default_short)
+
+                DocumentUploadEvent.RequestDataLoadFailed -> {
+                    fragment.snackBar(R.string.error_default_short)
+                    navigator.finish()
+                }
             }
         }
         // Success is handled once per emission: show the message, then close the screen.

@@ -22,13 +22,12 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class DocumentUploadViewModel(
@@ -144,10 +143,10 @@ class DocumentUploadViewModel(
         }
 
     /**
-     * No replay and no buffer: an event emitted while nothing collects is dropped.
+     * An event sent while nothing collects waits until the view collects again, and reaches it once.
      */
-    private val _eventsFlow: MutableSharedFlow<DocumentUploadEvent> = MutableSharedFlow()
-    val eventsFlow: SharedFlow<DocumentUploadEvent> = _eventsFlow.asSharedFlow()
+    private val _eventsFlow: Channel<DocumentUploadEvent> = Channel(Channel.BUFFERED)
+    val eventsFlow: Flow<DocumentUploadEvent> = _eventsFlow.receiveAsFlow()
 
     /**
      * The use case reports progress and per-document changes through these callbacks, which feed
@@ -264,11 +263,13 @@ class DocumentUploadViewModel(
 
     private fun loadRequestData(requestId: UUID) {
         viewModelScope.launch(ioDispatcher) {
-            // On failure the fields keep their current values and no event is sent.
+            // On failure the fields keep their current values and the view is told to leave, so
+            // the request is not saved over from blank fields.
             val requestData = try {
                 loadRequestDataUseCase.execute(requestId)
             } catch (ex: Throwable) {
                 if (ex is CancellationException) throw ex
+                _eventsFlow.send(DocumentUploadEvent.RequestDataLoadFailed)
                 return@launch
             }
 
@@ -329,7 +330,7 @@ class DocumentUploadViewModel(
                 // Clearing the progress returns the state to CollectingDocuments before the
                 // failure event is sent.
                 uploadingProgressStateFlow.value = null
-                _eventsFlow.emit(DocumentUploadEvent.DocumentUploadFailed)
+                _eventsFlow.send(DocumentUploadEvent.DocumentUploadFailed)
             }
         }
     }
@@ -344,7 +345,7 @@ class DocumentUploadViewModel(
         // The duplicate event is only a notice. The remaining new uris are still added below.
         if (currentLocalDocuments.intersect(uris).isNotEmpty()) {
             viewModelScope.launch {
-                _eventsFlow.emit(DocumentUploadEvent.DocumentAlreadyAdded)
+                _eventsFlow.send(DocumentUploadEvent.DocumentAlreadyAdded)
             }
         }
 

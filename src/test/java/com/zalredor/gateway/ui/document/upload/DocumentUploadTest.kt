@@ -3,12 +3,16 @@ package com.zalredor.gateway.ui.document.upload
 import android.app.Activity
 import android.content.Intent
 import androidx.core.content.FileProvider
+import androidx.test.core.app.ApplicationProvider
 import backend.TestStore
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalredor.behemoth.R
 import com.zalredor.gateway.TestBackend
 import com.zalredor.gateway.ui.content.ContentPickerOption
 import com.zalredor.gateway.ui.main.MainActivity
+import com.zalredor.gateway.ui.request.RequestActivity
+import com.zalredor.gateway.ui.request.detail.RequestDetailFragment
+import com.zalredor.gateway.ui.request.detail.RequestDetailState
 import com.zalredor.gateway.ui.requests.RequestsFragment
 import com.zalredor.gateway.ui.requests.menu.RequestsMenuSheet
 import com.zalredor.gateway.ui.screens
@@ -66,5 +70,20 @@ class DocumentUploadTest {
         val request = TestStore.lastRequest(TestBackend.server.store())
         assertEquals("Zpráva z vyšetření", request["customTitle"])
         assertEquals(listOf("zprava"), TestStore.recordsOf(TestBackend.server.store(), request).map { it["description"] })
+    }
+
+    @Test
+    fun anEditWhoseRecordFailsToLoadClosesInsteadOfOfferingBlankFields() {
+        val requestId = TestStore.documentRequest(TestBackend.server.store())
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), RequestActivity::class.java).putExtra("requestId", requestId)
+        val activity = Robolectric.buildActivity(RequestActivity::class.java, intent).setup().get()
+        fun detail() = activity.screens().lastOrNull() as? RequestDetailFragment
+        assertTrue(TestBackend.idleUntil { detail()?.view?.viewModel?.state?.value is RequestDetailState.Ready })
+
+        TestBackend.server.failOnce["GetPatientRequest"] = 500
+        detail()!!.view.onEdit()
+        assertTrue(TestBackend.idleUntil { "GetPatientRequest" !in TestBackend.server.failOnce && detail() != null })
     }
 }
