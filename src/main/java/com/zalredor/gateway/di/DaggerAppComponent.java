@@ -17549,9 +17549,9 @@ public static final class EcrfFormFragmentSubcomponentImpl implements NewRequest
       // recycler view, and the next line wraps it in the matching view-holder factory.
       this.provideError$behemoth_releaseProvider = ErrorModule_Companion_ProvideError$behemoth_releaseFactory.create(provideLayoutInflater$behemoth_releaseProvider, provideRecyclerView$behemoth_releaseProvider);
       this.provideErrorListener$behemoth_releaseProvider = DoubleCheck.provider((Provider) EcrfMenuModule_Companion_ProvideErrorListener$behemoth_releaseFactory.create(ecrfMenuFragmentProvider));
-      // Besides its binding and listener, the error holder draws the app context, version name,
+      // Besides its binding and listener, the error holder draws the version name and code,
       // OAuth manager and IO dispatcher from the app component.
-      this.errorViewHolderProvider = ErrorViewHolder_Factory.create(provideError$behemoth_releaseProvider, AppComponentImpl.getAppContextProvider(appComponentImpl), appComponentImpl.provideVersionCode$behemoth_releaseProvider, appComponentImpl.oAuthManagerProvider, appComponentImpl.provideIoDispatcher$behemoth_releaseProvider, provideErrorListener$behemoth_releaseProvider);
+      this.errorViewHolderProvider = ErrorViewHolder_Factory.create(provideError$behemoth_releaseProvider, appComponentImpl.provideVersionName$behemoth_releaseProvider, appComponentImpl.provideVersionCode$behemoth_releaseProvider, appComponentImpl.oAuthManagerProvider, appComponentImpl.provideIoDispatcher$behemoth_releaseProvider, provideErrorListener$behemoth_releaseProvider);
       this.provideHeaderLoading$behemoth_releaseProvider = LoadingModule_Companion_ProvideHeaderLoading$behemoth_releaseFactory.create(provideLayoutInflater$behemoth_releaseProvider, provideRecyclerView$behemoth_releaseProvider);
       // Despite the name, this holder is built from the header-loading binding, not from a label
       // binding.
