@@ -27,9 +27,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.parcelize.Parcelize
 
@@ -59,7 +61,12 @@ class NewRequestViewModel(
         emit(clinic)
     }
         .flowOn(ioDispatcher)
-        .catch { errorStateFlow.value = true }
+        // After a failure the clinic loads again once retry clears the error.
+        .retryWhen { _, _ ->
+            errorStateFlow.value = true
+            errorStateFlow.first { !it }
+            true
+        }
         .distinctUntilChanged()
 
     private var requestSlugStateFlow =
@@ -74,11 +81,13 @@ class NewRequestViewModel(
             }
         }
         .flowOn(ioDispatcher)
-        .catch {
-            // After a failure, catch ends this flow, so later requestSlug changes no longer load
-            // an eCRF and the state stays Error.
+        .retryWhen { _, _ ->
+            // After a failure the state stays Error until retry clears it; then the eCRF of the
+            // current requestSlug loads again.
             emit(null)
             errorStateFlow.value = true
+            errorStateFlow.first { !it }
+            true
         }
         .distinctUntilChanged()
 
@@ -188,7 +197,7 @@ class NewRequestViewModel(
             throw e
         } catch (e: Throwable) {
             // Setting the flag makes combine emit again with error = true, so Error stays in place
-            // even after later inputs change.
+            // even after later inputs change, until retry clears it.
             errorStateFlow.value = true;
             NewRequestState.Error(version)
         }
@@ -196,6 +205,14 @@ class NewRequestViewModel(
         .flowOn(ioDispatcher)
         .catch { errorStateFlow.value = true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, NewRequestState.Loading(0))
+
+    /**
+     * Clears the error, so the state is computed again and a clinic or eCRF that failed to load
+     * loads again.
+     */
+    fun retry() {
+        errorStateFlow.value = false
+    }
 
     /**
      * Each setter writes to the saved state, so the value survives process recreation and its

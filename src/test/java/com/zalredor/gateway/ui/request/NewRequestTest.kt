@@ -37,6 +37,7 @@ import com.zalredor.gateway.ui.content.ContentPickerSheet
 import com.zalredor.gateway.ui.ecrf.form.EcrfFormFragment
 import com.zalredor.gateway.ui.ecrf.form.EcrfFormState
 import com.zalredor.gateway.ui.ecrf.intro.EcrfIntroFragment
+import com.zalredor.gateway.ui.ecrf.menu.EcrfMenuFragment
 import com.zalredor.gateway.ui.main.MainActivity
 import com.zalredor.gateway.ui.notification.NotificationActivity
 import com.zalredor.gateway.ui.patient.request.creation.dated.DatedPatientRequestCreationFragment
@@ -303,6 +304,18 @@ class NewRequestTest {
 
         assertTrue(at(R.id.ecrfIntro))
         assertEquals(UUID.fromString(TestStore.patientId(TestBackend.server.store())), activity.viewModel.requirePatientId())
+    }
+
+    @Test
+    fun aServiceThatFailedToLoadLoadsOnTheErrorsRetry() {
+        TestBackend.signIn()
+        TestBackend.awaitSync()
+        TestBackend.server.failOnce["GetUserECRF"] = 500
+        open("recept", UUID.fromString(TestStore.patientId(TestBackend.server.store())))
+        assertTrue(idleUntil { activity.viewModel.stateFlow.value is NewRequestState.Error })
+
+        screen<EcrfMenuFragment>().mvvmView.onRetry()
+        assertTrue(at(R.id.ecrfIntro))
     }
 }
 

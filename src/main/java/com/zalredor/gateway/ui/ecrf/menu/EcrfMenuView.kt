@@ -129,7 +129,12 @@ class EcrfMenuView(
     }
 
     override fun onRetry() {
-        viewModel.loadMenu()
+        // The new request's error is shown before the menu's, so that one is retried first.
+        if (newRequestSite.viewModel.stateFlow.value is NewRequestState.Error) {
+            newRequestSite.viewModel.retry()
+        } else {
+            viewModel.loadMenu()
+        }
     }
 
     override fun onEcrfSetClick(model: EcrfMenuItemsModel.EcrfSet) {
