@@ -60,11 +60,11 @@ fun Uri.fileName(context: Context): String {
 /**
  * Null when the resolver returns no cursor. Otherwise the size is read from the first row.
  */
-fun Uri.fileSize(context: Context): Int? {
+fun Uri.fileSize(context: Context): Long? {
     return context.contentResolver.query(this, null, null, null, null)?.use {
         val sizeIndex: Int = it.getColumnIndex(OpenableColumns.SIZE)
         it.moveToFirst()
-        ((it.getInt(sizeIndex)))
+        ((it.getLong(sizeIndex)))
     }
 }
 
@@ -92,7 +92,7 @@ fun File.provideUri(context: Context): Uri? {
     }
 }
 
-fun Int.toPrettySize(): String {
+fun Long.toPrettySize(): String {
     // Zero and negative sizes print "0" with no unit.
     if (this <= 0) {
         return "0"

@@ -41,6 +41,7 @@ import com.zalredor.gateway.ui.request.detail.model.RequestDetailSnapshot
 import com.zalredor.gateway.ui.request.term.BriteLioFragment
 import com.zalredor.gateway.ui.slots.SlotSelectionState
 import com.zalredor.gateway.ui.video.VideoActivity
+import java.io.RandomAccessFile
 import java.time.ZonedDateTime
 import java.util.Base64
 import backend.TestStore
@@ -140,6 +141,18 @@ class RequestActivityTest {
         assertTrue(screen<ConfirmAttachmentsSheet>().dialog!!.window!!.decorView.tapCompose(activity.getString(R.string.button_send)))
         assertTrue(idleUntil(20000) { TestStore.messageRecords(TestBackend.server.store(), request["id"] as String).isNotEmpty() })
         assertEquals("application/pdf", TestStore.messageRecords(TestBackend.server.store(), request["id"] as String).single()["contentType"])
+    }
+
+    @Test
+    fun aFileOverTwoGigabytesPickedThroughTheChatsPaperclipShowsItsSize() {
+        openChat()
+        val paperclip = { screen<RequestChatFragment>().dialog!!.findViewById<View>(R.id.attachments) }
+        assertTrue(idleUntil { paperclip()?.isShown == true })
+        paperclip().performClick()
+        // the picked file holds 3 GB (sparse on the disk)
+        RandomAccessFile(activity.pickPdf("zaznam.pdf"), "rw").use { it.setLength(3_000_000_000L) }
+        assertTrue(idleUntil { activity.screens().lastOrNull() is ConfirmAttachmentsSheet })
+        assertTrue(idleUntil { "2.8 GB" in screen<ConfirmAttachmentsSheet>().dialog!!.window!!.decorView.texts() })
     }
 
     /** A prescription request of Jana's, opened at its chat from its detail. */

@@ -24,7 +24,7 @@ internal class ConfirmAttachmentsView(viewModel: ConfirmAttachmentsViewModel, pr
         val image = uri.isImage(context)
         // An unknown size counts as 0 bytes, also in the summary total. padIcon is true exactly
         // for non-image files.
-        FileData(if (image) uri else context.resourceUri(R.drawable.ic_attachment_16), uri.fileName(context), uri.fileSize(context) ?: 0, !image)
+        FileData(if (image) uri else context.resourceUri(R.drawable.ic_attachment_16), uri.fileName(context), uri.fileSize(context) ?: 0L, !image)
     }
 
     /**

@@ -8,6 +8,6 @@ import android.net.Uri
 data class FileData(
     val uri: Uri,
     val name: String,
-    val size: Int,
+    val size: Long,
     val padIcon: Boolean,
 )
