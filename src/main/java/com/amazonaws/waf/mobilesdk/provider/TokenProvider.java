@@ -407,11 +407,9 @@ public class TokenProvider {
 
     private static WAFToken parseToken(Gson gson, String json) {
         flowState = (flowCounter + 103) % 128;
-        if (gson.fromJson(json, WAFToken.class) != null) {
-            throw new ClassCastException();
-        }
+        WAFToken token = gson.fromJson(json, WAFToken.class);
         flowState = (flowCounter + 115) % 128;
-        return null;
+        return token;
     }
 
     @Generated
@@ -1317,8 +1315,8 @@ public class TokenProvider {
                                                         }
                                                         throw e6;
                                                     }
-                                                    parseToken(this.gson, response);
-                                                    result = TokenResult.fromToken(null, this.configuration);
+                                                    result = TokenResult.fromToken(parseToken(this.gson, response),
+                                                            this.configuration);
                                                     if (!this.configuration.isSetTokenCookie()) {
                                                         break skipCookie;
                                                     }
