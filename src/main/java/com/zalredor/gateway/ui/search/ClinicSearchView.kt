@@ -28,10 +28,12 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 
 class ClinicSearchView(
     viewModel: ClinicSearchViewModel,
@@ -180,6 +182,13 @@ class ClinicSearchView(
                     )
                 }
             }
+
+        // The first location received in map mode is the initial GPS position. Collected after the
+        // map-ready combine above, so that combine already listens when it is emitted.
+        combine(mapModeFlow, locationsFlow) { mapMode, location -> location?.takeIf { mapMode } }
+            .filterNotNull()
+            .take(1)
+            .collectWhileStarted(lifecycleOwner) { _initialLocationSharedFlow.emit(LatLng(it.latitude, it.longitude)) }
 
         // Location permissions are requested when a mode that needs location is on but permission
         // is missing. distinctUntilChanged means navigation fires once per switch into that

@@ -1,6 +1,9 @@
 package com.zalredor.gateway.ui.search
 
+import android.Manifest
 import android.app.Activity
+import android.content.Context
+import android.location.Location
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +16,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.core.view.children
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.MapView
+import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.maps.model.LatLng
 import com.zalredor.gateway.MapsShadows
 import com.zalredor.gateway.composable.util.TestTagProducer
@@ -34,8 +42,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.zalredor.gateway.AppTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
+import java.lang.reflect.Proxy
 import java.time.Duration
 
 /** Clinic search (ClinicSearchActivity): the map holds every clinic, a typed query lists matches, a pick returns it; on the map a marker stands for each match. */
@@ -47,6 +60,20 @@ class ClinicSearchTest {
     }
 
     @get:Rule val compose = TestBackend.composeRule()
+
+    /** The device's location service (Play services, which the host lacks): each update request gets one fix, in Plzeň. */
+    @Implements(LocationServices::class)
+    class LocationServicesShadow {
+        companion object {
+            @JvmStatic @Implementation fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient =
+                Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, method, args ->
+                    if (method.name == "requestLocationUpdates") {
+                        (args[1] as LocationCallback).onLocationResult(LocationResult.create(listOf(Location("gps").apply { latitude = 49.7384; longitude = 13.3736 })))
+                    }
+                    Tasks.forResult(null)
+                } as FusedLocationProviderClient
+        }
+    }
 
     @Test
     fun typedQueryListsTheClinicAndPickingItReturnsIt() {
@@ -101,5 +128,19 @@ class ClinicSearchTest {
         assertTrue(idleUntil { search.isFinishing })
         shadowOf(main).receiveResult(started, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         assertEquals("veterina-na-kopci", main.shown<ClinicHomeFragment>().view.viewModel.clinicSlug)
+    }
+
+    @Test
+    @Config(shadows = [LocationServicesShadow::class])
+    fun mapModeCentersTheMapOnTheDeviceLocation() {
+        TestBackend.signIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = Robolectric.buildActivity(ClinicSearchActivity::class.java).setup().get()
+        val view = (activity.supportFragmentManager.findFragmentByTag("ClinicSearchFragment") as ClinicSearchFragment).view
+        var centeredOn: LatLng? = null
+        activity.lifecycleScope.launch { view.events.collect { centeredOn = (it as ClinicSearchViewEvent.InitialGpsPositionReceived).position } }
+
+        view.onUpdateMapMode(true)
+        assertTrue(idleUntil { compose.waitForIdle(); centeredOn == LatLng(49.7384, 13.3736) })
     }
 }
