@@ -173,7 +173,7 @@ class MedicalRecordPreviewFragment :
         controller.withNavigationResults(viewLifecycleOwner) {
             on<MedicalRecordsActionResult>(R.id.medicalRecordPreview, "MedicalRecordsAction.Result") {
                 if (it == MedicalRecordsActionResult.Open) {
-                    viewModel.currentMedicalRecordFileUri
+                    viewModel.currentMedicalRecordFileUri?.let { uri -> openDocumentExternal(uri = uri) }
                 }
             }
         }
