@@ -64,8 +64,8 @@ fun ManagePatientsScreen(
                     )
                 }
 
-                // The pets section, including its add-pet card, is emitted only when at least one
-                // Animal exists, so with no pets this screen offers no add-pet entry.
+                // The pets headline and cards are emitted only when at least one Animal exists; the
+                // add-pet card after them is always shown, so a first pet can be added.
                 if (animalPatients.isNotEmpty()) {
                     item {
                         // The extra gap before the pets headline is added only when human cards
@@ -89,14 +89,14 @@ fun ManagePatientsScreen(
                             }
                         )
                     }
+                }
 
-                    item {
-                        Spacer(modifier = Modifier.height(StandardDimensions.largeSpace()))
-                        NewPatientCard(
-                            pet = true,
-                            onClick = onAddPet
-                        )
-                    }
+                item {
+                    Spacer(modifier = Modifier.height(StandardDimensions.largeSpace()))
+                    NewPatientCard(
+                        pet = true,
+                        onClick = onAddPet
+                    )
                 }
 
                 item {

@@ -92,6 +92,14 @@ class ManagePatientsTest {
     }
 
     @Test
+    fun withNoPetsTheListStillOffersToAddAFirstPet() {
+        (TestStore.patients(store) as MutableCollection).removeIf { it["type"] == "Animal" }
+        openPatients("Jana")
+        tap(app.getString(R.string.patients_add_pet), scroll = true)
+        assertEquals(PetActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun editOnAPatientsPageOpensThePatientStepsWithThatPatient() {
         open(openPatients("Jana"), "Jana", "9054121234")
         tap(app.getString(R.string.button_edit), scroll = true)
