@@ -28,7 +28,7 @@ class ConfirmTimeslotChangeView(
         when (it) {
             ConfirmTimeslotChangeState.Idle -> ProgressState.Idle
             ConfirmTimeslotChangeState.Working -> ProgressState.Working
-            is ConfirmTimeslotChangeState.Finished -> ProgressState.Failure
+            is ConfirmTimeslotChangeState.Finished -> ProgressState.Success
             is ConfirmTimeslotChangeState.Error -> ProgressState.Failure
         }
     }
