@@ -81,7 +81,7 @@ fun DocumentPropertiesScreen(view: DocumentPropertiesView) {
                visible = view.emptyRecordNameFlow.collectAsState(false).value,
             ) {
                TextInfo(
-                  text = stringResource(R.string.document_upload_delete_document),
+                  text = stringResource(R.string.document_name_not_set),
                   contentColor = colorResource(R.color.tomato_600)
                )
             }
