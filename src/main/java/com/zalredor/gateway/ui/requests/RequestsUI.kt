@@ -165,30 +165,30 @@ fun RequestCtaSection(
                 onClick = onPayClick,
             )
         }
-    }
-    // These buttons are emitted into the caller's layout, not the Column above, so
-    // spacedBy(mediumSpace) does not space them from the pay button.
-    when (videoButtonState) {
-        VideoButtonState.Try -> {
-            StandardUI.Button(
-                style = nextCtaButtonStyle.next(),
-                text = stringResource(R.string.requests_try_video_call),
-                onClick = onVideoClick,
-            )
-        }
+        // These buttons go into the Column too, so spacedBy(mediumSpace) places them below the pay
+        // button.
+        when (videoButtonState) {
+            VideoButtonState.Try -> {
+                StandardUI.Button(
+                    style = nextCtaButtonStyle.next(),
+                    text = stringResource(R.string.requests_try_video_call),
+                    onClick = onVideoClick,
+                )
+            }
 
-        VideoButtonState.Connect -> {
-            StandardUI.Button(
-                style = nextCtaButtonStyle.next(),
-                text = stringResource(R.string.requests_connect_video_call),
-                onClick = onVideoClick,
-            )
-        }
+            VideoButtonState.Connect -> {
+                StandardUI.Button(
+                    style = nextCtaButtonStyle.next(),
+                    text = stringResource(R.string.requests_connect_video_call),
+                    onClick = onVideoClick,
+                )
+            }
 
-        // Nothing is drawn for None. If no payment is possible either, the caller keeps this whole
-        // section hidden.
-        VideoButtonState.None -> {
-            // ignore
+            // Nothing is drawn for None. If no payment is possible either, the caller keeps this
+            // whole section hidden.
+            VideoButtonState.None -> {
+                // ignore
+            }
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.zalredor.gateway.ui.requests
 
 import android.content.Intent
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -46,5 +47,19 @@ class RequestsTest {
         var picker: Intent? = null
         assertTrue(TestBackend.idleUntil { shadowOf(activity).nextStartedActivityForResult?.intent?.also { picker = it } != null })
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker!!.action)
+    }
+
+    @Test
+    fun anUnpaidVideoRequestShowsItsVideoButtonBelowThePayButton() {
+        val request = TestStore.seedRequest(TestBackend.server.store(), "gp-acute", reserve = true, calendar = "Videokonzultace")
+        // booked in the video calendar and, like the certificate, still to be paid
+        (request as MutableMap<String, Any?>)["paymentData"] = mapOf("status" to "CREATED", "amount" to 300.0, "currency" to "CZK")
+        TestBackend.signIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.graph_requests
+        val video = activity.getString(R.string.requests_connect_video_call)
+        assertTrue(TestBackend.idleUntil(20000) { compose.onAllNodesWithText(video).fetchSemanticsNodes().isNotEmpty() })
+        val pay = compose.onNodeWithText(activity.getString(R.string.pay_amount, ""), substring = true).getUnclippedBoundsInRoot()
+        assertTrue(compose.onNodeWithText(video).getUnclippedBoundsInRoot().top >= pay.bottom)
     }
 }
