@@ -35,7 +35,7 @@ class FileDownloadTest {
     }
 
     @Test
-    fun aTappedAttachmentIsDownloadedIntoTheCache() {
+    fun aTappedAttachmentIsDownloadedIntoTheCacheAndAgainOnceTheSystemClearedIt() {
         val store = TestBackend.server.store()
         val request = TestStore.unpaidRequest(store)
         val pdf = "%PDF-1.4 Krevni obraz".toByteArray()
@@ -45,27 +45,14 @@ class FileDownloadTest {
         val preview = tapTheAttachment(request)
         val cached = cacheFileOf(url)
         assertTrue(TestBackend.idleUntil { cached() != null })
-        assertArrayEquals(pdf, File(ApplicationProvider.getApplicationContext<App>().cacheDir, cached()!!).readBytes())
+        val cacheDir = ApplicationProvider.getApplicationContext<App>().cacheDir
+        assertArrayEquals(pdf, File(cacheDir, cached()!!).readBytes())
         // the preview then shows the cached copy
         assertTrue(TestBackend.idleUntil { preview.viewModel.stateFlow.value is PreviewState.PDF })
-    }
-
-    @Test
-    fun anAttachmentWhoseCachedFileTheSystemClearedIsDownloadedAgain() {
-        val store = TestBackend.server.store()
-        val request = TestStore.unpaidRequest(store)
-        val pdf = "%PDF-1.4 Krevni obraz".toByteArray()
-        val url = TestStore.attach(store, request, "Krevní obraz", "application/pdf", pdf)
-        TestBackend.signIn()
-        TestBackend.awaitSync()
-        tapTheAttachment(request)
-        val cached = cacheFileOf(url)
-        assertTrue(TestBackend.idleUntil { cached() != null })
         // the system clears the cache folder; the next tap downloads the file again and shows it
-        val cacheDir = ApplicationProvider.getApplicationContext<App>().cacheDir
         assertTrue(File(cacheDir, cached()!!).delete())
-        val preview = tapTheAttachment(request)
-        fun state() = preview.viewModel.stateFlow.value
+        val again = tapTheAttachment(request)
+        fun state() = again.viewModel.stateFlow.value
         assertTrue(TestBackend.idleUntil { state() !is PreviewState.Idle && state() !is PreviewState.Downloading })
         assertTrue(state() is PreviewState.PDF)
         assertArrayEquals(pdf, File(cacheDir, cached()!!).readBytes())
