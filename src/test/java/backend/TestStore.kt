@@ -155,6 +155,11 @@ object TestStore {
         s.chatSendRetryCount = count
     }
 
+    /** Whether the server's Android configuration lets a guest use the app without an account. */
+    fun anonymousAccess(s: Store, allow: Boolean) {
+        s.allowAnonymousAccess = allow
+    }
+
     /** An entry of the demo user's migraine diary (the plan launched for her) and the doctor's message on it; returns the entry. */
     fun planEntryWithMessage(s: Store, text: String): Map<String, Any?> {
         val me = s.jana()

@@ -244,6 +244,7 @@ public final class Store {
     /** The app features the Android configuration switches on (tests may flip them). */
     final Map<String, Object> features = o("waf", false);
     int chatSendRetryCount = 3;
+    boolean allowAnonymousAccess = false;
 
     Map<String, Object> androidConfig() {
         List<Object> blacklist = Stream.of("Log", "Lifecycle", "UiInteraction").map(c -> (Object) o("logClass", c, "level", "Verbose")).collect(Collectors.toList());
@@ -252,7 +253,7 @@ public final class Store {
                 "sentryConfiguration", o("transactions", o("sampleRates", o("others", 0.0))),
                 "calendarSlotSearchMonthsAhead", 6, "chatSendRetryCount", chatSendRetryCount, "syncFirebaseTokenOnLaunch", true,
                 "supportedCountryCodesFixed", List.of("CZ", "SK"), "supportedCountryCodesSorted", List.of("UA", "US"),
-                "upcomingEventsThresholdDays", 7, "allowAnonymousAccess", false, "features", features));
+                "upcomingEventsThresholdDays", 7, "allowAnonymousAccess", allowAnonymousAccess, "features", features));
     }
 
     /** The user a bearer token stands for, or the error code that refuses it. */

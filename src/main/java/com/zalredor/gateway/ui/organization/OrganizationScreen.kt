@@ -31,13 +31,12 @@ fun OrganizationScreen(view: OrganizationView) {
             val organization by view.organizationFlow.collectAsState(null)
             val user by view.userFlow.collectAsState(null)
 
-            // Order sets priority: loading hides everything else, and an error is shown only once
-            // a user is known. With a null user the error falls through to the not-found or
-            // organization branch.
+            // Order sets priority: loading hides everything else. The error shows for a guest too
+            // (null user), only without the support-mail option.
             if (loadingVisible)
                 StandardUI.FullscreenProgress()
-            else if (errorVisible && user != null)
-                StandardUI.FullscreenError("", user!!, view.versionName, view.versionCode, view::onRetry)
+            else if (errorVisible)
+                ErrorUI.Fullscreen.GeneralError("", user, view.versionName, view.versionCode, view::onRetry)
             else if (notFoundVisible)
                 ErrorUI.Fullscreen.OrganizationNotFound()
             else if (organization != null) {
