@@ -66,6 +66,7 @@ import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.rememberMarkerState
 import com.zalredor.behemoth.R
+import com.zalredor.gateway.composable.ErrorUI
 import com.zalredor.gateway.composable.FadedVisibility
 import com.zalredor.gateway.composable.LightTheme
 import com.zalredor.gateway.composable.ZalredorIcons
@@ -225,15 +226,14 @@ fun BoxScope.ResultListSection(
         modifier = Modifier.fillMaxSize(),
         visible = showRetryErrorOverlay,
     ) {
-        // When user is null, the overlay shows nothing even if showRetryErrorOverlay is true.
-        if (user != null)
-            StandardUI.FullscreenError(
-                webSection = "",
-                user = user,
-                versionName = versionName,
-                versionCode = versionCode,
-                onRetry = onRetry,
-            )
+        // A guest (null user) gets the error too, only without the support-mail option.
+        ErrorUI.Fullscreen.GeneralError(
+            webSection = "",
+            user = user,
+            versionName = versionName,
+            versionCode = versionCode,
+            onRetry = onRetry,
+        )
     }
 
     // Centered empty-results message

@@ -23,10 +23,17 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.maps.model.LatLng
+import backend.TestStore
+import com.zalredor.behemoth.R
 import com.zalredor.gateway.MapsShadows
 import com.zalredor.gateway.composable.util.TestTagProducer
 import com.zalredor.gateway.ui.clinic.home.ClinicHomeFragment
+import com.zalredor.gateway.ui.auth.tap
+import com.zalredor.gateway.ui.auth.tapCompose
 import com.zalredor.gateway.ui.clinic.shown
+import com.zalredor.gateway.ui.clinic.startedActivity
+import com.zalredor.gateway.ui.launch.LaunchActivity
+import com.zalredor.gateway.ui.texts
 import com.zalredor.gateway.ui.main.MainActivity
 import androidx.lifecycle.lifecycleScope
 import com.zalredor.gateway.TestBackend
@@ -142,5 +149,40 @@ class ClinicSearchTest {
 
         view.onUpdateMapMode(true)
         assertTrue(idleUntil { compose.waitForIdle(); centeredOn == LatLng(49.7384, 13.3736) })
+    }
+}
+
+/**
+ * A guest (the server's configuration lets one in without an account) skips signing in, opens clinic search from the
+ * home and types a query; the search fails once.
+ */
+@RunWith(AppTestRunner::class)
+class ClinicSearchAsGuestTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() {
+            TestBackend.start()
+            TestStore.anonymousAccess(TestBackend.server.store(), true)
+        }
+        @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
+    }
+
+    @get:Rule val compose = TestBackend.composeRule()
+
+    @Test
+    fun aFailedSearchShowsTheErrorAndItsRetryListsTheClinic() {
+        TestBackend.validateNetwork()
+        TestBackend.server.failOnce["SearchClinic"] = 500
+        Robolectric.buildActivity(LaunchActivity::class.java).setup()
+        startedActivity().tap(R.string.button_skip)
+        val main = startedActivity() as MainActivity
+        val findClinic = main.getString(R.string.home_clinic_search_card_title)
+        assertTrue(idleUntil { runCatching { compose.onNodeWithText(findClinic).performClick() }.isSuccess })
+        assertTrue(idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
+        val search = Robolectric.buildActivity(ClinicSearchActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        compose.onNodeWithTag(TestTagProducer.forClinicSearchQuery()).performTextInput("kvetin")
+        val retry = search.getString(R.string.button_retry)
+        assertTrue("the error shows its retry", idleUntil { search.window.decorView.texts().contains(retry) })
+        assertTrue(search.window.decorView.tapCompose(retry))
+        assertTrue(idleUntil { compose.waitForIdle(); search.window.decorView.texts().contains("Dětská ordinace Květinová") })
     }
 }
