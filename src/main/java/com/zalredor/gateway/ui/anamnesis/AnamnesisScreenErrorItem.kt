@@ -3,7 +3,7 @@ package com.zalredor.gateway.ui.anamnesis
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.zalredor.core.db.entity.User
-import com.zalredor.gateway.composable.StandardUI
+import com.zalredor.gateway.composable.ErrorUI
 
 /**
  * Error item at the end of the list.
@@ -16,10 +16,8 @@ class AnamnesisScreenErrorItem(
 ) {
     @Composable
     operator fun invoke(item: LazyItemScope) {
-        // Shows nothing while user is null, so no retry is offered then. The error message is
-        // passed as empty.
-        user?.let {
-            StandardUI.FullscreenError("", it, versionName, versionCode, onRetry)
-        }
+        // A guest (null user) gets the error too, only without the support-mail option. The error
+        // message is passed as empty.
+        ErrorUI.Fullscreen.GeneralError("", user, versionName, versionCode, onRetry)
     }
 }

@@ -12,11 +12,16 @@ import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ApplicationProvider
 import backend.TestStore
 import com.ralvolio.architecture.useCase.UseCaseState
+import com.zalredor.behemoth.R
 import com.zalredor.gateway.App
 import com.zalredor.gateway.TestBackend
+import com.zalredor.gateway.ui.auth.tap
+import com.zalredor.gateway.ui.clinic.openLink
+import com.zalredor.gateway.ui.clinic.startedActivity
 import com.zalredor.gateway.ui.main.MainActivity
 import com.zalredor.gateway.ui.request.RequestActivity
 import com.zalredor.gateway.ui.screens
+import com.zalredor.gateway.ui.texts
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -86,5 +91,30 @@ class AnamnesisTest {
         assertTrue(TestBackend.idleUntil { app.nextStartedActivity?.also { share = it } != null })
         val text = share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.endsWith("/web/shared/anamnesis/$patientId"))
+    }
+}
+
+/**
+ * A guest (the server's configuration lets one in without an account) opens a patient's anamnesis link and skips
+ * signing in; the server refuses the anamnesis to a guest.
+ */
+@RunWith(AppTestRunner::class)
+class AnamnesisAsGuestTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() {
+            TestBackend.start()
+            TestStore.anonymousAccess(TestBackend.server.store(), true)
+        }
+        @AfterClass @JvmStatic fun stopBackend() = TestBackend.stop()
+    }
+
+    @Test
+    fun theRefusedLoadShowsTheErrorWithItsRetry() {
+        TestBackend.validateNetwork()
+        openLink("zalredor://anamnesis?patientId=${TestStore.patientId(TestBackend.server.store())}").tap(R.string.button_skip)
+        val main = startedActivity() as MainActivity
+        assertTrue(TestBackend.idleUntil { main.screens().lastOrNull() is AnamnesisFragment })
+        val retry = main.getString(R.string.button_retry)
+        assertTrue("the error shows its retry", TestBackend.idleUntil { main.window.decorView.texts().contains(retry) })
     }
 }
