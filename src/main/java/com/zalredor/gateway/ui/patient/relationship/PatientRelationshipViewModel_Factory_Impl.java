@@ -31,8 +31,8 @@ public final class PatientRelationshipViewModel_Factory_Impl implements
 
   public PatientRelationshipViewModel create(SavedStateHandle savedStateHandle,
       PatientRelationshipFragmentArgs args) {
-    // The delegate takes args before the handle, the reverse of this method's parameter order.
-    return delegateFactory.get(args,savedStateHandle);
+    // The view model takes neither the handle nor the args: the delegate builds it from its providers.
+    return delegateFactory.get();
   }
 
   public static Provider<Object> createFactoryProvider(

@@ -24,8 +24,8 @@ public final class PatientSexViewModel_Factory_Impl implements TypeSafeArgsViewM
   }
 
   public PatientSexViewModel create(SavedStateHandle handle, PatientSexFragmentArgs args) {
-    // The delegate takes args before the handle, the reverse of this method's parameter order.
-    return delegateFactory.get(args, handle);
+    // The view model takes neither the handle nor the args: the delegate builds it from its providers.
+    return delegateFactory.get();
   }
 
   public static Provider<Object> createFactoryProvider(

@@ -20,7 +20,7 @@ public final class CustomIdViewModel_Factory_Impl implements SavedStateViewModel
 
   @Override
   public CustomIdViewModel create(SavedStateHandle savedStateHandle) {
-    return delegateFactory.get(savedStateHandle);
+    return delegateFactory.get();
   }
 
   public static Provider<Object> createFactoryProvider(
