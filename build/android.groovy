@@ -207,7 +207,7 @@ if (extraPackages) cmd += ['--extra-packages', extraPackages]
 if (resDir.isDirectory()) cmd += ['-S', resDir.path]
 def standInFile = new File(target, 'aapt/stand-in-res/values/stand-in-attrs.xml'); standInFile.parentFile.mkdirs()
 def standInList = new File(target, 'aapt/stand-in-attrs.txt')
-if (standIns) standInList.text = standIns.join('\n')
+if (standIns) standInList.text = (standIns + (standInList.exists() ? standInList.readLines().findAll { it } : [])).join('\n')   // cached libraries keep theirs
 def allStandIns = standInList.exists() ? standInList.readLines().findAll { it } : []
 standInFile.text = '<resources>\n' + allStandIns.collect { "  <attr name=\"android_${it}\" format=\"reference|string|color|dimension|boolean|integer|float|fraction\"/>" }.join('\n') + '\n</resources>\n'
 libs.findAll { it.res }.each { cmd += ['-S', it.res.path] }
