@@ -34,12 +34,15 @@ class LogShippingTest {
         val sync = WorkManager.getInstance(app)
         fun syncs() = sync.getWorkInfosForUniqueWork("CloudWatch").get()
         assertTrue(TestBackend.idleUntil { syncs().let { it.isNotEmpty() && it.all { w -> w.state.isFinished } } })
-        val db = SQLiteDatabase.openDatabase(app.getDatabasePath("zalredor2").path, null, SQLiteDatabase.OPEN_READONLY)
-        fun rows(message: String) = db.rawQuery("SELECT * FROM LogRecord WHERE message LIKE ?", arrayOf(message)).use { it.count }
+        fun open() = SQLiteDatabase.openDatabase(app.getDatabasePath("zalredor2").path, null, SQLiteDatabase.OPEN_READONLY)
 
         // An error logged while signed out is stored and schedules a sync, which fails; the record stays.
         val earlier = syncs().map { it.id }
         Timber.e("an error kept while signed out")
+        // Room makes its tables on its first open, on its own thread: the test reads once they are there
+        assertTrue(TestBackend.idleUntil { runCatching { open().use { it.rawQuery("SELECT name FROM sqlite_master WHERE name = 'LogRecord'", null).use { c -> c.count == 1 } } }.getOrDefault(false) })
+        val db = open()
+        fun rows(message: String) = db.rawQuery("SELECT * FROM LogRecord WHERE message LIKE ?", arrayOf(message)).use { it.count }
         assertTrue(TestBackend.idleUntil { rows("an error kept while signed out") == 1 })
         assertTrue(TestBackend.idleUntil { syncs().let { it.any { w -> w.id !in earlier } && it.all { w -> w.state.isFinished } } })
         assertEquals(1, rows("an error kept while signed out"))
